@@ -1,0 +1,67 @@
+package app.dispatch;
+
+import app.callback.ActionFunction;
+import app.player.PlayerUtils;
+import app.player2.PlayerController;
+
+/**
+ * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
+ * controller and lambdas. Both variants run the same body.
+ */
+public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final PlayerController controller;
+    public final Z1.a_2 playback;
+    public final Z1.c_2 first;
+    public final Z1.c_2 second;
+    public final Z1.c_2 third;
+    public final int changed;
+
+    /**
+     * super(2) matches the two arguments of invoke. invoke casts the fields back to the
+     * constructor's parameter types, so only those types can be stored.
+     */
+    public ComposableContent(PlayerController controller, PlaybackLambda playback, FavoriteLambda first, FavoriteLambda second, ActionFunction third, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.controller = controller;
+        this.playback = playback;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changedArg is read but not used. The flags come from the captured changed
+                    // value with bit 0 forced on, passed through G.t_2.U.
+                    int flags = G.t_2.U(this.changed | 1);
+                    PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
+                    FavoriteLambda first = (FavoriteLambda) this.first;
+                    FavoriteLambda second = (FavoriteLambda) this.second;
+                    ActionFunction third = (ActionFunction) this.third;
+                    PlayerUtils.playerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
+                    FavoriteLambda first = (FavoriteLambda) this.first;
+                    FavoriteLambda second = (FavoriteLambda) this.second;
+                    ActionFunction third = (ActionFunction) this.third;
+                    PlayerUtils.playerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
+                    return N1.l_2.a;
+                }
+        }
+    }
+}

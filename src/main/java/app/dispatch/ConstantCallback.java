@@ -1,0 +1,71 @@
+package app.dispatch;
+
+import lambdas.ComposeLambda;
+import core.Unit;
+import functions.Callback;
+import functions.SongAction;
+import sources.Sources;
+
+/**
+ * One instance per constant: kind picks which fixed source the callback receives each time invoke
+ * runs, and the result is always Unit.INSTANCE.
+ */
+public final class ConstantCallback extends ComposeLambda implements Callback {
+    // Selects which constant is handed to the callback.
+    public final int kind;
+    public final SongAction callback;
+
+    public ConstantCallback(int kind, SongAction songAction) {
+        super(0);
+        this.kind = kind;
+        this.callback = songAction;
+    }
+
+    /**
+     * The callback runs synchronously. Any exception it throws propagates out of invoke.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                SongAction songAction = this.callback;
+                Home source = Home.INSTANCE;
+                songAction.invoke(source);
+                return Unit.INSTANCE;
+            case 1:
+                SongAction songAction2 = this.callback;
+                Chart source2 = Chart.INSTANCE;
+                songAction2.invoke(source2);
+                return Unit.INSTANCE;
+            case 2:
+                SongAction songAction3 = this.callback;
+                Recommend source3 = Recommend.INSTANCE;
+                songAction3.invoke(source3);
+                return Unit.INSTANCE;
+            case 3:
+                SongAction songAction4 = this.callback;
+                RankList source4 = RankList.INSTANCE;
+                songAction4.invoke(source4);
+                return Unit.INSTANCE;
+            case 4:
+                SongAction songAction5 = this.callback;
+                Search source5 = Search.INSTANCE;
+                songAction5.invoke(source5);
+                return Unit.INSTANCE;
+            case 5:
+                SongAction songAction6 = this.callback;
+                UserPlaylist source6 = UserPlaylist.INSTANCE;
+                songAction6.invoke(source6);
+                return Unit.INSTANCE;
+            case 6:
+                // Kind 6 passes an empty string rather than a source singleton, so the callback
+                // must accept both kinds of argument.
+                this.callback.invoke("");
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 6, including negative values, falls back to Sources.DEFAULT.
+            default:
+                this.callback.invoke(Sources.DEFAULT);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.dispatch;
+
+import java.util.List;
+
+import app.player.PlayerUtils;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * Two-argument composable callback with four bodies. The roles of subject, position, other and
+ * extra differ per variant, so the casts in invoke hold only for the matching constructor.
+ */
+public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Object subject;
+    public final int position;
+    public final Object other;
+    public final Object extra;
+    public final int changed;
+
+    /**
+     * General constructor that takes the variant from the caller. Variant 0 expects a list, a
+     * position, an ActionFunction and a modifier.
+     */
+    public ContentRenderer(Object items, int position, Object other, Object extra, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.subject = items;
+        this.position = position;
+        this.other = other;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
+                    PlayerUtils.playlistItems((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
+                    return N1.l_2.a;
+                }
+            case 1:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    // In this variant position, not changed, supplies the flags. changed is passed
+                    // as infoRow's last argument.
+                    int flags = G.t_2.U(this.position | 1);
+                    String text = (String) this.other;
+                    S.m_2 modifier = (S.m_2) this.extra;
+                    ComposeUtilsKt.infoRow((String) this.subject, text, modifier, composer, flags, this.changed);
+                    return N1.l_2.a;
+                }
+            case 2:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    int index = this.position;
+                    Object key = this.extra;
+                    f0.g_2.d((w.u_2) this.subject, this.other, index, key, composer, flags);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    int index = this.position;
+                    // extra must be an O.a_2 here and other a w.A_2, or the casts fail.
+                    O.a_2 content = (O.a_2) (Z1.e_2) this.extra;
+                    d2.f_2.c(this.subject, index, (w.A_2) this.other, content, composer, flags);
+                    return N1.l_2.a;
+                }
+        }
+    }
+
+    /**
+     * Always variant 1. The int called index lands in position, and invoke uses it as the flags.
+     */
+    public ContentRenderer(String direction, String navigator, S.m_2 modifier, int index, int changed) {
+        super(2);
+        this.variant = 1;
+        this.subject = direction;
+        this.other = navigator;
+        this.extra = modifier;
+        this.position = index;
+        this.changed = changed;
+    }
+
+    /**
+     * Always variant 2, whose fields go straight to f0.g_2.d.
+     */
+    public ContentRenderer(w.u_2 sourceData, Object other, int position, Object extra, int changed) {
+        super(2);
+        this.variant = 2;
+        this.subject = sourceData;
+        this.other = other;
+        this.position = position;
+        this.extra = extra;
+        this.changed = changed;
+    }
+}

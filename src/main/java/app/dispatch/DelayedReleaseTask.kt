@@ -1,0 +1,14 @@
+package app.dispatch
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import resources.ReleasableResource
+
+internal class DelayedReleaseTask(private val resource: ReleasableResource): suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 120 ms before releasing. Any exception thrown by release is discarded.
+        delay(120)
+        runCatching { resource.release() }
+    }
+}

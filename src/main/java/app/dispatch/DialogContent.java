@@ -1,0 +1,62 @@
+package app.dispatch;
+
+import app.home.FeedItemClickHandler;
+import app.home.ui.PlayerUiKt;
+import app.state.MembershipState;
+
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+/**
+ * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
+ * DiscoverSection.
+ */
+public final class DialogContent extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Object value;
+    public final boolean flag;
+    public final Object extra;
+    public final Object target;
+    public final int changed;
+
+    public DialogContent(Object value, boolean flag, Object extra, Object target, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.value = value;
+        this.flag = flag;
+        this.extra = extra;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    boolean flag = this.flag;
+                    // Variant 0 needs a MembershipState in extra and a modifier in target. The
+                    // other variant needs a list in value, a Song in extra and a
+                    // FeedItemClickHandler in target.
+                    MembershipState state = (MembershipState) (Z1.a_2) this.extra;
+                    PlayerUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    boolean flag = this.flag;
+                    FeedItemClickHandler handler = (FeedItemClickHandler) (Z1.c_2) this.target;
+                    PlayerUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);
+                    return N1.l_2.a;
+                }
+        }
+    }
+}

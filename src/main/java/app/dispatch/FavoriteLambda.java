@@ -1,0 +1,60 @@
+package app.dispatch;
+
+import com.lorredex.tv.data.Song;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * One-argument callback whose action is chosen by caseIndex. Only case 2 returns a value, a
+ * Boolean; the others return Unit.
+ */
+public final class FavoriteLambda extends Lambda implements Function1 {
+
+    public final int caseIndex;
+
+    public final MainViewModel viewModel;
+
+    public FavoriteLambda(MainViewModel mainViewModel, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                ContentSource contentSource = (ContentSource) obj;
+                a2.k_2.e("it", contentSource);
+                this.viewModel.selectSource(contentSource);
+                break;
+            }
+            case 1: {
+                Song song = (Song) obj;
+                a2.k_2.e("it", song);
+                this.viewModel.libraryStore.toggleFavorite(song);
+                break;
+            }
+            case 2: {
+                Song song2 = (Song) obj;
+                a2.k_2.e("it", song2);
+                // Returns the favourite state as a Boolean, so callers can use this instance as a
+                // predicate.
+                return Boolean.valueOf(this.viewModel.libraryStore.isFavorite(song2));
+            }
+            // Any index other than 0–2 treats the argument as the search keyword. It only stores
+            // the keyword; the search itself runs from retrySearch.
+            default: {
+                String str = (String) obj;
+                a2.k_2.e("it", str);
+                MainViewModel mainViewModel = this.viewModel;
+                mainViewModel.getClass();
+                mainViewModel.searchKeyword.setValue(str);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,110 @@
+package app.dispatch;
+
+import G.c1_2;
+
+import app.theme.AppColors;
+
+/**
+ * Single-argument callback with eight bodies. The types of arg and of state's value differ per
+ * variant, and a mismatched pair fails with a ClassCastException.
+ */
+public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final c1_2 state;
+
+    public RankGraphics(c1_2 state, int variant) {
+        super(1);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    Y.G_2 layer = (Y.G_2) arg;
+                    a2.k_2.e("$this$graphicsLayer", layer);
+                    c1_2 scale = this.state;
+                    // Variants 0, 1, 3 and 4 are identical: the state's number goes to both d and
+                    // f of the layer.
+                    layer.d(((Number) scale.getValue()).floatValue());
+                    layer.f(((Number) scale.getValue()).floatValue());
+                    return N1.l_2.a;
+                }
+            case 1:
+                {
+                    Y.G_2 layer = (Y.G_2) arg;
+                    a2.k_2.e("$this$graphicsLayer", layer);
+                    c1_2 scale = this.state;
+                    layer.d(((Number) scale.getValue()).floatValue());
+                    layer.f(((Number) scale.getValue()).floatValue());
+                    return N1.l_2.a;
+                }
+            case 2:
+                {
+                    a0.e_2 drawScope = (a0.e_2) arg;
+                    a2.k_2.e("$this$Canvas", drawScope);
+                    // In this variant state must be an o.G_2, and the angle is read from its field
+                    // m.
+                    float angle = ((Number) ((o.G_2) this.state).m.getValue()).floatValue();
+                    long center = drawScope.L();
+                    A0.m_2 drawContext = drawScope.y();
+                    long previousSize = drawContext.r();
+                    // The two arcs are drawn between q().l() and q().i(). The saved size is
+                    // restored before the outline is drawn.
+                    drawContext.q().l();
+                    // rotate the two arcs around the center by the animated angle
+                    ((A0.C) drawContext.j).G(center, angle);
+                    float factor;
+                    // factor is 2. It is scaled through v for both arc strokes and also divides
+                    // X.f_2.c(drawScope.e()), so the outline's radius is half that value minus
+                    // v(10).
+                    a0.d_2.b(drawScope, Y.r.c(AppColors.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
+                    a0.d_2.b(drawScope, Y.r.c(AppColors.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
+                    drawContext.q().i();
+                    drawContext.z(previousSize);
+                    a0.d_2.d(drawScope, AppColors.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
+                            108);
+                    return N1.l_2.a;
+                }
+            case 3:
+                {
+                    Y.G_2 layer = (Y.G_2) arg;
+                    a2.k_2.e("$this$graphicsLayer", layer);
+                    c1_2 scale = this.state;
+                    layer.d(((Number) scale.getValue()).floatValue());
+                    layer.f(((Number) scale.getValue()).floatValue());
+                    return N1.l_2.a;
+                }
+            case 4:
+                {
+                    Y.G_2 layer = (Y.G_2) arg;
+                    a2.k_2.e("$this$graphicsLayer", layer);
+                    c1_2 scale = this.state;
+                    layer.d(((Number) scale.getValue()).floatValue());
+                    layer.f(((Number) scale.getValue()).floatValue());
+                    return N1.l_2.a;
+                }
+            case 5:
+                ((Y.G_2) arg).a(((Number) this.state.getValue()).floatValue());
+                return N1.l_2.a;
+            case 6:
+                {
+                    float floatValue = ((Number) arg).floatValue();
+                    // Only this variant returns a value other than unit: the Float produced by the
+                    // function held in state.
+                    return (Float) ((Z1.c_2) this.state.getValue()).invoke(floatValue);
+                }
+            default:
+                {
+                    // The packed long is wrapped in a new X.c_2 before it is passed to the
+                    // function held in state.
+                    long packedValue = ((X.c_2) arg).a_3;
+                    ((Z1.c_2) this.state.getValue()).invoke(new X.c_2(packedValue));
+                    return N1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package app.dispatch;
+
+import G.I0;
+import G.c1_2;
+import G.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.lorredex.tv.data.AccountState;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import app.player2.PlayerController;
+import app.player2.PlayerUiState;
+
+// 按当前页面渲染对应的界面内容。
+public final class ScreenContent extends Lambda implements Function3 {
+
+    public final MainViewModel viewModel;
+    public final W.l_2 listState;
+    public final PlayerController playbackController;
+    public final c1_2 playbackState;
+    public final W.l_2 navState;
+    public final c1_2 queueState;
+
+    public ScreenContent(MainViewModel mainViewModel, W.l_2 listState, PlayerController playerController, G.f0_2 playbackState, W.l_2 navState, G.f0_2 queueState) {
+        super(3);
+        this.viewModel = mainViewModel;
+
+        this.listState = listState;
+        this.playbackController = playerController;
+        this.playbackState = playbackState;
+        this.navState = navState;
+        this.queueState = queueState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The arguments are the screen, the composer and an int that is read but not used.
+        ContentSource contentSource = (ContentSource) obj;
+        G.r composer = (G.r) obj2;
+        ((Number) obj3).intValue();
+        a2.k_2.e("screen", contentSource);
+        // Every branch calls composer.Z once for its own group, and the single composer.t(false)
+        // at the end matches it. Keep that pairing when adding screens.
+        if (contentSource.equals(HomeSource.INSTANCE)) {
+            composer.Z(-1301641704);
+
+            PlayerUiState playerUiState = (PlayerUiState) this.playbackState.getValue();
+
+            // Index 3 marks home in PlayQueueLambda.
+            PlayQueueLambda playQueueLambda = new PlayQueueLambda(this.playbackController, this.viewModel, 3);
+            MainViewModel mainViewModel = this.viewModel;
+            c2.a_2.c(this.viewModel, playerUiState, this.listState, playQueueLambda,
+                    new ScreenCallbackAdapter(1, mainViewModel, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
+                    new ScreenCallbackAdapter(1, mainViewModel, MainViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
+                    composer, 456);
+        } else if (contentSource.equals(RecommendSource.INSTANCE)) {
+            composer.Z(-1301641088);
+            MainViewModel mainViewModel2 = this.viewModel;
+            A2.e_2.i(this.viewModel,
+                    new ScreenCallbackAdapter(1, mainViewModel2, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
+                    composer, 8);
+        } else if (contentSource.equals(RankListSource.INSTANCE)) {
+            composer.Z(-1301640888);
+            MainViewModel mainViewModel3 = this.viewModel;
+            A2.n_2.c(this.viewModel,
+                    new ScreenCallbackAdapter(1, mainViewModel3, MainViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
+                    composer, 8);
+        } else if (contentSource.equals(PlayerSource.INSTANCE)) {
+            composer.Z(-1301640695);
+            // With no current song, an empty-state column is shown instead of the player.
+            if (((PlayerUiState) this.playbackState.getValue()).song == null) {
+                composer.Z(-1301640628);
+                FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
+                S.b_2 alignment = S.a_2.u;
+                t.b_2 arrangement = t.g_2.c;
+                composer.Z(-483455358);
+                k0.K_2 measurePolicy = t.o_2.a(arrangement, alignment, composer);
+                composer.Z(-1323940314);
+                int compoundKey = composer.P;
+                r0_2 localMap = composer.p();
+                m0.g_2.h.getClass();
+                m0.k_2 nodeFactory = m0.f_2.b;
+                O.a_2 content = k0.X_2.h(fillModifier);
+                if (!(composer.a instanceof G.d_2)) {
+                    G.t_2.H();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.O_3) {
+                    composer.o(nodeFactory);
+                } else {
+                    composer.n0();
+                }
+                G.t_2.T(composer, m0.f_2.f, measurePolicy);
+                G.t_2.T(composer, m0.f_2.e, localMap);
+                m0.e_2 setCompoundKey = m0.f_2.i;
+                if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundKey))) {
+                    k0.J_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+                }
+                k0.J_2.s(0, content,
+                        new I0(composer), composer, 2058660585);
+                f0.d_2.d("还没有正在播放",
+                        "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
+
+                c0.e_2 icon = f0.d_2.L();
+                MainViewModel mainViewModel4 = this.viewModel;
+                // The button runs PlaybackLambda case 5, which selects HomeSource.
+                f0.d_2.m(24582, 36, composer, null,
+                        new PlaybackLambda(mainViewModel4, 5),
+                        icon, "去推荐", true, false);
+                k0.J_2.u(composer, false, true, false, false);
+            } else {
+                composer.Z(-1301639654);
+
+                // Case 6 selects HomeSource. The FavoriteLambda instances toggle a favourite (1)
+                // and query it (2).
+                PlaybackLambda playbackLambda = new PlaybackLambda(this.viewModel, 6);
+                PlayerController playerController = this.playbackController;
+                FavoriteLambda favoriteLambda = new FavoriteLambda(this.viewModel, 1);
+                FavoriteLambda favoriteLambda2 = new FavoriteLambda(this.viewModel, 2);
+                PlayerController playerController2 = this.playbackController;
+                MainViewModel mainViewModel5 = this.viewModel;
+
+                A2.e_2.g(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new A0.l_2(playerController2, 7, mainViewModel5), composer, 8);
+            }
+            // This extra close applies to the player branch only; other branches rely only on the
+            // final call.
+            composer.t(false);
+        } else if (contentSource.equals(SearchSource.INSTANCE)) {
+            composer.Z(-1301638802);
+            PlayerUiState playerUiState3 = (PlayerUiState) this.playbackState.getValue();
+
+            PlayQueueLambda playQueueLambda2 = new PlayQueueLambda(this.playbackController, this.viewModel, 0);
+            composer.Z(-1301638399);
+
+            boolean changed = composer.g(androidx.compose.foundation.layout.a_2.a);
+            Object rememberedValue = composer.P();
+            // The callback is rebuilt only when composer.g reports a change or the slot still
+            // holds G.l_2.a; otherwise the remembered instance is reused.
+            if (changed || rememberedValue == G.l_2.a) {
+                rememberedValue = new A.h_2(13, this.navState);
+
+                composer.k0(rememberedValue);
+            }
+            Function0 callback = (Function0) rememberedValue;
+            composer.t(false);
+
+            a.a_2.g(this.viewModel, playerUiState3, playQueueLambda2, callback, composer, 72);
+        } else if (contentSource.equals(UserPlaylistSource.INSTANCE)) {
+            composer.Z(-1301638203);
+
+            AccountState accountState = this.viewModel.getAccountState();
+            // The playlist list is read from queueState each time this composes.
+            List list = (List) this.queueState.getValue();
+            PlayerUiState playerUiState4 = (PlayerUiState) this.playbackState.getValue();
+
+            PlayQueueLambda playQueueLambda3 = new PlayQueueLambda(this.playbackController, this.viewModel, 1);
+            PlaybackLambda playbackLambda2 = new PlaybackLambda(this.viewModel, 3);
+            MainViewModel mainViewModel6 = this.viewModel;
+            f0.d_2.g(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
+                    new ScreenCallbackAdapter(1, mainViewModel6, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
+                    new PlaybackLambda(mainViewModel6, 4),
+                    new AccountCallbackAdapter(0, mainViewModel6, MainViewModel.class, "logout", "logout()V", 0, 0),
+                    new AccountCallbackAdapter(0, mainViewModel6, MainViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
+                    composer, 4616);
+        } else {
+            // Detail pages are matched by type because each carries its own playlist or rank; the
+            // singleton sources above are compared with equals.
+            if (contentSource instanceof PlaylistDetail2) {
+                composer.Z(-1301637321);
+                PlayerUiState playerUiState5 = (PlayerUiState) this.playbackState.getValue();
+
+                PlayQueueLambda playQueueLambda4 = new PlayQueueLambda(this.playbackController, this.viewModel, 2);
+
+                a.a_2.b(this.viewModel, playerUiState5, playQueueLambda4, composer, 72);
+            } else if (contentSource instanceof RankDetail) {
+                composer.Z(-1301636883);
+                PlayerUiState playerUiState6 = (PlayerUiState) this.playbackState.getValue();
+
+                PlayQueueLambda playQueueLambda5 = new PlayQueueLambda(this.playbackController, this.viewModel, 4);
+
+                a.a_2.b(this.viewModel, playerUiState6, playQueueLambda5, composer, 72);
+            } else {
+                // An unknown source renders nothing but still opens a group, so the final close
+                // stays matched.
+                composer.Z(-1301636473);
+            }
+        }
+        composer.t(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.dispatch;
+
+import app.actions.ToggleAction;
+import app.home.ui.PlayerUiKt;
+import app.settings.SettingsPanel;
+import app.state.NavState;
+
+/**
+ * Two-argument composable callback with three bodies. The type of target depends on the variant.
+ */
+public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Object target;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * Always variant 2, the settings panel, with a NavState target.
+     */
+    public ScreenWrapper(NavState target, boolean flag, int changed) {
+        super(2);
+        this.variant = 2;
+        this.target = target;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                {
+                    int flags = G.t_2.U(this.changed | 1);
+                    ToggleAction action = (ToggleAction) (Z1.a_2) this.target;
+                    PlayerUiKt.ThemeToggle(this.flag, action, composer, flags);
+                    return N1.l_2.a;
+                }
+            case 1:
+                {
+                    // Unlike the other variants, changed | 1 is passed straight through without
+                    // G.t_2.U.
+                    int flags = this.changed | 1;
+                    PlaybackLambda action = (PlaybackLambda) (Z1.a_2) this.target;
+                    a.a_2.a(this.flag, action, composer, flags);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    int flags = G.t_2.U(this.changed | 1);
+                    SettingsPanel.settingsPanel((NavState) this.target, this.flag, composer, flags);
+                    return N1.l_2.a;
+                }
+        }
+    }
+
+    /**
+     * Used for variants 0 and 1. lambda must be a ToggleAction for 0 or a PlaybackLambda for 1.
+     * Passing 2 here would make invoke cast it to NavState.
+     */
+    public ScreenWrapper(boolean flag, a2.l_2 lambda, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.flag = flag;
+        this.target = lambda;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,120 @@
+package app.dispatch;
+
+import app.home.ui.PlayerUiKt;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * Two-argument composable callback with three bodies. Each constructor fixes the variant and what
+ * handler and detail hold, so the casts in invoke hold only for the matching constructor.
+ */
+public final class SectionContent extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final String text;
+    public final Object handler;
+    public final S.m_2 modifier;
+    public final Object detail;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 content.
+     */
+    public SectionContent(String name, Z1.a_2 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
+        super(2);
+        this.variant = 1;
+        this.text = name;
+        this.handler = callback;
+        this.modifier = modifier;
+        this.detail = content;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    // changedArg is ignored in every variant. The flags come from the captured
+                    // changed value with bit 0 set.
+                    int flags = G.t_2.U(this.changed | 1);
+                    Z1.a_2 onClick = (Z1.a_2) this.handler;
+                    int defaultMask = this.defaults;
+                    String label = this.text;
+                    c0.e_2 icon = (c0.e_2) this.detail;
+                    boolean isEnabled = this.enabled;
+                    boolean isVisible = this.visible;
+                    // NavItem takes the flags and the default mask first, then the composer, then
+                    // the captured values in its own order.
+                    PlayerUiKt.NavItem(flags, defaultMask, composer, this.modifier, onClick, icon, label, isEnabled, isVisible);
+                    return N1.l_2.a;
+                }
+            case 1:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    boolean isEnabled = this.enabled;
+                    boolean isVisible = this.visible;
+                    String label = this.text;
+                    Z1.a_2 onClick = (Z1.a_2) this.handler;
+                    S.m_2 modifier = this.modifier;
+                    c0.e_2 icon = (c0.e_2) this.detail;
+                    ComposeUtilsKt.actionButton(flags, this.defaults, composer, modifier, onClick, icon, label, isEnabled, isVisible);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    G.r composer = (G.r) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flags = G.t_2.U(this.changed | 1);
+                    boolean isEnabled = this.enabled;
+                    boolean isVisible = this.visible;
+                    // In variant 2 handler holds the shape and detail the artist string, unlike
+                    // the other variants.
+                    ComposeUtilsKt.gradientHeader(this.text, (String) this.detail, this.modifier, (Y.J_2) this.handler, isEnabled, isVisible, composer, flags, this.defaults);
+                    return N1.l_2.a;
+                }
+        }
+    }
+
+    /**
+     * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
+     * match another constructor would pick a different variant or fail to compile.
+     */
+    public SectionContent(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Z1.a_2 callback, int changed, int defaults) {
+        super(2);
+        this.variant = 0;
+        this.text = name;
+        this.detail = content;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.modifier = modifier;
+        this.handler = callback;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Variant 2, gradientHeader: the shape is stored in handler and the artist in detail.
+     */
+    public SectionContent(String title, String artist, S.m_2 modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
+        super(2);
+        this.variant = 2;
+        this.text = title;
+        this.detail = artist;
+        this.modifier = modifier;
+        this.handler = shape;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import com.lorredex.tv.data.Song;
+
+/**
+ * Zero-argument callback that hands the stored song to the stored action. Every variant does the
+ * same thing.
+ */
+public final class SongActionRunner extends a2.l_2 implements Z1.a_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Z1.c_2 action;
+    public final Song song;
+
+    public SongActionRunner(a2.l_2 action, Song song, int variant) {
+        super(0);
+        this.variant = variant;
+        // The cast runs here, so an action of another type fails at construction, not when the
+        // runner is invoked.
+        this.action = (Z1.c_2) action;
+        this.song = song;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.action.invoke(this.song);
+                return N1.l_2.a;
+            default:
+                this.action.invoke(this.song);
+                return N1.l_2.a;
+        }
+    }
+}

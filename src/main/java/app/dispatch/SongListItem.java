@@ -1,0 +1,70 @@
+package app.dispatch;
+
+import app.callback.ActionFunction;
+import app.player.PlayerUtils;
+
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+/**
+ * Four-argument item content that renders the song at the given index. The row is marked selected
+ * only when its index equals selectedIndex.
+ */
+public final class SongListItem extends a2.l_2 implements Z1.g_2 {
+    public final List songs;
+    public final int selectedIndex;
+    public final Z1.c_2 onSelect;
+
+    public SongListItem(List songs, int selectedIndex, ActionFunction onSelect) {
+        super(4);
+        this.songs = songs;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        u.b_2 scope = (u.b_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        G.r composer = (G.r) composerArg;
+        int changedValue = ((Number) changedArg).intValue();
+        int dirty;
+        // Bits 1 to 3 (0xe) describe the scope. When none are set, the composer is asked about the
+        // scope and 4 or 2 is merged in. Bits 4 to 6 (0x70) do the same for the index.
+        if ((changedValue & 0xe) == 0) {
+            dirty = (composer.g(scope) ? 4 : 2) | changedValue;
+        } else {
+            dirty = changedValue;
+        }
+        if ((changedValue & 0x70) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
+        }
+        // The body is bypassed only when the masked flags equal 146 and composer.G() is true.
+        if ((dirty & 0x2db) == 146 && composer.G()) {
+            composer.U();
+        } else {
+            // index must lie within songs, or List.get throws.
+            Object item = this.songs.get(index);
+            int innerDirty = dirty & 0x7e;
+            Song song = (Song) item;
+            boolean isSelected = index == this.selectedIndex;
+            composer.Z(1715257780);
+            Z1.c_2 callback = this.onSelect;
+            // The click runner is rebuilt when the callback or the index changed, or the stored
+            // slot equals G.l_2.a. Otherwise the stored instance is reused.
+            boolean shouldUpdate = composer.i(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32);
+            Object value = composer.P();
+            if (shouldUpdate || value == G.l_2.a) {
+                value = new IndexActionRunner(index, 0, (ActionFunction) callback);
+                composer.k0(value);
+            }
+            Z1.a_2 onClick = (Z1.a_2) value;
+            composer.t(false);
+            // Moves the index bits 4 to 6 down to bits 1 to 3. For example, dirty 0x20 gives (0x20
+            // >> 3) & 0xe = 4.
+            PlayerUtils.songRow(index, song, isSelected, onClick, composer, innerDirty >> 3 & 0xe);
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,131 @@
+package app.dispatch;
+
+import G.I0;
+import G.r0_2;
+
+import app.theme.AppColors;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.Song;
+
+import java.util.Arrays;
+
+/**
+ * Four-argument card content for one song row: a padded number, the cover, then title and artist
+ * in a column. Selection and focus pick the text colours.
+ */
+public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
+    public final int index;
+    public final boolean selected;
+    public final Song song;
+
+    public SongRowCard(int index, boolean selected, Song song) {
+        super(4);
+        this.index = index;
+        this.selected = selected;
+        this.song = song;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        G.r composer = (G.r) composerArg;
+        int changedValue = ((Number) changedArg).intValue();
+        a2.k_2.e("$this$TvCard", scope);
+        // The focused bit is merged in only when bits 4 to 6 are clear. The body is bypassed only
+        // when the masked result is 144 and composer.G() is true.
+        if ((((changedValue & 0x70) == 0 ? changedValue | (composer.h(focused) ? 32 : 16) : changedValue) & 0x2d1) == 144 && composer.G()) {
+            composer.U();
+        } else {
+            S.j_2 modifierCompanion = S.j_2.b;
+            S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a.e(androidx.compose.foundation.layout.b_2.b),
+                    9, 0.0F, 2);
+            S.c_2 verticalAlignment = S.a_2.r;
+            composer.Z(693286680);
+            k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int rowKeyHash = composer.P;
+            r0_2 rowLocals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeFactory = m0.f_2.b;
+            O.a_2 rowContent = k0.X_2.h(rowModifier);
+            // Computed once and reused for the column below. If composer.a is not a G.d_2,
+            // G.t_2.H() runs and throw null raises a NullPointerException.
+            boolean validApplier = composer.a instanceof G.d_2;
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            m0.e_2 setPolicy = m0.f_2.f;
+            G.t_2.T(composer, setPolicy, rowPolicy);
+            m0.e_2 setLocals = m0.f_2.e;
+            G.t_2.T(composer, setLocals, rowLocals);
+            m0.e_2 setKeyHash = m0.f_2.i;
+            // The key hash is written only when O_3 is set or the stored value differs from
+            // rowKeyHash. The column repeats the same check.
+            if (composer.O_3 || !a2.k_2.a(composer.P(), rowKeyHash)) {
+                k0.J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+            // The number is one-based and padded to two digits: index 0 shows "01" and index 11
+            // shows "12". From index 99 it grows to three digits ("100").
+            String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
+            boolean isSelected = selected;
+            // A selected row shows its number in onPrimary, any other row in secondary.
+            long numberColor = isSelected ? AppColors.onPrimary() : AppColors.secondary();
+            long numberSize = ComposeUtilsKt.packInt(9);
+            E.Y_2.b(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            Song item = song;
+            String coverSmall = item.getCoverSmall();
+            String title = item.getTitle();
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 30);
+            // The same radius feeds both the modifier passed through a.a_2.r and the shape
+            // argument, so change them together.
+            float cornerRadius = 6;
+            ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
+            S.m_2 columnModifier = k0.J_2.y();
+            composer.Z(-483455358);
+            k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+            composer.Z(-1323940314);
+            int columnKeyHash = composer.P;
+            r0_2 columnLocals = composer.p();
+            O.a_2 columnContent = k0.X_2.h(columnModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setPolicy, columnPolicy);
+            G.t_2.T(composer, setLocals, columnLocals);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKeyHash)) {
+                k0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            // Title colour: selected beats focused, which beats muted. A selected title also uses
+            // z0.l_2.p instead of z0.l_2.n.
+            E.Y_2.b(item.getTitle(), null, isSelected ? AppColors.onPrimary() : focused ? AppColors.tertiary() : AppColors.muted(), ComposeUtilsKt.packInt(11), null,
+                    isSelected ? z0.l_2.p : z0.l_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                    120786);
+            // Artist text stays secondary regardless of selection or focus.
+            E.Y_2.b(item.getArtist(), null, AppColors.secondary(), ComposeUtilsKt.packInt(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 3072, 3120, 120818);
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dispatch;
+
+import app.player.PlayerUtils;
+
+import com.lorredex.tv.data.Song;
+
+/**
+ * Two-argument composable callback that calls PlayerUtils.songRow again with the captured row
+ * values.
+ */
+public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
+    public final int position;
+    public final Song song;
+    public final boolean selected;
+    public final Z1.a_2 callback;
+    public final int changed;
+
+    public SongRowContent(int position, Song song, boolean selected, Z1.a_2 callback, int changed) {
+        super(2);
+        this.position = position;
+        this.song = song;
+        this.selected = selected;
+        this.callback = callback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        // changedArg is ignored. The flags come from the captured changed value with bit 0 set,
+        // passed through G.t_2.U.
+        int flags = G.t_2.U(this.changed | 1);
+        boolean isSelected = this.selected;
+        Z1.a_2 onClick = this.callback;
+        PlayerUtils.songRow(this.position, this.song, isSelected, onClick, composer, flags);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,508 @@
+package app.flow;
+
+import G.I0;
+import G.c1_2;
+import G.r0_2;
+
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.dispatch.DetailState;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlaybackLambda;
+import app.player.PlayerTheme;
+import app.theme.ThemeColors;
+import app.ui.ComposeUtilsKt;
+import app.ui.SpacerKt;
+
+import com.lorredex.tv.data.AccountState;
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+import o.f0_2;
+
+import z.j0_2;
+
+/**
+ * Three-argument lambda whose body is chosen by variant. The meaning of primary and secondary
+ * changes per body. 0: modifier factory and offset supplier. 1: typeface resolver and Spannable.
+ * 2: HomeViewModel and DetailState. 3: HomeViewModel and list holder. 4: HomeViewModel and
+ * AccountState. 5: Song and click callback. 6: interaction source and nullable indication. Other
+ * values: handler and interaction source.
+ */
+public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
+    // Selects which of the merged lambda bodies e() runs; the captured values differ per variant.
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * flag is ignored. Arity is always 3.
+     */
+    public PlaylistScreenItems(int variant, Object primary, Object secondary, boolean flag) {
+        super(3);
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        switch (this.variant) {
+            case 0: {
+                // p3 is cast only to check that it is a Number. In this body the result does not
+                // depend on p1.
+                S.m_2 modifier = (S.m_2) p1;
+                G.r composer = (G.r) p2;
+                ((Number) p3).intValue();
+                // Each Z(...) in this body is closed by a later t(false). The counts balance here
+                // and must stay balanced when steps are added or removed.
+                composer.Z(759876635);
+                composer.Z(-1589795249);
+                composer.Z(-492369756);
+                Object nextSlot = composer.P();
+                G.a0_2 emptyMarker = G.l_2.a;
+                if (nextSlot == emptyMarker) {
+                    // The holder is built only when P() returns the G.l_2.a marker. Otherwise the
+                    // stored slot is reused, so a different secondary supplier on later passes is
+                    // not read.
+                    nextSlot = G.t_2.D((Z1.a_2) this.secondary);
+                    composer.k0(nextSlot);
+                }
+                composer.t(false);
+                final c1_2 stateHolder = (c1_2) nextSlot;
+                composer.Z(-492369756);
+                Object nextSlot2 = composer.P();
+                if (nextSlot2 == emptyMarker) {
+                    // The animated offset is seeded from the holder's value only when first built.
+                    // Later holder changes do not re-seed it here.
+                    long packedValue = ((X.c_2) stateHolder.getValue()).a_3;
+                    X.c_2 packedOffset = new X.c_2(packedValue);
+                    f0_2 animationSpec = OffsetConstants.Spring;
+                    long threshold = OffsetConstants.Zero;
+                    X.c_2 packedOffset2 = new X.c_2(threshold);
+                    nextSlot2 = new o.d_2(packedOffset, animationSpec, packedOffset2, 8);
+                    composer.k0(nextSlot2);
+                }
+                composer.t(false);
+                final o.d_2 animatedOffset = (o.d_2) nextSlot2;
+                G.t_2.d(composer, new EffectBlock(stateHolder, animatedOffset, null), N1.l_2.a);
+                final o.m_2 animatedState = animatedOffset.c;
+                composer.t(false);
+                composer.Z(1227294510);
+                // The provider is rebuilt only when composer.g reports animatedState changed or
+                // the slot is empty.
+                boolean changed = composer.g(animatedState);
+                Object nextSlot3 = composer.P();
+                if (changed || nextSlot3 == emptyMarker) {
+                    nextSlot3 = new SelectionStateProvider(animatedState, 0);
+                    composer.k0(nextSlot3);
+                }
+                Z1.a_2 callback = (Z1.a_2) nextSlot3;
+                composer.t(false);
+                // primary receives a provider that reads animatedState on every call (variant 0),
+                // not a fixed offset.
+                S.m_2 result = (S.m_2) ((Z1.c_2) this.primary).invoke(callback);
+                composer.t(false);
+                return result;
+            } case 1: {
+                u0.r fontRequest = (u0.r) p1;
+                int intValue = ((Number) p2).intValue();
+                int intValue2 = ((Number) p3).intValue();
+                z0.n_2 fontFamily = fontRequest.f;
+                z0.l_2 fontWeight = fontRequest.c;
+                // Missing font fields fall back independently: weight to z0.l_2.m, style to 0,
+                // synthesis to 1.
+                if (fontWeight == null) {
+                    fontWeight = z0.l_2.m;
+                }
+                z0.j_2 fontStyle = fontRequest.d;
+                int styleValue = fontStyle != null ? fontStyle.a : 0;
+                z0.j_2 fontStyle2 = new z0.j_2(styleValue);
+                z0.k_2 fontSynthesis = fontRequest.e;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+                Typeface typeface = (Typeface) ((Z1.g_2) this.primary).c(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
+                x0.b_2 typefaceSpan = new x0.b_2(1, typeface);
+                ((Spannable) this.secondary).setSpan(typefaceSpan, intValue, intValue2, 33);
+                return N1.l_2.a;
+            } case 2: {
+                u.b_2 lazyItemScope = (u.b_2) p1;
+                G.r composer2 = (G.r) p2;
+                int intValue3 = ((Number) p3).intValue();
+                a2.k_2.e("$this$item", lazyItemScope);
+                // Mask 81 keeps bits 64, 16 and 1. The body is skipped only when exactly bit 16
+                // remains and composer.G() is true. For example, flags 16 or 18 can skip, but 17
+                // or 80 always draw.
+                if ((intValue3 & 81) == 16 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    composer2.Z(-483455358);
+                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer2);
+                    composer2.Z(-1323940314);
+                    int compoundHash = composer2.P;
+                    r0_2 currentLocals = composer2.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 composeNodeFactory = m0.f_2.b;
+                    O.a_2 materializerOf = k0.X_2.h(fillElement);
+                    // Checked once and reused for the nested box below. If G.t_2.H() returns,
+                    // throw null raises NullPointerException.
+                    boolean validApplier = composer2.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer2.c0();
+                    if (composer2.O_3) {
+                        composer2.o(composeNodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    m0.e_2 composeNodeSetter = m0.f_2.f;
+                    G.t_2.T(composer2, composeNodeSetter, measurePolicy);
+                    m0.e_2 composeNodeSetter2 = m0.f_2.e;
+                    G.t_2.T(composer2, composeNodeSetter2, currentLocals);
+                    m0.e_2 composeNodeSetter3 = m0.f_2.i;
+                    // The compound hash is stored when O_3 is set or the slot value differs from
+                    // it. An unchanged hash is left alone.
+                    if (composer2.O_3 || !a2.k_2.a(composer2.P(), compoundHash)) {
+                        k0.J_2.r(compoundHash, composer2, compoundHash, composeNodeSetter3);
+                    }
+                    k0.J_2.s(0, materializerOf, new I0(composer2), composer2, 2058660585);
+                    // A null error message is shown as an empty string.
+                    String str = ((DetailState) this.secondary).error;
+                    if (str == null) {
+                        str = "";
+                    }
+                    ComposeUtilsKt.infoRow("这张歌单暂时听不到", str, null, composer2, 6, 4);
+                    S.d_2 boxAlignment = S.a_2.m;
+                    composer2.Z(733328855);
+                    k0.K_2 boxMeasurePolicy = t.k_2.c(boxAlignment, false, composer2);
+                    composer2.Z(-1323940314);
+                    int boxCompoundHash = composer2.P;
+                    r0_2 currentLocals2 = composer2.p();
+                    O.a_2 materializerOf2 = k0.X_2.h(fillElement);
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer2.c0();
+                    if (composer2.O_3) {
+                        composer2.o(composeNodeFactory);
+                    } else {
+                        composer2.n0();
+                    }
+                    G.t_2.T(composer2, composeNodeSetter, boxMeasurePolicy);
+                    G.t_2.T(composer2, composeNodeSetter2, currentLocals2);
+                    if (composer2.O_3 || !a2.k_2.a(composer2.P(), boxCompoundHash)) {
+                        k0.J_2.r(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
+                    }
+                    materializerOf2.e(new I0(composer2), composer2, 0);
+                    composer2.Z(2058660585);
+                    // The integer 8 is passed to PlaybackLambda with the view model from primary.
+                    // Other bodies pass 10 and 11 to the same type.
+                    ComposeUtilsKt.actionButton(6, 52, composer2, null, new PlaybackLambda((HomeViewModel) this.primary, 8), PlayerTheme.errorColor(), "再试一次", false, false);
+                    k0.J_2.u(composer2, false, true, false, false);
+                    k0.J_2.u(composer2, false, true, false, false);
+                }
+                return N1.l_2.a;
+            } case 3: {
+                u.b_2 lazyItemScope2 = (u.b_2) p1;
+                G.r composer3 = (G.r) p2;
+                int intValue4 = ((Number) p3).intValue();
+                a2.k_2.e("$this$item", lazyItemScope2);
+                if ((intValue4 & 81) == 16 && composer3.G()) {
+                    composer3.U();
+                } else {
+                    S.j_2 modifierCompanion = S.j_2.b;
+                    S.m_2 padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    S.c_2 alignmentHorizontal = S.a_2.r;
+                    composer3.Z(693286680);
+                    k0.K_2 measurePolicy2 = t.z_2.a(t.g_2.a, alignmentHorizontal, composer3);
+                    composer3.Z(-1323940314);
+                    int compoundHash = composer3.P;
+                    r0_2 currentLocals3 = composer3.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 composeNodeFactory2 = m0.f_2.b;
+                    O.a_2 materializerOf3 = k0.X_2.h(padding);
+                    if (!(composer3.a instanceof G.d_2)) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer3.c0();
+                    if (composer3.O_3) {
+                        composer3.o(composeNodeFactory2);
+                    } else {
+                        composer3.n0();
+                    }
+                    G.t_2.T(composer3, m0.f_2.f, measurePolicy2);
+                    G.t_2.T(composer3, m0.f_2.e, currentLocals3);
+                    m0.e_2 composeNodeSetter4 = m0.f_2.i;
+                    if (composer3.O_3 || !a2.k_2.a(composer3.P(), compoundHash)) {
+                        k0.J_2.r(compoundHash, composer3, compoundHash, composeNodeSetter4);
+                    }
+                    materializerOf3.e(new I0(composer3), composer3, 0);
+                    composer3.Z(2058660585);
+                    E.Y_2.b("最近播放", null, ThemeColors.titleColor(), ComposeUtilsKt.packInt(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
+                    c1_2 stateHolder2 = (c1_2) this.secondary;
+                    // The count comes from the list inside secondary and is read again on every
+                    // pass.
+                    E.Y_2.b(((List) stateHolder2.getValue()).size() + " 首", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    SpacerKt.Spacer(composer3, k0.J_2.y());
+                    composer3.Z(-1189354056);
+                    // The button exists only for a non-empty list. An empty list shows only the
+                    // title, the count and the spacers.
+                    if (!((List) stateHolder2.getValue()).isEmpty()) {
+                        ComposeUtilsKt.actionButton(196614, 28, composer3, null, new PlaybackLambda((HomeViewModel) this.primary, 10), null, "清空", false, true);
+                    }
+                    k0.J_2.u(composer3, false, false, true, false);
+                    composer3.t(false);
+                }
+                return N1.l_2.a;
+            } case 4: {
+                u.b_2 lazyItemScope3 = (u.b_2) p1;
+                G.r composer4 = (G.r) p2;
+                int intValue5 = ((Number) p3).intValue();
+                a2.k_2.e("$this$item", lazyItemScope3);
+                if ((intValue5 & 81) == 16 && composer4.G()) {
+                    composer4.U();
+                } else {
+                    S.j_2 modifierCompanion2 = S.j_2.b;
+                    S.m_2 padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    S.c_2 alignmentHorizontal2 = S.a_2.r;
+                    composer4.Z(693286680);
+                    k0.K_2 measurePolicy3 = t.z_2.a(t.g_2.a, alignmentHorizontal2, composer4);
+                    composer4.Z(-1323940314);
+                    int compoundHash = composer4.P;
+                    r0_2 currentLocals4 = composer4.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 composeNodeFactory3 = m0.f_2.b;
+                    O.a_2 materializerOf4 = k0.X_2.h(padding2);
+                    if (!(composer4.a instanceof G.d_2)) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer4.c0();
+                    if (composer4.O_3) {
+                        composer4.o(composeNodeFactory3);
+                    } else {
+                        composer4.n0();
+                    }
+                    G.t_2.T(composer4, m0.f_2.f, measurePolicy3);
+                    G.t_2.T(composer4, m0.f_2.e, currentLocals4);
+                    m0.e_2 composeNodeSetter5 = m0.f_2.i;
+                    if (composer4.O_3 || !a2.k_2.a(composer4.P(), compoundHash)) {
+                        k0.J_2.r(compoundHash, composer4, compoundHash, composeNodeSetter5);
+                    }
+                    materializerOf4.e(new I0(composer4), composer4, 0);
+                    composer4.Z(2058660585);
+                    E.Y_2.b("我的歌单", null, ThemeColors.titleColor(), ComposeUtilsKt.packInt(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.b_2.q(modifierCompanion2, 8));
+                    // The subtitle shows the playlist count only when logged in. The account state
+                    // is read again for the branch below.
+                    boolean loggedIn = ((AccountState) this.secondary).getLoggedIn();
+                    HomeViewModel homeViewModel = (HomeViewModel) this.primary;
+                    E.Y_2.b(loggedIn ? homeViewModel.getUserPlaylists().size() + " 张 · 账号同步" : "登录后同步", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                    SpacerKt.Spacer(composer4, k0.J_2.y());
+                    // Loading takes priority over the logged-in button. Each branch opens its own
+                    // Z key, and all three share the single t(false) after them. A new branch
+                    // therefore needs its own key and no closing call of its own.
+                    if (((Boolean) homeViewModel.userPlaylistsLoading.getValue()).booleanValue()) {
+                        composer4.Z(1837469785);
+                        ComposeUtilsKt.loadingDots(null, composer4, 0, 1);
+                    } else if (((AccountState) this.secondary).getLoggedIn()) {
+                        composer4.Z(1837469866);
+                        ComposeUtilsKt.actionButton(196614, 20, composer4, null, new PlaybackLambda(homeViewModel, 11), PlayerTheme.errorColor(), "重新同步", false, true);
+                    } else {
+                        composer4.Z(1837470126);
+                    }
+                    composer4.t(false);
+                    k0.J_2.u(composer4, false, true, false, false);
+                }
+                return N1.l_2.a;
+            } case 5: {
+                u.b_2 lazyItemScope4 = (u.b_2) p1;
+                G.r composer5 = (G.r) p2;
+                int intValue6 = ((Number) p3).intValue();
+                a2.k_2.e("$this$item", lazyItemScope4);
+                if ((intValue6 & 81) == 16 && composer5.G()) {
+                    composer5.U();
+                } else {
+                    S.j_2 modifierCompanion3 = S.j_2.b;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
+                    // The same radius shapes the clip and the 1-wide border, so their outlines
+                    // coincide.
+                    float cornerRadius = 18;
+                    S.m_2 border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), y.e_2.b(cornerRadius));
+                    // 12 is used for the card padding, the cover corner shape and the gap after
+                    // the cover.
+                    float spacing = 12;
+                    S.m_2 paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
+                    S.c_2 alignmentHorizontal3 = S.a_2.r;
+                    composer5.Z(693286680);
+                    k0.K_2 measurePolicy4 = t.z_2.a(t.g_2.a, alignmentHorizontal3, composer5);
+                    composer5.Z(-1323940314);
+                    int rowCompoundHash = composer5.P;
+                    r0_2 currentLocals5 = composer5.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 composeNodeFactory4 = m0.f_2.b;
+                    O.a_2 materializerOf5 = k0.X_2.h(paddingAll);
+                    // Computed once and checked again before the inner text column is built.
+                    boolean validApplier = composer5.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer5.c0();
+                    if (composer5.O_3) {
+                        composer5.o(composeNodeFactory4);
+                    } else {
+                        composer5.n0();
+                    }
+                    m0.e_2 measurePolicySetter = m0.f_2.f;
+                    G.t_2.T(composer5, measurePolicySetter, measurePolicy4);
+                    m0.e_2 localsSetter = m0.f_2.e;
+                    G.t_2.T(composer5, localsSetter, currentLocals5);
+                    m0.e_2 composeNodeSetter6 = m0.f_2.i;
+                    if (composer5.O_3 || !a2.k_2.a(composer5.P(), rowCompoundHash)) {
+                        k0.J_2.r(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
+                    }
+                    k0.J_2.s(0, materializerOf5, new I0(composer5), composer5, 2058660585);
+                    Song song = (Song) this.primary;
+                    ComposeUtilsKt.gradientHeader(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), y.e_2.b(spacing)), y.e_2.b(spacing), false, false, composer5, 24576, 32);
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
+                    S.m_2 textColumnModifier = k0.J_2.y();
+                    composer5.Z(-483455358);
+                    k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, S.a_2.t, composer5);
+                    composer5.Z(-1323940314);
+                    int columnCompoundHash = composer5.P;
+                    r0_2 currentLocals6 = composer5.p();
+                    O.a_2 materializerOf6 = k0.X_2.h(textColumnModifier);
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer5.c0();
+                    if (composer5.O_3) {
+                        composer5.o(composeNodeFactory4);
+                    } else {
+                        composer5.n0();
+                    }
+                    G.t_2.T(composer5, measurePolicySetter, measurePolicy5);
+                    G.t_2.T(composer5, localsSetter, currentLocals6);
+                    if (composer5.O_3 || !a2.k_2.a(composer5.P(), columnCompoundHash)) {
+                        k0.J_2.r(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
+                    }
+                    materializerOf6.e(new I0(composer5), composer5, 0);
+                    composer5.Z(2058660585);
+                    E.Y_2.b("正在播放", null, ThemeColors.accentColor(), ComposeUtilsKt.packInt(9), null, z0.l_2.p, null, ComposeUtilsKt.packInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
+                    // The title wraps at 2 and the artist at 1. These are the only texts in this
+                    // card with those values set.
+                    E.Y_2.b(song.getTitle(), null, ThemeColors.titleColor(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((E.Z_2) composer5.m(E.a0_2.a)).h, composer5, 0, 3120, 55290);
+                    E.Y_2.b(song.getArtist(), null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 3072, 3072, 122866);
+                    composer5.t(false);
+                    composer5.t(true);
+                    composer5.t(false);
+                    composer5.t(false);
+                    c0.e_2 playArrowIcon = ComposeUtilsKt.getPlayArrowIcon();
+                    // secondary must be a Z1.a_2. It is passed straight to the button as its
+                    // action.
+                    ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Z1.a_2) this.secondary, playArrowIcon, "打开播放器", false, true);
+                    k0.J_2.u(composer5, false, true, false, false);
+                }
+                return N1.l_2.a;
+            } case 6: {
+                S.m_2 modifier3 = (S.m_2) p1;
+                G.r composer6 = (G.r) p2;
+                ((Number) p3).intValue();
+                composer6.Z(-353972293);
+                p.Y_2 indication = (p.Y_2) this.secondary;
+                // A null indication falls back to p.C.m.
+                if (indication == null) {
+                    indication = p.C.m;
+                }
+                p.Z_2 indicationInstance = indication.a((s.l_2) this.primary, composer6);
+                composer6.Z(1157296644);
+                // The indication modifier is rebuilt only when the indication instance changes.
+                boolean changed2 = composer6.g(indicationInstance);
+                Object nextSlot4 = composer6.P();
+                if (changed2 || nextSlot4 == G.l_2.a) {
+                    nextSlot4 = new p.b0_2(indicationInstance);
+                    composer6.k0(nextSlot4);
+                }
+                composer6.t(false);
+                p.b0_2 indicationModifier = (p.b0_2) nextSlot4;
+                composer6.t(false);
+                return indicationModifier;
+            } default: {
+                S.m_2 modifier4 = (S.m_2) p1;
+                G.r composer7 = (G.r) p2;
+                ((Number) p3).intValue();
+                composer7.Z(-102778667);
+                s.l_2 interactionSource = (s.l_2) this.secondary;
+                composer7.Z(773894976);
+                composer7.Z(-492369756);
+                Object scopeSlot = composer7.P();
+                G.a0_2 emptyMarker3 = G.l_2.a;
+                if (scopeSlot == emptyMarker3) {
+                    // The scope is created only when the slot is empty. It is wrapped in G.C and
+                    // reused on later passes.
+                    o2.d_2 createdScope = G.t_2.A(composer7);
+                    G.C compositionScopedValue = new G.C(createdScope);
+                    composer7.k0(compositionScopedValue);
+                    scopeSlot = compositionScopedValue;
+                }
+                composer7.t(false);
+                j2.w_2 scopeElement = ((G.C) scopeSlot).j;
+                composer7.t(false);
+                composer7.Z(-492369756);
+                Object stateSlot = composer7.P();
+                if (stateSlot == emptyMarker3) {
+                    // The shared state starts as null and is given to both the source handler and
+                    // the pointer block.
+                    stateSlot = G.t_2.M(null, G.a0_2.n);
+                    composer7.k0(stateSlot);
+                }
+                composer7.t(false);
+                G.f0_2 mutableState = (G.f0_2) stateSlot;
+                G.f0_2 updatedHandler = G.t_2.P((Z1.c_2) this.primary, composer7);
+                composer7.Z(922652220);
+                // A non-short-circuit | is used, so composer.g runs for both values on every pass.
+                boolean changed3 = composer7.g(mutableState) | composer7.g(interactionSource);
+                Object handlerSlot = composer7.P();
+                if (changed3 || handlerSlot == emptyMarker3) {
+                    // The handler is rebuilt when either mutableState or interactionSource
+                    // changes.
+                    handlerSlot = new z.B_2(mutableState, 2, interactionSource);
+                    composer7.k0(handlerSlot);
+                }
+                Z1.c_2 sourceHandler = (Z1.c_2) handlerSlot;
+                composer7.t(false);
+                G.t_2.c(interactionSource, sourceHandler, composer7);
+                o2.d_2 coroutineScope = (o2.d_2) scopeElement;
+                j0_2 pointerBlock = new j0_2(coroutineScope, mutableState, interactionSource, updatedHandler, null);
+                // A new pointer block is built on every pass. interactionSource is passed as the
+                // first key.
+                SuspendPointerInputElement suspendPointerInputElement = new SuspendPointerInputElement(interactionSource, null, null, pointerBlock, 6);
+                composer7.t(false);
+                return suspendPointerInputElement;
+            }
+        }
+    }
+
+    /**
+     * Argument order here is secondary, variant, primary, unlike the other constructor, so the two
+     * are easy to confuse.
+     */
+    public PlaylistScreenItems(Object secondary, int variant, Object primary) {
+        super(3);
+        this.variant = variant;
+        this.secondary = secondary;
+        this.primary = primary;
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+public final class SelectionOffsetConverter extends a2.l_2 implements Z1.c_2 {
+    // Selects which of the merged lambda bodies invoke runs.
+    public final int variant;
+    /**
+     * Shared instances that are always built with arity 1. The second argument selects the invoke
+     * branch: 0, 1 or 2.
+     */
+    public static final SelectionOffsetConverter ToRect = new SelectionOffsetConverter(1, 0);
+    public static final SelectionOffsetConverter ToOffset = new SelectionOffsetConverter(1, 1);
+    public static final SelectionOffsetConverter Ignore = new SelectionOffsetConverter(1, 2);
+
+    public SelectionOffsetConverter(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                long packedValue = ((X.c_2) obj).a_3;
+                // The packed value is split into two floats only when a.a_2.L accepts it.
+                // Otherwise the shared Unspecified constant is returned.
+                return a.a_2.L(packedValue) ? new o.o_2(X.c_2.d(packedValue), X.c_2.e(packedValue)) : OffsetConstants.Unspecified;
+            }
+            case 1: {
+                o.o_2 floatPoint = (o.o_2) obj;
+                return new X.c_2(a.a_2.e(floatPoint.a, floatPoint.b));
+            }
+            default: {
+                // Variant 2, and any unlisted variant, ignores the argument and returns N1.l_2.a.
+                return N1.l_2.a;
+            }
+        }
+    }
+}

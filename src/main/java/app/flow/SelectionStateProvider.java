@@ -1,0 +1,53 @@
+package app.flow;
+
+import G.c1_2;
+
+/**
+ * Zero-argument provider. It reads source again on every b() call, so it returns the holder's
+ * current value rather than a copy taken at construction.
+ */
+public final class SelectionStateProvider extends a2.l_2 implements Z1.a_2 {
+    // Selects which of the merged lambda bodies b() runs.
+    public final int variant;
+    public final c1_2 source;
+
+    public SelectionStateProvider(c1_2 stateHolder, int variant) {
+        super(0);
+        this.variant = variant;
+        this.source = stateHolder;
+    }
+
+    @Override
+    public final Object b() {
+        c1_2 stateHolder = this.source;
+        switch (variant) {
+            case 0: {
+                long packedValue = ((X.c_2) stateHolder.getValue()).a_3;
+                // Each call wraps the packed long in a fresh X.c_2.
+                return new X.c_2(packedValue);
+            }
+            case 1: {
+                o.o_2 unspecified = OffsetConstants.Unspecified;
+                long packedValue2 = ((X.c_2) stateHolder.getValue()).a_3;
+                return new X.c_2(packedValue2);
+            }
+            case 2: {
+                return new u.i_2((Z1.c_2) stateHolder.getValue());
+            }
+            case 3: {
+                return new v.i_2((Z1.c_2) stateHolder.getValue());
+            }
+            case 4: {
+                // The holder must contain a Z1.a_2 whose b() result is a w.u_2. Any other type
+                // fails with ClassCastException.
+                return (w.u_2) ((Z1.a_2) stateHolder.getValue()).b();
+            }
+            default: {
+                Boolean bool = (Boolean) stateHolder.getValue();
+                // Unboxing throws NullPointerException if the holder contains null.
+                bool.booleanValue();
+                return bool;
+            }
+        }
+    }
+}

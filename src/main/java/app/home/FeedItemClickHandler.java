@@ -1,0 +1,43 @@
+package app.home;
+
+import com.lorredex.tv.data.HomeFeed;
+
+import app.dispatch.PlayQueueLambda;
+
+/**
+ * Invoked with an item index. It passes the item, the whole list and the index to the callback.
+ * The index must lie inside the chosen list.
+ */
+public final class FeedItemClickHandler extends a2.l_2 implements Z1.c_2 {
+    // 0: discover list, otherwise: new songs list.
+    public final int variant;
+    public final Z1.f_2 $onItemClick;
+    public final HomeFeed $section;
+
+    public FeedItemClickHandler(PlayQueueLambda playQueueLambda, HomeFeed homeFeed, int i4) {
+        super(1);
+        this.variant = i4;
+        this.$onItemClick = playQueueLambda;
+        this.$section = homeFeed;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int iIntValue = ((Number) obj).intValue();
+                Z1.f_2 onItemClick = this.$onItemClick;
+                HomeFeed homeFeed = this.$section;
+                // The item and the list come from separate getDiscover calls, so both must return
+                // the same list.
+                onItemClick.e(homeFeed.getDiscover().get(iIntValue), homeFeed.getDiscover(), Integer.valueOf(iIntValue));
+                return N1.l_2.a;
+            default:
+                int iIntValue2 = ((Number) obj).intValue();
+                Z1.f_2 onItemClick2 = this.$onItemClick;
+                HomeFeed homeFeed2 = this.$section;
+                onItemClick2.e(homeFeed2.getNewSongs().get(iIntValue2), homeFeed2.getNewSongs(), Integer.valueOf(iIntValue2));
+                return N1.l_2.a;
+        }
+    }
+}

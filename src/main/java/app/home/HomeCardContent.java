@@ -1,0 +1,256 @@
+package app.home;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.lorredex.tv.data.Playlist;
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+import app.player.GradientUtils;
+import app.theme.ThemeColors;
+import app.theme.ThemeState;
+import app.ui.ComposeUtilsKt;
+import app.widget.SpacerKt;
+
+/**
+ * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
+ * nullable Song. The other variant casts them to a List of playlists and a Z1.c_2 callback.
+ */
+public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
+    // 0: song card body, otherwise: playlist list item.
+    public final int variant;
+    public final Object $playerState;
+    public final Object $song;
+
+    public HomeCardContent(Object obj, int i4, Object obj2) {
+        super(4);
+        this.variant = i4;
+        this.$song = obj;
+        this.$playerState = obj2;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int i4;
+        switch (this.variant) {
+            case 0:
+                androidx.compose.foundation.layout.a_2 columnScope = (androidx.compose.foundation.layout.a_2) obj;
+                boolean zBooleanValue = ((Boolean) comparable).booleanValue();
+                G.r composer = (G.r) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                a2.k_2.e("$this$TvCard", columnScope);
+                // Only the focus bits (mask 112) are derived here: 32 if composer.h reports a
+                // change, else 16. The scope bits are used as passed.
+                if ((iIntValue & 112) == 0) {
+                    i4 = iIntValue | (composer.h(zBooleanValue) ? 32 : 16);
+                } else {
+                    i4 = iIntValue;
+                }
+                // The body is skipped only when the masked flags equal 144 and composer.G() allows
+                // it.
+                if ((i4 & 721) == 144 && composer.G()) {
+                    composer.U();
+                } else {
+                    S.j_2 modifier = S.j_2.b;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    // Outer box holding the cover and the overlays.
+                    composer.Z(733328855);
+                    k0.K_2 measurePolicyC = t.k_2.c(S.a_2.j, false, composer);
+                    composer.Z(-1323940314);
+                    int compoundHash = composer.P;
+                    G.r0_2 compositionLocalMap = composer.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 composeNodeFactory = m0.f_2.b;
+                    O.a_2 composableContentC = k0.X_2.h(fillMaxSize);
+                    // This result is computed once and reused by every nested node below. No node
+                    // is emitted unless composer.a is a G.d_2.
+                    boolean validApplier = composer.a instanceof G.d_2;
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer.c0();
+                    // Each nested node repeats the same sequence: c0, then o with the factory when
+                    // O_3 is set or n0 otherwise, then the policy, the locals and the hash. The
+                    // order must stay the same for every node.
+                    if (composer.O_3) {
+                        composer.o(composeNodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    m0.e_2 composeNodeSetter = m0.f_2.f;
+                    G.t_2.T(composer, composeNodeSetter, measurePolicyC);
+                    m0.e_2 composeNodeSetter2 = m0.f_2.e;
+                    G.t_2.T(composer, composeNodeSetter2, compositionLocalMap);
+                    m0.e_2 composeNodeSetter3 = m0.f_2.i;
+                    // The compound hash is written only when O_3 is set or the value from P()
+                    // differs from it.
+                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundHash))) {
+                        k0.J_2.r(compoundHash, composer, compoundHash, composeNodeSetter3);
+                    }
+                    k0.J_2.s(0, composableContentC, new G.I0(composer), composer, 2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    Song song = (Song) this.$song;
+                    // The cover fills the whole outer box, and the overlay below is drawn over its
+                    // bottom edge.
+                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
+                    // Bottom gradient overlay with the song texts.
+                    S.m_2 bottomAligned = boxScope.a(S.a_2.n);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    S.m_2 bottomModifier = ((m0.M_2) bottomAligned).e(fillMaxWidth);
+                    long gradientStart = Y.r.f;
+                    Y.r startColor = new Y.r(gradientStart);
+                    // The two colors are passed in this order to verticalGradient.
+                    long gradientEnd = Y.n_2.c(3859024408L);
+                    S.m_2 overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
+                            GradientUtils.verticalGradient(O1.l_2.e0(new Y.r[]{startColor, new Y.r(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
+                    composer.Z(-483455358);
+                    k0.K_2 columnMeasurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                    composer.Z(-1323940314);
+                    int columnHash = composer.P;
+                    G.r0_2 columnLocalMap = composer.p();
+                    O.a_2 columnContent = k0.X_2.h(overlayModifier);
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(composeNodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    G.t_2.T(composer, composeNodeSetter, columnMeasurePolicy);
+                    G.t_2.T(composer, composeNodeSetter2, columnLocalMap);
+                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                        k0.J_2.r(columnHash, composer, columnHash, composeNodeSetter3);
+                    }
+                    k0.J_2.s(0, columnContent, new G.I0(composer), composer, 2058660585);
+                    S.c_2 verticalAlignment = S.a_2.r;
+                    composer.Z(693286680);
+                    k0.K_2 rowMeasurePolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
+                    composer.Z(-1323940314);
+                    int rowHash = composer.P;
+                    G.r0_2 rowLocalMap = composer.p();
+                    O.a_2 rowContent = k0.X_2.h(modifier);
+                    if (!validApplier) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(composeNodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    G.t_2.T(composer, composeNodeSetter, rowMeasurePolicy);
+                    G.t_2.T(composer, composeNodeSetter2, rowLocalMap);
+                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                        k0.J_2.r(rowHash, composer, rowHash, composeNodeSetter3);
+                    }
+                    k0.J_2.s(0, rowContent, new G.I0(composer), composer, 2058660585);
+                    // The group opened here is closed after the if, so it stays balanced whether
+                    // or not the label is drawn.
+                    composer.Z(830332790);
+                    // In this body $playerState holds the current song and may be null.
+                    Song nowPlaying = (Song) this.$playerState;
+                    // Mark the card of the song that is currently playing.
+                    if (a2.k_2.a(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
+                        // The label and its 6-unit spacer appear only on the matching card, so the
+                        // badge shifts right on that card alone.
+                        E.Y_2.b("\u6b63\u5728\u64ad\u653e", null, ThemeColors.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
+                    }
+                    composer.t(false);
+                    boolean free = song.isFree();
+                    // The badge receives both the privilege and the free flag of the song.
+                    ComposeUtilsKt.privilegeBadge(song.getPrivilege(), 0, composer, free);
+                    // These closing calls must match the Z calls opened above. Removing or
+                    // reordering one unbalances the groups.
+                    composer.t(false);
+                    composer.t(true);
+                    composer.t(false);
+                    composer.t(false);
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
+                    String title = song.getTitle();
+                    long textColor = Y.r.c;
+                    E.Y_2.b(title, null, textColor, ComposeUtilsKt.sp(14), null, z0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, null, composer, 200064, 3120, 120786);
+                    // The artist color is the title color adjusted by 0.66.
+                    E.Y_2.b(song.getArtist(), null, Y.r.c(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
+                            0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                    k0.J_2.u(composer, false, true, false, false);
+                    // The group opened here is closed at the end whether or not the card is
+                    // focused.
+                    composer.Z(-1432023918);
+                    // Icon badge shown only while the card is focused.
+                    if (zBooleanValue) {
+                        S.m_2 iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.k),
+                                10), 30), y.e_2.a), Y.n_2.c(ThemeState.useLightBackground() ? 3875536895L : 3859878161L), Y.n_2.a_3);
+                        S.d_2 iconAlignment = S.a_2.m;
+                        composer.Z(733328855);
+                        k0.K_2 iconMeasurePolicy = t.k_2.c(iconAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int iconHash = composer.P;
+                        G.r0_2 iconLocalMap = composer.p();
+                        O.a_2 iconContent = k0.X_2.h(iconModifier);
+                        if (!validApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(composeNodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, composeNodeSetter, iconMeasurePolicy);
+                        G.t_2.T(composer, composeNodeSetter2, iconLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(iconHash))) {
+                            k0.J_2.r(iconHash, composer, iconHash, composeNodeSetter3);
+                        }
+                        // Here the content is invoked directly, and Z(2058660585) is called
+                        // separately after it, unlike the nodes above.
+                        iconContent.e(new G.I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        E.h_2.a(ComposeUtilsKt.overlayIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
+                        k0.J_2.u(composer, false, true, false, false);
+                    }
+                    k0.J_2.u(composer, false, false, true, false);
+                    composer.t(false);
+                }
+                return N1.l_2.a;
+            default:
+                u.b_2 lazyItemScope = (u.b_2) obj;
+                int iIntValue2 = ((Number) comparable).intValue();
+                G.r composer2 = (G.r) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                if ((iIntValue3 & 14) == 0) {
+                    iIntValue3 |= composer2.g(lazyItemScope) ? 4 : 2;
+                }
+                if ((iIntValue3 & 112) == 0) {
+                    iIntValue3 |= composer2.e(iIntValue2) ? 32 : 16;
+                }
+                if ((iIntValue3 & 731) == 146 && composer2.G()) {
+                    composer2.U();
+                } else {
+                    // The index must lie inside the list held in $song.
+                    Playlist playlist = (Playlist) ((List) this.$song).get(iIntValue2);
+                    composer2.Z(-801952269);
+                    // The remembered action is rebuilt when either the callback or the playlist
+                    // changes, or when nothing is stored yet.
+                    boolean zChanged = composer2.i((Z1.c_2) this.$playerState) | composer2.g(playlist);
+                    Object objRememberedValue = composer2.P();
+                    if (zChanged || objRememberedValue == G.l_2.a) {
+                        objRememberedValue = new PlaylistClickAction((Z1.c_2) this.$playerState, playlist, 1);
+                        composer2.k0(objRememberedValue);
+                    }
+                    composer2.t(false);
+                    ComposeUtilsKt.playlistCard(playlist, (Z1.a_2) objRememberedValue, composer2, 0);
+                }
+                return N1.l_2.a;
+        }
+    }
+}

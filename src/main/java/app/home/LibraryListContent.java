@@ -1,0 +1,122 @@
+package app.home;
+
+import G.c1_2;
+import G.f0_2;
+
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.flow.ListItemKeys;
+import app.flow.ListTitleItems;
+import app.flow.SectionItems;
+
+import com.lorredex.tv.data.AccountState;
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+// Builds the items of the library LazyColumn.
+public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
+    public final Song song;
+    public final List songs;
+    public final c1_2 historyState;
+    public final AccountState accountState;
+    public final Z1.a_2 onLogin;
+    public final Z1.a_2 onSync;
+    public final Z1.a_2 onRetry;
+    public final HomeViewModel viewModel;
+    public final Z1.c_2 onPlaylistClick;
+    public final Z1.a_2 onSongClick;
+    public final Z1.f_2 onHistoryClick;
+
+    /**
+     * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
+     * on it.
+     */
+    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, PlaybackLambda playbackLambda, AccountCallbackAdapter accountCallbackAdapter, AccountCallbackAdapter accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, PlaybackLambda playbackLambda2, PlayQueueLambda playQueueLambda) {
+        // The 1 matches the single LazyColumn argument of invoke.
+        super(1);
+        this.song = song;
+        this.songs = list;
+        this.historyState = historyState;
+        this.accountState = accountState;
+        this.onLogin = playbackLambda;
+        this.onSync = accountCallbackAdapter;
+        this.onRetry = accountCallbackAdapter2;
+        this.viewModel = homeViewModel;
+        this.onPlaylistClick = screenCallbackAdapter;
+        this.onSongClick = playbackLambda2;
+        this.onHistoryClick = playQueueLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 LazyColumn = (u.i_2) obj;
+        a2.k_2.e("$this$LazyColumn", LazyColumn);
+        c1_2 historyHolder = this.historyState;
+        // Always succeeds for instances from this constructor, which only takes an f0_2.
+        f0_2 history = (f0_2) historyHolder;
+        List list = this.songs;
+        LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(list, history, 0);
+        k0.J_2.j(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
+        PlaybackLambda playbackLambda = (PlaybackLambda) this.onLogin;
+        AccountCallbackAdapter accountCallbackAdapter = (AccountCallbackAdapter) this.onSync;
+        AccountCallbackAdapter accountCallbackAdapter2 = (AccountCallbackAdapter) this.onRetry;
+        AccountState accountState = this.accountState;
+        PlaylistScreenItems playlistScreenItems = new PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
+        k0.J_2.j(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
+        HomeViewModel homeViewModel = this.viewModel;
+        SectionItems sectionItems = new SectionItems(accountState, 4, homeViewModel);
+        k0.J_2.j(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
+        ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) this.onPlaylistClick;
+        MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, homeViewModel, screenCallbackAdapter);
+        k0.J_2.j(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
+        // Same class and inputs as the hero item, told apart only by the last argument.
+        LibrarySummaryItem librarySummaryItem2 = new LibrarySummaryItem(list, history, 1);
+        k0.J_2.j(LazyColumn, "stats", new O.a_2(1819535218, librarySummaryItem2, true));
+        Song song = this.song;
+        // The now-playing item is added only with a current song; song is still passed, possibly
+        // null, to the song items below.
+        if (song != null) {
+            PlaybackLambda playbackLambda2 = (PlaybackLambda) this.onSongClick;
+            SectionItems sectionItems2 = new SectionItems(5, song, playbackLambda2, false);
+            k0.J_2.j(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
+        }
+        ListTitleItems listTitleItems = new ListTitleItems(1, list);
+        k0.J_2.j(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
+        boolean empty = list.isEmpty();
+        // Favorites and history rows both use this one callback.
+        Z1.f_2 songPlayAction = this.onHistoryClick;
+        // An empty favorites list adds a single placeholder item instead of zero rows.
+        if (empty) {
+            k0.J_2.j(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
+        } else {
+            int size = list.size();
+            ListItemKeys content = new ListItemKeys(10, list);
+            ListItemKeys contentTypes = new ListItemKeys(11, list);
+            PlayQueueLambda playQueueLambda = (PlayQueueLambda) songPlayAction;
+            SongItemContent songItemContent = new SongItemContent(list, song, playQueueLambda, list, 1);
+            LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
+        }
+        SectionItems sectionItems3 = new SectionItems(history, 3, homeViewModel);
+        k0.J_2.j(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
+        if (((List) historyHolder.getValue()).isEmpty()) {
+            k0.J_2.j(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
+        } else {
+            // The history is read again, but size, keys, content types and rows all use this one
+            // read, so they always agree in length.
+            List list2 = (List) historyHolder.getValue();
+            int size2 = list2.size();
+            ListItemKeys content2 = new ListItemKeys(12, list2);
+            ListItemKeys contentTypes2 = new ListItemKeys(13, list2);
+            PlayQueueLambda playQueueLambda2 = (PlayQueueLambda) songPlayAction;
+            f0_2 history2 = (f0_2) historyHolder;
+            SongItemContent songItemContent2 = new SongItemContent(list2, song, playQueueLambda2, history2, 2);
+            LazyColumn.v(size2, content2, contentTypes2, new O.a_2(-1091073711, songItemContent2, true));
+        }
+        k0.J_2.j(LazyColumn, "about", ScreenComposables.aboutContent);
+        return N1.l_2.a;
+    }
+}

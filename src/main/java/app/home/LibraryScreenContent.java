@@ -1,0 +1,71 @@
+package app.home;
+
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.player2.PlayerUiState;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.AccountState;
+
+import java.util.List;
+
+/**
+ * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
+ */
+public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
+    public final HomeViewModel viewModel;
+    public final AccountState accountState;
+    public final List songs;
+    public final PlayerUiState navigator;
+    public final Z1.f_2 onLogin;
+    public final Z1.a_2 onSync;
+    public final Z1.c_2 onPlaylistClick;
+    public final Z1.a_2 onSongClick;
+    public final Z1.a_2 onHistoryClick;
+    public final Z1.a_2 onAbout;
+    public final int flags;
+
+    /**
+     * The fields hold these concrete types; the casts in invoke depend on it, so a new caller must
+     * pass the same types.
+     */
+    public LibraryScreenContent(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, PlaybackLambda playbackLambda, ScreenCallbackAdapter screenCallbackAdapter, PlaybackLambda playbackLambda2, AccountCallbackAdapter accountCallbackAdapter, AccountCallbackAdapter accountCallbackAdapter2, int i) {
+        super(2);
+        this.viewModel = homeViewModel;
+        this.accountState = accountState;
+        this.songs = list;
+        this.navigator = playerUiState;
+        this.onLogin = playQueueLambda;
+        this.onSync = playbackLambda;
+        this.onPlaylistClick = screenCallbackAdapter;
+        this.onSongClick = playbackLambda2;
+        this.onHistoryClick = accountCallbackAdapter;
+        this.onAbout = accountCallbackAdapter2;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G.r composer = (G.r) obj;
+        ((Number) obj2).intValue();
+        // The stored flags are always passed on with bit 0 set, through G.t_2.U.
+        int changed = G.t_2.U(this.flags | 1);
+        HomeViewModel homeViewModel = this.viewModel;
+        AccountState accountState = this.accountState;
+        List list = this.songs;
+        PlayerUiState playerUiState = this.navigator;
+        Z1.f_2 composableSlot = this.onLogin;
+        Z1.a_2 callback = this.onSync;
+        Z1.c_2 songAction = this.onPlaylistClick;
+        Z1.a_2 callback2 = this.onSongClick;
+        Z1.a_2 callback3 = this.onHistoryClick;
+        Z1.a_2 callback4 = this.onAbout;
+        // Arguments must follow accountPanel's parameter order; each field goes back as the type
+        // it was built with.
+        ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (PlaybackLambda) callback, (ScreenCallbackAdapter) songAction, (PlaybackLambda) callback2, (AccountCallbackAdapter) callback3, (AccountCallbackAdapter) callback4, composer, changed);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,217 @@
+package app.home;
+
+import E.Y_2;
+import E.Z_2;
+import E.a0_2;
+
+import G.I0;
+import G.c1_2;
+import G.f0_2;
+import G.r0_2;
+
+import java.util.List;
+
+import k0.X_2;
+
+import app.pet.PetCarouselScreen;
+import app.theme.ThemeColors;
+import app.theme.ThemeState;
+import app.ui.ComposeUtilsKt;
+import app.ui.SpacerKt;
+
+/**
+ * Lazy-list item content. Variant 0 is the header with the pet carousel and the combined count,
+ * and any other value is the row of three info cards.
+ */
+public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
+    public final int variant;
+    public final List items;
+    public final c1_2 countState;
+
+    public LibrarySummaryItem(List list, f0_2 state, int i) {
+        super(3);
+        this.variant = i;
+        this.items = list;
+        this.countState = state;
+    }
+
+    /**
+     * Both variants read the same two sizes, items and the list held in countState. If that value
+     * is not a List, it throws ClassCastException.
+     */
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        N1.l_2 unit = N1.l_2.a;
+        c1_2 state = this.countState;
+        List list = this.items;
+        S.j_2 baseModifier = S.j_2.b;
+        switch (this.variant) {
+            case 0:
+                {
+                    u.b_2 itemScope = (u.b_2) obj;
+                    G.r composer = (G.r) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    a2.k_2.e("$this$item", itemScope);
+                    // 81 masks bits 1, 16 and 64. Only flags equal to 16 allow the bypass path, so
+                    // for example 17 always runs the body.
+                    if ((flags & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        S.m_2 clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, y.e_2.b(26));
+                        // Header background depends on the dark theme
+                        long startValue = Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240);
+                        Y.r startColor = new Y.r(startValue);
+                        long endValue = Y.r.f;
+                        // The header is clipped to a 26 radius before the gradient is applied,
+                        // then padded 22 by 18.
+                        S.m_2 header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
+                                A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, new Y.r(endValue)}))), 22, 18);
+                        S.c_2 rowAlignment = S.a_2.r;
+                        composer.Z(693286680);
+                        k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int rowHash = composer.P;
+                        r0_2 rowLocalMap = composer.p();
+                        m0.g_2.h.getClass();
+                        m0.k_2 nodeFactory = m0.f_2.b;
+                        O.a_2 rowContent = X_2.h(header);
+                        // This is computed once and shared by the row, the text column and the
+                        // count column that follow.
+                        boolean hasApplier = composer.a instanceof G.d_2;
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        G.t_2.T(composer, setMeasurePolicy, rowPolicy);
+                        m0.e_2 setLocalMap = m0.f_2.e;
+                        G.t_2.T(composer, setLocalMap, rowLocalMap);
+                        m0.e_2 setHash = m0.f_2.i;
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+                        // The carousel has a fixed size and no weight, so the text column takes
+                        // the width that is left after the 16 spacer.
+                        PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.b_2.p(baseModifier, 104, 124), composer, 6);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
+                        S.m_2 textModifier = k0.J_2.y();
+                        composer.Z(-483455358);
+                        t.a_2 verticalArrangement = t.g_2.b;
+                        k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, S.a_2.t, composer);
+                        composer.Z(-1323940314);
+                        int columnHash = composer.P;
+                        r0_2 columnLocalMap = composer.p();
+                        O.a_2 columnContent = X_2.h(textModifier);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        columnContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        Y_2.b("我的音乐", null, ThemeColors.titleColor(), ComposeUtilsKt.intToSp(32), null, z0.l_2.p, null, ComposeUtilsKt.doubleToSp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                        Y_2.b("收藏和最近听过的歌，都在这里。", null, ThemeColors.descriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z_2) composer.m(a0_2.a)).k, composer, 6, 0, 65530);
+                        k0.J_2.u(composer, false, true, false, false);
+                        // The count column is aligned with S.a_2.v, which differs from the text
+                        // column's S.a_2.t, so the label and number line up with each other.
+                        S.b_2 countAlignment = S.a_2.v;
+                        composer.Z(-483455358);
+                        k0.K_2 countPolicy = t.o_2.a(verticalArrangement, countAlignment, composer);
+                        composer.Z(-1323940314);
+                        int countHash = composer.P;
+                        r0_2 countLocalMap = composer.p();
+                        O.a_2 countContent = X_2.h(baseModifier);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, countPolicy);
+                        G.t_2.T(composer, setLocalMap, countLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(countHash))) {
+                            k0.J_2.r(countHash, composer, countHash, setHash);
+                        }
+                        countContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        Y_2.b("COLLECTION", null, ThemeColors.labelColor(), ComposeUtilsKt.intToSp(8), null, null, null, ComposeUtilsKt.intToSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
+                        // Shows favorites and recent plays side by side without summing them. For
+                        // example, 12 items and 3 recent entries render as "12 + 3".
+                        Y_2.b(list.size() + " + " + ((List) state.getValue()).size(), null, ThemeColors.countColor(), ComposeUtilsKt.intToSp(24), null, z0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        // The first call closes the count column and the second closes the header
+                        // row.
+                        k0.J_2.u(composer, false, true, false, false);
+                        k0.J_2.u(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    u.b_2 itemScope = (u.b_2) obj;
+                    G.r composer = (G.r) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    a2.k_2.e("$this$item", itemScope);
+                    if ((flags & 81) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        t.a_2 horizontalArrangement = t.g_2.a;
+                        // The 12 spacing sits between cards only, so three cards give two 12 gaps.
+                        t.d_2 spacedArrangement = new t.d_2(12);
+                        composer.Z(693286680);
+                        k0.K_2 rowPolicy = t.z_2.a(spacedArrangement, S.a_2.q, composer);
+                        composer.Z(-1323940314);
+                        int rowHash = composer.P;
+                        r0_2 rowLocalMap = composer.p();
+                        m0.g_2.h.getClass();
+                        m0.k_2 nodeFactory = m0.f_2.b;
+                        O.a_2 rowContent = X_2.h(baseModifier);
+                        if (!(composer.a instanceof G.d_2)) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, m0.f_2.f, rowPolicy);
+                        G.t_2.T(composer, m0.f_2.e, rowLocalMap);
+                        m0.e_2 setHash = m0.f_2.i;
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+                        // All three cards get the same k0.J_2.y() modifier. The first two show
+                        // live sizes, and the third shows fixed text.
+                        ComposeUtilsKt.infoCard("我的收藏", String.valueOf(list.size()), "首", A2.e_2.L(), k0.J_2.y(), composer, 390);
+                        ComposeUtilsKt.infoCard("最近播放", String.valueOf(((List) state.getValue()).size()), "首", A2.n_2.Q(), k0.J_2.y(), composer, 390);
+                        ComposeUtilsKt.infoCard("播放内核", "EXO", "PLAYER", ComposeUtilsKt.getPlayArrowIcon(), k0.J_2.y(), composer, 438);
+                        k0.J_2.u(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

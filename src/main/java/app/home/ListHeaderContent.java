@@ -1,0 +1,378 @@
+package app.home;
+
+import material.TextLabel;
+
+import runtime.ComposeNode;
+import runtime.LocalValues;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layout.ComposeLayout;
+
+/**
+ * Draws the fixed grid rows: variant 0 is the playlist header, 1 the playlist error row, 2 the
+ * rank header, and any other value the rank error row.
+ */
+public final class ListHeaderContent extends support.ComposeLambda implements functions.ComposableSlot {
+    public final int variant;
+    public final app.dispatch.HomeViewModel state;
+
+    public ListHeaderContent(app.dispatch.HomeViewModel homeViewModel, int v) {
+        super(3);
+        this.variant = v;
+        this.state = homeViewModel;
+    }
+
+    /**
+     * obj must be a grid.ItemScope, obj2 a runtime.NodeComposer and obj3 a Number holding the
+     * change flags; otherwise a cast fails before anything is drawn.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                support.Checks.checkParameter("$this$item", itemScope);
+                // Skips only when the flags masked with 0x51 equal exactly 16 and the composer
+                // reports skipping. For example, flags 0x10 skip, while 0x11 or 0x50 redraw.
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
+                // Each startGroup here is closed later by endGroup or endNodes in reverse order,
+                // so adding or removing a group without its close unbalances the composer.
+                composer.startGroup(693286680);
+                layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                composer.startGroup(-1323940314);
+                int hashCode = composer.keyHash;
+                LocalValues compositionLocalMap = composer.currentLocals();
+                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
+
+                // A node can only be emitted into a runtime.NodeApplier. If invalidApplier returns
+                // instead of throwing, throw null still ends this path with a
+                // NullPointerException.
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                // While inserting, a new layout node is created; otherwise the node from the
+                // previous pass is reused in place.
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy, rowMeasurer);
+                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
+                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                // The key hash is written only on insert or when the remembered value differs, so
+                // an unchanged node is not touched.
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
+                }
+
+                ComposeNode materializing = new ComposeNode(composer);
+                combinedModifier.invoke(materializing, composer, 0);
+                // The row's children are emitted between this group and the endNodes call that
+                // closes the row.
+                composer.startGroup(2058660585);
+                ui.ModifierRoot base = ui.ModifierRoot.ROOT;
+                ui.UiModifier modifier2 = layout.ComposeHelpers.fillWidth();
+                composer.startGroup(-483455358);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                composer.startGroup(-1323940314);
+                int hashCode2 = composer.keyHash;
+                LocalValues compositionLocalMap2 = composer.currentLocals();
+                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier2);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory2);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy2, columnMeasurer);
+                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
+                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
+                }
+
+                ComposeNode materializing2 = new ComposeNode(composer);
+                layout.ComposeHelpers.materializeNode(0, combinedModifier2, materializing2, composer, 2058660585);
+                // The title and subtitle sit in a full-width column, which the next endNodes
+                // closes before the loading indicator.
+                app.ui.ComposeUtilsKt.settingRow("海风歌单", "从酷狗每日精选里，挑一张适合今晚的", null, null, composer, 54, 12);
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                // This group wraps the conditional indicator so the composer sees the same group
+                // whether or not loading is true.
+                composer.startGroup(1389135474);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                // The indicator shows only while the recommend loading flag is true, regardless of
+                // how many playlists are present.
+                if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
+                    ui.UiModifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
+                }
+                composer.endGroup(false);
+                widgets.Spacing.space(composer, androidx.compose.foundation.layout.b_2.q(base, 12));
+                // The count uses the current list size, so the footer is drawn even for an empty
+                // list and shows zero.
+                String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
+                long color = theme.Palette.textColor();
+                long fontSize = app.ui.ComposeUtilsKt.packInt(11);
+                ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                // Closes the outer row opened for the header.
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                return core.Unit.INSTANCE;
+            }
+            case 1: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                support.Checks.checkParameter("$this$item", itemScope);
+                // Same skip rule as the header: masked flags must equal 16 and the composer must
+                // be skipping.
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                // The same fill modifier is used for the outer column and the inner box.
+                FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+                composer.startGroup(-483455358);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                composer.startGroup(-1323940314);
+                int hashCode = composer.keyHash;
+                LocalValues compositionLocalMap = composer.currentLocals();
+                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy, columnMeasurer);
+                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
+                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
+                }
+
+                ComposeNode materializing = new ComposeNode(composer);
+                layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                // recommendError may be null, and a null message is shown as an empty string.
+                String error = (String) homeViewModel.recommendError.getValue();
+                app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
+                ui.BoxAlign alignment2 = ui.Alignments.boxAlignment;
+                composer.startGroup(733328855);
+                layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                composer.startGroup(-1323940314);
+                int hashCode2 = composer.keyHash;
+                LocalValues compositionLocalMap2 = composer.currentLocals();
+                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory2);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy2, boxMeasurer);
+                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
+                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
+                }
+
+                ComposeNode materializing2 = new ComposeNode(composer);
+                combinedModifier2.invoke(materializing2, composer, 0);
+                composer.startGroup(2058660585);
+                // The retry button runs PlaybackLambda variant 13 on this view model.
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.PlaybackLambda(homeViewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
+                // The first endNodes closes the button box and the second closes the column, in
+                // that order.
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                return core.Unit.INSTANCE;
+            }
+            case 2: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                support.Checks.checkParameter("$this$item", itemScope);
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
+                composer.startGroup(693286680);
+                layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                composer.startGroup(-1323940314);
+                int hashCode = composer.keyHash;
+                LocalValues compositionLocalMap = composer.currentLocals();
+                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy, rowMeasurer);
+                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
+                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
+                }
+
+                ComposeNode materializing = new ComposeNode(composer);
+                combinedModifier.invoke(materializing, composer, 0);
+                composer.startGroup(2058660585);
+                ui.ModifierRoot base = ui.ModifierRoot.ROOT;
+                // Unlike variant 0, the title row is passed the full-width modifier directly and
+                // gets no wrapping column, so only one endNodes follows.
+                app.ui.ComposeUtilsKt.settingRow("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.fillWidth(), null, composer, 54, 8);
+                // This group wraps the conditional indicator so the composer sees the same group
+                // whether or not rankLoading is true.
+                composer.startGroup(1750393265);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
+                    ui.UiModifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
+                }
+                composer.endGroup(false);
+                widgets.Spacing.space(composer, androidx.compose.foundation.layout.b_2.q(base, 12));
+                // The count uses the current rank list size and is drawn even when the list is
+                // empty.
+                String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
+                long color = theme.Palette.textColor();
+                long fontSize = app.ui.ComposeUtilsKt.packInt(11);
+                ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                support.Checks.checkParameter("$this$item", itemScope);
+                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+                composer.startGroup(-483455358);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                composer.startGroup(-1323940314);
+                int hashCode = composer.keyHash;
+                LocalValues compositionLocalMap = composer.currentLocals();
+                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy, columnMeasurer);
+                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
+                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
+                }
+
+                ComposeNode materializing = new ComposeNode(composer);
+                layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                // rankError may be null, and a null message is shown as an empty string.
+                String error = (String) homeViewModel.rankError.getValue();
+                app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
+                ui.BoxAlign alignment2 = ui.Alignments.boxAlignment;
+                composer.startGroup(733328855);
+                layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                composer.startGroup(-1323940314);
+                int hashCode2 = composer.keyHash;
+                LocalValues compositionLocalMap2 = composer.currentLocals();
+                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier);
+
+                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.ComposerSupport.invalidApplier();
+                    throw null;
+                }
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(layoutFactory2);
+                } else {
+                    composer.useNode();
+                }
+                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                runtime.ComposerSupport.update(composer, setMeasurePolicy2, boxMeasurer);
+                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
+                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                    layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
+                }
+
+                ComposeNode materializing2 = new ComposeNode(composer);
+                combinedModifier2.invoke(materializing2, composer, 0);
+                composer.startGroup(2058660585);
+                // The retry button runs PlaybackLambda variant 14 on this view model.
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.PlaybackLambda(homeViewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
+                // The box closes before the column, in reverse of how they were opened.
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

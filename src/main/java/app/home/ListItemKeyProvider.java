@@ -1,0 +1,54 @@
+package app.home;
+
+/**
+ * Shared span providers for the home grid's fixed rows; the four constants differ only in variant,
+ * and every variant yields the same default span.
+ */
+public final class ListItemKeyProvider extends support.ComposeLambda implements functions.SongAction {
+    public static final ListItemKeyProvider HEADER_ITEM = new ListItemKeyProvider(1, 0);
+    public static final ListItemKeyProvider EMPTY_ITEM = new ListItemKeyProvider(1, 1);
+    public static final ListItemKeyProvider RANK_HEADER_ITEM = new ListItemKeyProvider(1, 2);
+    public static final ListItemKeyProvider RANK_EMPTY_ITEM = new ListItemKeyProvider(1, 3);
+    public final int variant;
+
+    public ListItemKeyProvider(int arity, int v) {
+        super(arity);
+        this.variant = v;
+    }
+
+    /**
+     * Throws ClassCastException unless obj is a grid.SpanScope, and fails the parameter check on
+     * null.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // The branches are identical, so any variant, including ones outside 0 to 3, returns the
+        // default span.
+        switch (variant) {
+            case 0: {
+                grid.SpanScope spanScope = (grid.SpanScope) obj;
+                support.Checks.checkParameter("$this$item", spanScope);
+                long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
+                return new grid.ItemSpan(span);
+            }
+            case 1: {
+                grid.SpanScope spanScope = (grid.SpanScope) obj;
+                support.Checks.checkParameter("$this$item", spanScope);
+                long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
+                return new grid.ItemSpan(span);
+            }
+            case 2: {
+                grid.SpanScope spanScope = (grid.SpanScope) obj;
+                support.Checks.checkParameter("$this$item", spanScope);
+                long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
+                return new grid.ItemSpan(span);
+            }
+            default: {
+                grid.SpanScope spanScope = (grid.SpanScope) obj;
+                support.Checks.checkParameter("$this$item", spanScope);
+                long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
+                return new grid.ItemSpan(span);
+            }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.home;
+
+import G.I0;
+import G.r0_2;
+
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.player.PlaylistRowItems;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.AccountState;
+
+import k0.X_2;
+
+// Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
+public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
+    /**
+     * Each field goes back into a cast or call in e, so these three are fixed at construction.
+     */
+    public final AccountState accountState;
+    public final HomeViewModel viewModel;
+    public final Z1.c_2 onOpenPlaylist;
+
+    public MyPlaylistsRowContent(AccountState accountState, HomeViewModel viewModel, ScreenCallbackAdapter onOpenPlaylist) {
+        // The 3 matches the three arguments e takes.
+        super(3);
+        this.accountState = accountState;
+        this.viewModel = viewModel;
+        this.onOpenPlaylist = onOpenPlaylist;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u.b_2 item = (u.b_2) obj;
+        G.r composer = (G.r) obj2;
+        int intValue = ((Number) obj3).intValue();
+        a2.k_2.e("$this$item", item);
+        // Only when the masked flags equal 16 and composer.G() is true is the body replaced by
+        // composer.U(); every other case rebuilds the row.
+        if ((intValue & 81) == 16 && composer.G()) {
+            composer.U();
+        } else {
+            // Branch order matters: logged out wins over everything, then error, then loading,
+            // then the empty hint or the row.
+            if (!this.accountState.getLoggedIn()) {
+                composer.Z(-1189359104);
+                ComposeUtilsKt.infoRow("登录后同步我的歌单", "扫码登录酷狗后，自建歌单和收藏歌单会出现在这里。", null, composer, 54, 4);
+            } else {
+                HomeViewModel homeViewModel = this.viewModel;
+                String error = (String) homeViewModel.userPlaylistsError.getValue();
+                S.j_2 companion = S.j_2.b;
+                // The error is only shown while no playlists are held; with cached playlists a
+                // failed sync still shows the row.
+                if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
+                    composer.Z(-1189358913);
+                    composer.Z(-483455358);
+                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                    composer.Z(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    r0_2 localMap = composer.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 nodeFactory = m0.f_2.b;
+                    O.a_2 skippableContent = X_2.h(companion);
+                    // If composer.a is not a G.d_2, G.t_2.H() is called and throw null raises a
+                    // NullPointerException, so nothing below runs.
+                    if (!(composer.a instanceof G.d_2)) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    G.t_2.T(composer, m0.f_2.f, measurePolicy);
+                    G.t_2.T(composer, m0.f_2.e, localMap);
+                    m0.e_2 setCompositeKeyHash = m0.f_2.i;
+                    // The hash is only written when composer.O_3 is set or the stored P() differs,
+                    // so an unchanged value is not rewritten.
+                    if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKeyHash)) {
+                        k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
+                    // The error is read again here rather than reusing the checked value, so the
+                    // null fallback keeps infoRow from getting a null detail.
+                    String e2 = (String) homeViewModel.userPlaylistsError.getValue();
+                    ComposeUtilsKt.infoRow("歌单同步失败", e2 == null ? "" : e2, null, composer, 6, 4);
+                    ComposeUtilsKt.actionButton(6, 52, composer, null, new PlaybackLambda(homeViewModel, 12), A2.n_2.Q(), "重新同步", false, false);
+                    // Closes the bracket opened by k0.J_2.s above; the info row and retry button
+                    // must stay between the two calls.
+                    k0.J_2.u(composer, false, true, false, false);
+                } else if (!((Boolean) homeViewModel.userPlaylistsLoading.getValue()).booleanValue() || !homeViewModel.getUserPlaylists().isEmpty()) {
+                    if (homeViewModel.getUserPlaylists().isEmpty()) {
+                        composer.Z(-1189358257);
+                        ComposeUtilsKt.infoRow("还没有同步到歌单", "如果你在酷狗里有自建或收藏歌单，点「重新同步」试试。", null, composer, 54, 4);
+                    } else {
+                        composer.Z(-1189358120);
+                        t.a_2 arrangement = t.g_2.a;
+                        t.d_2 spacing = new t.d_2(12);
+                        // The cast holds because the constructor only accepts a
+                        // ScreenCallbackAdapter for this field.
+                        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, spacing, null, null, false,
+                                new PlaylistRowItems(homeViewModel, 11, (ScreenCallbackAdapter) this.onOpenPlaylist), composer, 24960);
+                    }
+                } else {
+                    composer.Z(-1189358537);
+                    S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
+                    t.b_2 horizontalArrangement = t.g_2.c;
+                    S.c_2 verticalAlignment = S.a_2.r;
+                    composer.Z(693286680);
+                    k0.K_2 measurePolicy = t.z_2.a(horizontalArrangement, verticalAlignment, composer);
+                    composer.Z(-1323940314);
+                    int compositeKeyHash = composer.P;
+                    r0_2 localMap = composer.p();
+                    m0.g_2.h.getClass();
+                    m0.k_2 nodeFactory = m0.f_2.b;
+                    O.a_2 skippableContent = X_2.h(rowModifier);
+                    if (!(composer.a instanceof G.d_2)) {
+                        G.t_2.H();
+                        throw null;
+                    }
+                    composer.c0();
+                    if (composer.O_3) {
+                        composer.o(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    G.t_2.T(composer, m0.f_2.f, measurePolicy);
+                    G.t_2.T(composer, m0.f_2.e, localMap);
+                    m0.e_2 setCompositeKeyHash = m0.f_2.i;
+                    if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKeyHash)) {
+                        k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
+                    // Placed between k0.J_2.s and k0.J_2.u, the same bracketing used for the error
+                    // column.
+                    ComposeUtilsKt.loadingDots(null, composer, 0, 1);
+                    k0.J_2.u(composer, false, true, false, false);
+                }
+            }
+            // Runs after whichever branch was taken, so a branch that returned early would skip
+            // it.
+            composer.t(false);
+        }
+        return N1.l_2.a;
+    }
+}

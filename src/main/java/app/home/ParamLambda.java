@@ -1,0 +1,95 @@
+package app.home;
+
+import app.dispatch.ContentSource;
+import app.sections.SectionsKt;
+import app.ui.ComposeUtilsKt;
+
+import o.d0_2;
+
+// Shared lambda class for three composable calls; kind selects which one is invoked.
+public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
+	/**
+	 * Set only by the constructor used: 0 for three strings, 1 for a ContentSource, 2 for a d0_2.
+	 */
+	public final int kind;
+	/**
+	 * The slot fields change type with kind, so each case's casts only hold for the matching
+	 * constructor.
+	 */
+	public final Object secondary;
+	public final S.m_2 modifier;
+	public final Object tertiary;
+	public final Object primary;
+	public final Object trailing;
+	public final int changed;
+
+	public ParamLambda(String s, String s1, String s2, c0.e_2 extra, S.m_2 modifier, int changed) {
+		super(2);
+		this.kind = 0;
+		this.secondary = s1;
+		this.modifier = modifier;
+		this.tertiary = s2;
+		this.trailing = extra;
+		this.primary = s;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// The default case serves kind 2; no constructor sets any other value.
+		switch (this.kind) {
+			case 0: {
+				G.r composer = (G.r) obj;
+				((Number) obj2).intValue();
+				// As in the other cases, the stored flags are passed on with bit 0 set.
+				int flags = G.t_2.U(this.changed | 1);
+				String text = (String) this.secondary;
+				String detail = (String) this.tertiary;
+				ComposeUtilsKt.infoCard((String) this.primary, text, detail, (c0.e_2) this.trailing, this.modifier, composer, flags);
+				return N1.l_2.a;
+			}
+			case 1: {
+				G.r composer = (G.r) obj;
+				((Number) obj2).intValue();
+				int flags = G.t_2.U(this.changed | 1);
+				ContentSource source = (ContentSource) this.secondary;
+				O.a_2 content = (O.a_2) this.trailing;
+				SectionsKt.sourceSection(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
+				return N1.l_2.a;
+			}
+			default: {
+				G.r composer = (G.r) obj;
+				((Number) obj2).intValue();
+				int flags = G.t_2.U(this.changed | 1);
+				o.B_2 target = (o.B_2) this.secondary;
+				O.a_2 content = (O.a_2) this.trailing;
+				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Z1.c_2) this.tertiary, content, composer, flags);
+				return N1.l_2.a;
+			}
+		}
+	}
+
+	public ParamLambda(d0_2 value, S.m_2 modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
+		super(2);
+		this.kind = 2;
+		this.primary = value;
+		this.modifier = modifier;
+		// In this kind the target sits in secondary and the callback in tertiary, the reverse of
+		// kind 1.
+		this.secondary = target;
+		this.tertiary = callback;
+		this.trailing = content;
+		this.changed = changed;
+	}
+
+	public ParamLambda(ContentSource source, S.m_2 modifier, o.B_2 target, String s, O.a_2 content, int changed) {
+		super(2);
+		this.kind = 1;
+		this.secondary = source;
+		this.modifier = modifier;
+		this.tertiary = target;
+		this.primary = s;
+		this.trailing = content;
+		this.changed = changed;
+	}
+}

@@ -1,0 +1,43 @@
+package app.home;
+
+/**
+ * Re-invokes a screen's content with the stored flags: variant 0 draws the playlist screen, and
+ * any other value draws the rank screen.
+ */
+public final class PlaceholderContent extends support.ComposeLambda implements functions.ScreenContent {
+    public final int variant;
+    public final app.dispatch.HomeViewModel state;
+    public final functions.SongAction content;
+    public final int changedFlags;
+
+    public PlaceholderContent(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, int i, int v) {
+        super(2);
+        this.variant = v;
+        this.state = homeViewModel;
+        this.content = (functions.SongAction) lambda;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+                ((Number) obj2).intValue();
+                // Bit 0 is always set on the stored flags before updateFlags converts them.
+                int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+                app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
+                screens.PlaylistScreen.content(this.state, callback, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+                ((Number) obj2).intValue();
+                int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+                app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
+                screens.RankScreen.content(this.state, callback, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,572 @@
+package app.home;
+
+import E.Y_2;
+
+import G.I0;
+import G.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.theme.ThemeColors;
+import app.theme.ThemeState;
+
+import app.ui.ComposeUtilsKt;
+import app.ui.DividerKt;
+
+import com.lorredex.tv.data.Playlist;
+
+import k0.X_2;
+
+/**
+ * One card body for three playlist layouts, picked by variant in c(). The cover, corner badge and
+ * two-line text column are built the same way in each, with different sizes and labels.
+ */
+public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
+    public final int variant;
+    public final Playlist $playlist;
+
+    /**
+     * A variant other than 0 or 1 is not rejected: it falls through to largePlaylistCard.
+     */
+    public PlaylistCardContent(Playlist playlist, int variant) {
+        super(4);
+        this.variant = variant;
+        this.$playlist = playlist;
+    }
+
+    /**
+     * The four arguments are cast in the same way for every variant, so all three card methods
+     * share one parameter list: variant 0 draws playlistCard, 1 draws userPlaylistCard, and any
+     * other value draws largePlaylistCard.
+     */
+    @Override
+    public final Object c(Object p1, Comparable p2, Object p3, Object p4) {
+        switch (this.variant) {
+            case 0:
+                playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                return N1.l_2.a;
+            case 1:
+                userPlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                return N1.l_2.a;
+            default:
+                largePlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                return N1.l_2.a;
+        }
+    }
+
+    /**
+     * This is the standard card. It uses the small cover and shows the play count with the
+     * creator. isFocused only changes the title colour.
+     */
+    private void playlistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+        a2.k_2.e("$this$TvCard", TvCard);
+        int $dirty = $changed;
+        // This step runs only when none of the 0x70 bits of $changed are set. isFocused then adds
+        // 32 to $dirty if composer.h(isFocused) is true, or 16 otherwise.
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.h(isFocused) ? 32 : 16;
+        }
+        // 0x2d1 keeps bits 0x1, 0x10, 0x40, 0x80 and 0x200, and only 0x10 plus 0x80 (144) take the
+        // composer.U() path. When isFocused added 32 instead of 16, bit 0x10 is missing, so the
+        // body always runs.
+        if (($dirty & 0x2d1) == 144 && composer.G()) {
+            composer.U();
+        } else {
+            S.j_2 modifierCompanion = S.j_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            // outer column: cover box on top, text column below
+            composer.Z(-483455358);
+            t.a_2 arrangementTop = t.g_2.b;
+            S.b_2 alignmentStart = S.a_2.t;
+            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int columnKey = composer.P;
+            r0_2 columnLocalMap = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeConstructor = m0.f_2.b;
+            O.a_2 columnContent = X_2.h(fillMaxWidth);
+            // validApplier is read once from composer.a. Every nested node below tests the same
+            // value instead of reading it again.
+            boolean validApplier = composer.a instanceof G.d_2;
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            m0.e_2 setLocalMap = m0.f_2.e;
+            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            // Cover sizes differ per variant: 150 here, 118 in userPlaylistCard and 154 in
+            // largePlaylistCard. The corner radius is 20, 18 and 20.
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+                    150);
+            composer.Z(733328855);
+            S.d_2 topStart = S.a_2.j;
+            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int coverKey = composer.P;
+            r0_2 coverLocalMap = composer.p();
+            O.a_2 coverContent = X_2.h(coverModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
+            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Playlist playlist = this.$playlist;
+            // Only this variant loads getCoverSmall(). The other two load getCoverLarge().
+            String coverSmall = playlist.getCoverSmall();
+            String title = playlist.getTitle();
+            float coverRadius = 20;
+            ComposeUtilsKt.CoverImage(coverSmall, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            // badge in the top-start corner of the cover
+            S.m_2 badgeAlign = boxScope.a(topStart);
+            // badgePadding (9) is reused below as the second value of infoModifier. Changing it
+            // moves the text column as well as the badge.
+            float badgePadding = 9;
+            S.m_2 badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
+                    badgePadding), y.e_2.b(6)), Y.n_2.c(3003451926L), Y.n_2.a_3);
+            // badgeVertical (3) is also the value of the spacer between the title and the
+            // subtitle.
+            float badgeVertical = 3;
+            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
+            composer.Z(733328855);
+            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int badgeKey = composer.P;
+            r0_2 badgeLocalMap = composer.p();
+            O.a_2 badgeContent = X_2.h(badgeModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
+            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+            }
+            badgeContent.e(new I0(composer), composer, 0);
+            composer.Z(2058660585);
+            Y_2.b("歌单", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            // These two calls end the badge and then the cover box. This leaves the info column as
+            // the cover's sibling inside the outer column. Adding or removing a nested box means
+            // adjusting this count.
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            composer.Z(-483455358);
+            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int infoKey = composer.P;
+            r0_2 infoLocalMap = composer.p();
+            O.a_2 infoContent = X_2.h(infoModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
+            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            String titleText = playlist.getTitle();
+            // The condition reduces to "not focused, or not dark mode". So Y.r.c is used only for
+            // a focused card in dark mode, the same rule as the title in largePlaylistCard.
+            long titleColor = isFocused && !ThemeState.isDarkMode() || !isFocused ? ThemeColors.textPrimary() : Y.r.c;
+            long titleSize = ComposeUtilsKt.sp(13);
+            long titleLineHeight = ComposeUtilsKt.sp(17);
+            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+                    null, composer, 199680, 3126, 119762);
+            DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
+            // The play count goes through formatCount, the same as the large card's corner label.
+            // The line ends with the creator.
+            Y_2.b(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, ThemeColors.textSecondary(),
+                    ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+                    3072, 3120, 120818);
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+        }
+    }
+
+    /**
+     * This is the user card. It uses the large cover, a fixed badge and the song count. isFocused
+     * is never read here.
+     */
+    private void userPlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+        a2.k_2.e("$this$TvCard", TvCard);
+        // There is no $dirty step: the mask 0x281 leaves out the isFocused bits that 0x2d1 keeps,
+        // and 128 means only 0x80 may be set. If this body starts reading isFocused, it needs the
+        // same 0x70 step as the other two cards.
+        if (($changed & 0x281) == 128 && composer.G()) {
+            composer.U();
+        } else {
+            S.j_2 modifierCompanion = S.j_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            composer.Z(-483455358);
+            t.a_2 arrangementTop = t.g_2.b;
+            S.b_2 alignmentStart = S.a_2.t;
+            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int columnKey = composer.P;
+            r0_2 columnLocalMap = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeConstructor = m0.f_2.b;
+            O.a_2 columnContent = X_2.h(fillMaxWidth);
+            boolean validApplier = composer.a instanceof G.d_2;
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            m0.e_2 setLocalMap = m0.f_2.e;
+            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+                    118);
+            composer.Z(733328855);
+            S.d_2 topStart = S.a_2.j;
+            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int coverKey = composer.P;
+            r0_2 coverLocalMap = composer.p();
+            O.a_2 coverContent = X_2.h(coverModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
+            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Playlist playlist = this.$playlist;
+            String coverLarge = playlist.getCoverLarge();
+            String title = playlist.getTitle();
+            float coverRadius = 18;
+            ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            // badge in the top-start corner of the cover
+            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
+                    8), y.e_2.b(5)), Y.n_2.c(3003451926L), Y.n_2.a_3), 6, 2);
+            composer.Z(733328855);
+            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int badgeKey = composer.P;
+            r0_2 badgeLocalMap = composer.p();
+            O.a_2 badgeContent = X_2.h(badgeModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
+            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+            }
+            badgeContent.e(new I0(composer), composer, 0);
+            composer.Z(2058660585);
+            // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
+            // its label from isUserPlaylist().
+            Y_2.b("我的", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
+            composer.Z(-483455358);
+            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int infoKey = composer.P;
+            r0_2 infoLocalMap = composer.p();
+            O.a_2 infoContent = X_2.h(infoModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
+            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            String titleText = playlist.getTitle();
+            // The title colour stays textPrimary whether or not the card is focused.
+            long titleColor = ThemeColors.textPrimary();
+            long titleSize = ComposeUtilsKt.sp(12);
+            long titleLineHeight = ComposeUtilsKt.sp(15);
+            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+                    null, composer, 199680, 3126, 119762);
+            // No spacer sits between the title and this line, unlike the other two cards.
+            Y_2.b(playlist.getSongCount() + " 首", null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+        }
+    }
+
+    /**
+     * This is the large card. It adds a second corner label, and both corner texts depend on
+     * isUserPlaylist().
+     */
+    private void largePlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+        a2.k_2.e("$this$TvCard", TvCard);
+        int $dirty = $changed;
+        if (($changed & 0x70) == 0) {
+            $dirty |= composer.h(isFocused) ? 32 : 16;
+        }
+        if (($dirty & 0x2d1) == 144 && composer.G()) {
+            composer.U();
+        } else {
+            S.j_2 modifierCompanion = S.j_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            composer.Z(-483455358);
+            t.a_2 arrangementTop = t.g_2.b;
+            S.b_2 alignmentStart = S.a_2.t;
+            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int columnKey = composer.P;
+            r0_2 columnLocalMap = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeConstructor = m0.f_2.b;
+            O.a_2 columnContent = X_2.h(fillMaxWidth);
+            boolean validApplier = composer.a instanceof G.d_2;
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            m0.e_2 setLocalMap = m0.f_2.e;
+            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+                    154);
+            composer.Z(733328855);
+            S.d_2 topStart = S.a_2.j;
+            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int coverKey = composer.P;
+            r0_2 coverLocalMap = composer.p();
+            O.a_2 coverContent = X_2.h(coverModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
+            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            Playlist playlist = this.$playlist;
+            String coverLarge = playlist.getCoverLarge();
+            String title = playlist.getTitle();
+            float coverRadius = 20;
+            ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            // badge in the top-start corner of the cover
+            S.m_2 badgeAlign = boxScope.a(topStart);
+            float badgePadding = 9;
+            // badgeColor, backgroundShape, badgeHorizontal, badgeVertical and badgePadding are
+            // kept in locals because the count label reuses them. That keeps the two corner labels
+            // matching in spacing and shape.
+            S.m_2 badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), y.e_2.b(6));
+            long badgeColor = Y.n_2.c(3003451926L);
+            A2.p_2 backgroundShape = Y.n_2.a_3;
+            S.m_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
+            float badgeHorizontal = 7;
+            float badgeVertical = 3;
+            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
+            composer.Z(733328855);
+            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int badgeKey = composer.P;
+            r0_2 badgeLocalMap = composer.p();
+            O.a_2 badgeContent = X_2.h(badgeModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
+            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, badgeContent, new I0(composer), composer, 2058660585);
+            // The same flag decides the count text below, so the badge and the count always agree
+            // about a user playlist.
+            Y_2.b(playlist.isUserPlaylist() ? "我的" : "歌单", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(9),
+                    null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    131026);
+            // Only the badge is ended here. The count box that follows is placed inside the cover
+            // box that is still open, next to the badge.
+            k0.J_2.u(composer, false, true, false, false);
+            // count label in the opposite corner of the cover
+            S.m_2 countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p),
+                    badgePadding), y.e_2.a()), Y.n_2.c(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
+            composer.Z(733328855);
+            // topStart here positions the count's own content. The label's position in the cover
+            // comes from boxScope.a(S.a_2.p) above.
+            k0.K_2 countPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int countKey = composer.P;
+            r0_2 countLocalMap = composer.p();
+            O.a_2 countContent = X_2.h(countModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, countPolicy);
+            G.t_2.T(composer, setLocalMap, countLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), countKey)) {
+                k0.J_2.r(countKey, composer, countKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, countContent, new I0(composer), composer, 2058660585);
+            // For a user playlist this shows the song count followed by " 首", like
+            // userPlaylistCard. Otherwise it shows the formatted play count followed by " 播放".
+            String countText = playlist.isUserPlaylist() ? playlist.getSongCount() + " 首"
+                    : A.k_2.s(ComposeUtilsKt.formatCount(playlist.getPlayCount()), " 播放");
+            // Y.r.c is held in white because it is used twice: as the base of the count text
+            // colour and as the focused dark-mode title colour.
+            long white = Y.r.c;
+            Y_2.b(countText, null, Y.r.c(white, 0.8F), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 3456, 0, 131058);
+            // These end the count box and then the cover box, so the info column opens directly
+            // inside the outer column.
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            composer.Z(-483455358);
+            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            composer.Z(-1323940314);
+            int infoKey = composer.P;
+            r0_2 infoLocalMap = composer.p();
+            O.a_2 infoContent = X_2.h(infoModifier);
+            if (!validApplier) {
+                G.t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeConstructor);
+            } else {
+                composer.n0();
+            }
+            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
+            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+            }
+            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            String titleText = playlist.getTitle();
+            // Y.r.c is used only when the card is focused and dark mode is on. This matches the
+            // rule in playlistCard, written directly.
+            long titleColor = isFocused && ThemeState.isDarkMode() ? white : ThemeColors.textPrimary();
+            long titleSize = ComposeUtilsKt.sp(13);
+            long titleLineHeight = ComposeUtilsKt.sp(17);
+            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+                    null, composer, 199680, 3126, 119762);
+            DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
+            // The subtitle is the creator alone when i2.q_2.G(getTags()) is true. Otherwise the
+            // tags follow after " · ".
+            Y_2.b(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
+                    null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, null, composer, 3072, 3120, 120818);
+            k0.J_2.u(composer, false, true, false, false);
+            k0.J_2.u(composer, false, true, false, false);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.home;
+
+import com.lorredex.tv.data.Playlist;
+
+/**
+ * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
+ * construction to onClick.
+ */
+public final class PlaylistClickAction extends a2.l_2 implements Z1.a_2 {
+    // Every variant forwards the playlist to the click callback.
+    public final int variant;
+    public final Z1.c_2 $onClick;
+    public final Playlist $playlist;
+
+    /**
+     * The playlist reference is fixed here, so each click reports the playlist this action was
+     * built with.
+     */
+    public PlaylistClickAction(Z1.c_2 onClick, Playlist playlist, int i4) {
+        super(0);
+        this.variant = i4;
+        this.$onClick = onClick;
+        this.$playlist = playlist;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                this.$onClick.invoke(this.$playlist);
+                return N1.l_2.a;
+            case 1:
+                this.$onClick.invoke(this.$playlist);
+                return N1.l_2.a;
+            default:
+                this.$onClick.invoke(this.$playlist);
+                return N1.l_2.a;
+        }
+    }
+}

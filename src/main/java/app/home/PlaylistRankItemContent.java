@@ -1,0 +1,136 @@
+package app.home;
+
+import com.lorredex.tv.data.Playlist;
+import com.lorredex.tv.data.Rank;
+
+import java.util.List;
+
+/**
+ * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
+ * treats them as Rank.
+ */
+public final class PlaylistRankItemContent extends support.ComposeLambda implements functions.ItemSlot {
+    public final int variant;
+    public final List items;
+    public final functions.SongAction onSelect;
+    public final focus.ReleasableResource focusRequester;
+
+    public PlaylistRankItemContent(List list, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
+        super(4);
+        this.variant = v;
+        this.items = list;
+        this.onSelect = (functions.SongAction) lambda;
+        this.focusRequester = xicFocusRequester;
+    }
+
+    /**
+     * comparable is the item index and must be below items.size(). The grid gets its size from the
+     * same list, which keeps that true.
+     */
+    @Override
+    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        switch (variant) {
+            case 0: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                int intValue = ((Number) comparable).intValue();
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                int dirtyFlags;
+                // When the caller gives no state for the scope bits (mask 14), they are set from
+                // this composer: 4 if the scope changed, 2 if it did not.
+                if ((intValue2 & 14) == 0) {
+                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    dirtyFlags = intValue2;
+                }
+                int dirtyFlags2;
+                // The index bits (mask 112) are filled in the same way: 32 if the index changed,
+                // 16 if it did not.
+                if ((intValue2 & 112) == 0) {
+                    dirtyFlags2 = dirtyFlags | (composer.changedInt(intValue) ? 32 : 16);
+                } else {
+                    dirtyFlags2 = dirtyFlags;
+                }
+                // Skips only when the masked flags equal 146, which is 2 + 16 + 128: scope
+                // unchanged, index unchanged, and bit 128 set by the caller.
+                if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                // Throws ClassCastException if the list holds anything other than Playlist.
+                Playlist item = (Playlist) this.items.get(intValue);
+                composer.startGroup(-1949285578);
+                functions.SongAction score = this.onSelect;
+                // The click action is rebuilt when onSelect is a different instance or the
+                // playlist changed; otherwise the remembered one is reused.
+                boolean changed = composer.changedInstance(score) | composer.changed(item);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == runtime.Remembered.EMPTY) {
+                    rememberedValue = new PlaylistClickAction(score, item, 2);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                functions.Callback onClick = (functions.Callback) rememberedValue;
+                composer.endGroup(false);
+                ui.UiModifier base = ui.ModifierRoot.ROOT;
+                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 236);
+                // Only the card at index 0 is combined with the focus requester, so at most one
+                // card in the grid carries it.
+                if (intValue == 0) {
+                    base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
+                }
+                ui.UiModifier resolvedModifier = modifier.then(base);
+
+                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
+                        blocks.Blocks.create(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                grid.ItemScope itemScope = (grid.ItemScope) obj;
+                int intValue = ((Number) comparable).intValue();
+                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                int dirtyFlags;
+                if ((intValue2 & 14) == 0) {
+                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                } else {
+                    dirtyFlags = intValue2;
+                }
+                int dirtyFlags2;
+                if ((intValue2 & 112) == 0) {
+                    dirtyFlags2 = dirtyFlags | (composer.changedInt(intValue) ? 32 : 16);
+                } else {
+                    dirtyFlags2 = dirtyFlags;
+                }
+                if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return core.Unit.INSTANCE;
+                }
+                // Throws ClassCastException if the list holds anything other than Rank.
+                Rank rank = (Rank) this.items.get(intValue);
+                composer.startGroup(-1058007880);
+                functions.SongAction v = this.onSelect;
+                // The click action is rebuilt when onSelect is a different instance or the rank
+                // changed; otherwise the remembered one is reused.
+                boolean changed = composer.changedInstance(v) | composer.changed(rank);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed || rememberedValue == runtime.Remembered.EMPTY) {
+                    rememberedValue = new RankClickAction(v, rank, 1);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                functions.Callback onClick = (functions.Callback) rememberedValue;
+                composer.endGroup(false);
+                ui.UiModifier base = ui.ModifierRoot.ROOT;
+                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 210);
+                // Only index 0 receives the focus requester, matching the playlist variant.
+                if (intValue == 0) {
+                    base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
+                }
+                ui.UiModifier resolvedModifier = modifier.then(base);
+
+                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
+                        blocks.Blocks.create(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

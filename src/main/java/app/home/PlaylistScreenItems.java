@@ -1,0 +1,524 @@
+package app.home;
+
+import E.Y_2;
+import E.Z_2;
+
+import G.I0;
+import G.a0_2;
+import G.d1_2;
+import G.f0_2;
+import G.r0_2;
+
+import Y.L_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.lorredex.tv.data.AccountState;
+import com.lorredex.tv.data.Song;
+
+import detail.AccountAction;
+import app.dispatch.DetailState;
+import detail.HomeAction;
+import app.dispatch.HomeViewModel;
+import app.dispatch.RankDetail;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import k0.X_2;
+
+import theme.AppColors;
+import theme.ThemeState;
+
+import z.b0_2;
+import z.q0_2;
+import z.t0_2;
+
+/**
+ * One three-argument callable whose behaviour is picked by kind. The four stored values have a
+ * different type and meaning in each branch of e, and a value of the wrong type fails with
+ * ClassCastException only when e runs.
+ */
+public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * kind is not checked here. Any value other than 0, 1 or 2 selects the default branch of e.
+     */
+    public PlaylistScreenItems(Object first, Object second, Object third, Object fourth, int kind) {
+        super(3);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        S.m_2 modifier = S.j_2.b;
+        a0_2 emptyValue = G.l_2.a;
+        N1.l_2 unit = N1.l_2.a;
+        Object fourthValue = this.fourth;
+        Object thirdValue = this.third;
+        Object secondValue = second;
+        Object firstValue = first;
+        // Branches 0, 1 and 2 return unit. The default branch returns a modifier instead, so a
+        // caller of that kind must expect a modifier as the result.
+        switch (kind) {
+            case 0:
+                {
+                    // Detail header: back row, cover, labels, play buttons and song summary
+                    u.b_2 itemScope = (u.b_2) arg1;
+                    G.r composer = (G.r) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    a2.k_2.e("$this$item", itemScope);
+                    // 0x51 keeps bits 0, 4 and 6 of changed. The test holds only when bit 4 alone
+                    // of those is set (value 16) and composer.G() also returns true; then nothing
+                    // below is emitted.
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        composer.Z(-483455358);
+                        t.a_2 columnArrangement = t.g_2.b;
+                        S.b_2 columnAlignment = S.a_2.t;
+                        k0.K_2 outerColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
+                        composer.Z(-1323940314);
+                        int outerColumnHash = composer.P;
+                        r0_2 outerColumnLocals = composer.p();
+                        m0.g_2.h.getClass();
+                        m0.k_2 nodeFactory = m0.f_2.b;
+                        O.a_2 outerColumnContent = X_2.h(modifier);
+                        G.d_2 applier = composer.a;
+                        // applier is declared as G.d_2, so this test fails only when it is null.
+                        // Every nested layout below repeats the same check on the same applier.
+                        boolean hasApplier = applier instanceof G.d_2;
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            // If H returns, throw null raises a NullPointerException, so nothing
+                            // below runs with a null applier.
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        m0.e_2 setPolicy = m0.f_2.f;
+                        G.t_2.T(composer, setPolicy, outerColumnPolicy);
+                        m0.e_2 setLocals = m0.f_2.e;
+                        G.t_2.T(composer, setLocals, outerColumnLocals);
+                        m0.e_2 setHash = m0.f_2.i;
+                        // The hash setter is applied on the O_3 path, or when the value read back
+                        // differs from outerColumnHash; equal values skip it. Each nested layout
+                        // below follows the same rule with its own hash.
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), outerColumnHash)) {
+                            k0.J_2.r(outerColumnHash, composer, outerColumnHash, setHash);
+                        }
+                        k0.J_2.s(0, outerColumnContent, new I0(composer), composer, 2058660585);
+                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        S.c_2 rowAlignment = S.a_2.r;
+                        composer.Z(693286680);
+                        t.a_2 rowArrangement = t.g_2.a;
+                        k0.K_2 topRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int topRowHash = composer.P;
+                        r0_2 topRowLocals = composer.p();
+                        O.a_2 topRowContent = X_2.h(fillWidth);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, topRowPolicy);
+                        G.t_2.T(composer, setLocals, topRowLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), topRowHash)) {
+                            k0.J_2.r(topRowHash, composer, topRowHash, setHash);
+                        }
+                        topRowContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        // first must be the HomeViewModel in this branch. It is read for
+                        // currentDetail() twice: once here and once for the badge.
+                        HomeViewModel viewModel = (HomeViewModel) firstValue;
+                        f0.d_2.m(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
+                        float topGap = 12;
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, topGap));
+                        // This is the same RankDetail test as the badge text further down. Change
+                        // both together so the label and the badge agree.
+                        String sectionName = viewModel.currentDetail() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
+                        long sectionColor = AppColors.secondaryText();
+                        d1_2 localTypography = E.a0_2.a;
+                        Y_2.b(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
+                        k0.J_2.u(composer, false, true, false, false);
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
+                        S.m_2 clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
+                        long gradientStart = Y.n_2.b(520093696);
+                        Y.r startColor = new Y.r(gradientStart);
+                        long gradientMiddle = Y.n_2.b(167772160);
+                        Y.r middleColor = new Y.r(gradientMiddle);
+                        long gradientEnd = Y.n_2.b(100663295);
+                        S.m_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
+                                A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, middleColor, new Y.r(gradientEnd)}))), 18);
+                        composer.Z(693286680);
+                        k0.K_2 headerRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int headerRowHash = composer.P;
+                        r0_2 headerRowLocals = composer.p();
+                        O.a_2 headerRowContent = X_2.h(headerModifier);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, headerRowPolicy);
+                        G.t_2.T(composer, setLocals, headerRowLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), headerRowHash)) {
+                            k0.J_2.r(headerRowHash, composer, headerRowHash, setHash);
+                        }
+                        k0.J_2.s(0, headerRowContent, new I0(composer), composer, 2058660585);
+                        // second must be the DetailState. Its coverUrl, title, subtitle,
+                        // description, isMine and songs all feed this header.
+                        DetailState detail = (DetailState) secondValue;
+                        String coverUrl = detail.coverUrl;
+                        S.m_2 coverSize = androidx.compose.foundation.layout.b_2.o(modifier, 164);
+                        float coverRadius = 20;
+                        // The cover modifier and coverShape are both built from coverRadius, so
+                        // changing it keeps the two passed to f0.d_2.b matching.
+                        S.m_2 coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
+                        y.d_2 coverShape = y.e_2.b(coverRadius);
+                        f0.d_2.b(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
+                        S.m_2 infoModifier = k0.J_2.y();
+                        composer.Z(-483455358);
+                        k0.K_2 infoColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
+                        composer.Z(-1323940314);
+                        int infoColumnHash = composer.P;
+                        r0_2 infoColumnLocals = composer.p();
+                        O.a_2 infoColumnContent = X_2.h(infoModifier);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, infoColumnPolicy);
+                        G.t_2.T(composer, setLocals, infoColumnLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), infoColumnHash)) {
+                            k0.J_2.r(infoColumnHash, composer, infoColumnHash, setHash);
+                        }
+                        k0.J_2.s(0, infoColumnContent, new I0(composer), composer, 2058660585);
+                        composer.Z(693286680);
+                        k0.K_2 badgeRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int badgeRowHash = composer.P;
+                        r0_2 badgeRowLocals = composer.p();
+                        O.a_2 badgeRowContent = X_2.h(modifier);
+                        if (!(applier instanceof G.d_2)) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, badgeRowPolicy);
+                        G.t_2.T(composer, setLocals, badgeRowLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), badgeRowHash)) {
+                            k0.J_2.r(badgeRowHash, composer, badgeRowHash, setHash);
+                        }
+                        badgeRowContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        // Badge background depends on the theme
+                        S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
+                                y.e_2.a()), Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240), Y.n_2.a_3), 9, 4);
+                        composer.Z(733328855);
+                        S.d_2 boxAlignment = S.a_2.j;
+                        k0.K_2 badgeBoxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int badgeBoxHash = composer.P;
+                        r0_2 badgeBoxLocals = composer.p();
+                        O.a_2 badgeBoxContent = X_2.h(badgeModifier);
+                        if (!(applier instanceof G.d_2)) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, badgeBoxPolicy);
+                        G.t_2.T(composer, setLocals, badgeBoxLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), badgeBoxHash)) {
+                            k0.J_2.r(badgeBoxHash, composer, badgeBoxHash, setHash);
+                        }
+                        k0.J_2.s(0, badgeBoxContent, new I0(composer), composer, 2058660585);
+                        // RankDetail is checked first, so a rank detail shows CURATED CHART even
+                        // when isMine is set. Only non-rank details choose between MY PLAYLIST and
+                        // CURATED PLAYLIST.
+                        String badgeText = viewModel.currentDetail() instanceof RankDetail ? "CURATED CHART" : detail.isMine ? "MY PLAYLIST" : "CURATED PLAYLIST";
+                        long badgeColor = AppColors.accent();
+                        long badgeFontSize = f0.d_2.P(8);
+                        long badgeLetterSpacing = f0.d_2.O(1.4);
+                        z0.l_2 fontWeight = z0.l_2.p;
+                        Y_2.b(badgeText, null, badgeColor, badgeFontSize, null, fontWeight, null, badgeLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                                12782592, 0, 130898);
+                        k0.J_2.u(composer, false, true, false, false);
+                        k0.J_2.u(composer, false, true, false, false);
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8));
+                        long titleColor = AppColors.primaryText();
+                        long titleFontSize = f0.d_2.P(28);
+                        long titleLineHeight = f0.d_2.P(34);
+                        Y_2.b(detail.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
+                                199680, 3126, 119762);
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
+                        long subtitleColor = AppColors.tertiaryText();
+                        u0.x_2 subtitleStyle = ((Z_2) composer.m(localTypography)).k;
+                        Y_2.b(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                                0, 65530);
+                        composer.Z(1594367353);
+                        String description = detail.description;
+                        // Description is shown on one flowing text, line breaks become spaces
+                        if (!i2.q_2.G(description)) {
+                            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 6));
+                            Y_2.b(i2.q_2.J(description, "\n", " "), null, AppColors.secondaryText(), f0.d_2.P(11), null, null, null, 0L, null,
+                                    null, f0.d_2.P(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
+                        }
+                        // Runs on both paths of the description check, after the Z call made
+                        // before it.
+                        composer.t(false);
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 13));
+                        t.d_2 buttonArrangement = new t.d_2(11);
+                        composer.Z(693286680);
+                        k0.K_2 buttonRowPolicy = t.z_2.a(buttonArrangement, S.a_2.q, composer);
+                        composer.Z(-1323940314);
+                        int buttonRowHash = composer.P;
+                        r0_2 buttonRowLocals = composer.p();
+                        O.a_2 buttonRowContent = X_2.h(modifier);
+                        if (!(applier instanceof G.d_2)) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, buttonRowPolicy);
+                        G.t_2.T(composer, setLocals, buttonRowLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), buttonRowHash)) {
+                            k0.J_2.r(buttonRowHash, composer, buttonRowHash, setHash);
+                        }
+                        k0.J_2.s(0, buttonRowContent, new I0(composer), composer, 2058660585);
+                        // third must be a W.l_2. Only the box built here receives the modifier
+                        // made from it, and that box is set up for the first button.
+                        S.m_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
+                        composer.Z(733328855);
+                        k0.K_2 focusBoxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int focusBoxHash = composer.P;
+                        r0_2 focusBoxLocals = composer.p();
+                        O.a_2 focusBoxContent = X_2.h(focusModifier);
+                        if (!(applier instanceof G.d_2)) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setPolicy, focusBoxPolicy);
+                        G.t_2.T(composer, setLocals, focusBoxLocals);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), focusBoxHash)) {
+                            k0.J_2.r(focusBoxHash, composer, focusBoxHash, setHash);
+                        }
+                        focusBoxContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        List songs = detail.songs;
+                        Z1.f_2 onSongClick = (Z1.f_2) fourthValue;
+                        // Both buttons get the same songs list and onSongClick. They differ only
+                        // in the last SongListAction argument: 0 here and 1 for the second button.
+                        f0.d_2.m(221190, 4, composer, null, new SongListAction(songs, onSongClick, 0), f0.d_2.L(), "\u64ad\u653e\u5168\u90e8", true,
+                                true);
+                        composer.t(false);
+                        composer.t(true);
+                        composer.t(false);
+                        composer.t(false);
+                        f0.d_2.m(196614, 28, composer, null, new SongListAction(songs, onSongClick, 1), null, "\u968f\u673a\u64ad\u653e", false,
+                                true);
+                        composer.Z(1594369253);
+                        // Song count and total duration
+                        if (!songs.isEmpty()) {
+                            int songCount = songs.size();
+                            Iterator iterator = songs.iterator();
+                            // Durations are summed as long milliseconds. For example, three songs
+                            // of 180000, 200000 and 220000 ms give songCount 3 and totalDurationMs
+                            // 600000, which is passed to f0.d_2.J.
+                            long totalDurationMs = 0L;
+                            while (iterator.hasNext()) {
+                                totalDurationMs += ((Song) iterator.next()).getDurationMs();
+                            }
+                            String summary = "\u5171 " + songCount + " \u9996 \u00b7 " + f0.d_2.J(totalDurationMs);
+                            long summaryColor = AppColors.secondaryText();
+                            long summaryFontSize = f0.d_2.P(10);
+                            Y_2.b(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
+                                    false, 0, 0, null, null, composer, 3072, 0, 131056);
+                        }
+                        k0.J_2.u(composer, false, false, true, false);
+                        k0.J_2.u(composer, false, false, true, false);
+                        k0.J_2.u(composer, false, false, true, false);
+                        k0.J_2.u(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Account item
+                    u.b_2 itemScope = (u.b_2) arg1;
+                    G.r composer = (G.r) arg2;
+                    int changed = ((Number) arg3).intValue();
+                    a2.k_2.e("$this$item", itemScope);
+                    if ((changed & 0x51) == 16 && composer.G()) {
+                        composer.U();
+                    } else {
+                        // This branch only forwards its values. first must be the AccountState,
+                        // second the HomeAction, and third and fourth the two AccountActions,
+                        // passed to f0.d_2.p in that order.
+                        HomeAction homeAction = (HomeAction) secondValue;
+                        AccountAction firstAccountAction = (AccountAction) thirdValue;
+                        AccountAction secondAccountAction = (AccountAction) fourthValue;
+                        f0.d_2.p((AccountState) firstValue, homeAction, firstAccountAction, secondAccountAction, composer, 0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    P.c_2 stateHolder = (P.c_2) arg1;
+                    G.r composer = (G.r) arg2;
+                    ((Number) arg3).intValue();
+                    composer.Z(-492369756);
+                    Object rememberedProvider = composer.P();
+                    // The provider is created only when the value read back is emptyValue.
+                    // Afterwards the stored provider is reused along with the stateHolder and
+                    // state it was built with, so a later stateHolder argument is not picked up
+                    // here.
+                    if (rememberedProvider == emptyValue) {
+                        f0_2 state = (f0_2) fourthValue;
+                        B.D_2 providerLambda = new B.D_2(state, 4);
+                        rememberedProvider = new w.t_2(stateHolder, providerLambda);
+                        composer.k0(rememberedProvider);
+                    }
+                    composer.t(false);
+                    w.t_2 itemProvider = (w.t_2) rememberedProvider;
+                    composer.Z(-492369756);
+                    Object rememberedLayoutState = composer.P();
+                    if (rememberedLayoutState == emptyValue) {
+                        A0.m_2 registry = new A0.m_2();
+                        registry.j = itemProvider;
+                        // Each new registry starts with its own empty LinkedHashMap and the
+                        // provider remembered just above.
+                        registry.k = new LinkedHashMap<>();
+                        rememberedLayoutState = new k0.a0_2(registry);
+                        composer.k0(rememberedLayoutState);
+                    }
+                    composer.t(false);
+                    k0.a0_2 layoutState = (k0.a0_2) rememberedLayoutState;
+                    composer.Z(-1523807258);
+                    u.d_2 prefetchState = (u.d_2) firstValue;
+                    // first may be null. In that case f0.c_2.b is skipped for this call.
+                    if (prefetchState != null) {
+                        f0.c_2.b(prefetchState, itemProvider, layoutState, composer, 576);
+                    }
+                    composer.t(false);
+                    composer.Z(511388516);
+                    boolean providerChanged = composer.g(itemProvider);
+                    Z1.e_2 measure = (Z1.e_2) thirdValue;
+                    // The single | is used rather than || so that composer.g still runs for
+                    // measure even when the provider already reported a change.
+                    boolean anyChanged = providerChanged | composer.g(measure);
+                    Object rememberedMeasure = composer.P();
+                    // Rebuilt when either input changed or the slot still holds emptyValue.
+                    // Otherwise the remembered measure policy is reused.
+                    if (anyChanged || rememberedMeasure == emptyValue) {
+                        rememberedMeasure = new J0.i_2(itemProvider, 6, measure);
+                        composer.k0(rememberedMeasure);
+                    }
+                    composer.t(false);
+                    Z1.e_2 measurePolicy = (Z1.e_2) rememberedMeasure;
+                    X_2.b(layoutState, (S.m_2) secondValue, measurePolicy, composer, 8);
+                    return unit;
+                }
+            default:
+                {
+                    // Draws the cursor while focused and the selection is collapsed
+                    S.m_2 baseModifier = (S.m_2) arg1;
+                    G.r composer = (G.r) arg2;
+                    ((Number) arg3).intValue();
+                    composer.Z(1634330012);
+                    composer.Z(-492369756);
+                    Object rememberedAlpha = composer.P();
+                    if (rememberedAlpha == emptyValue) {
+                        // The alpha is created once at 1.0F and kept across calls. The blink
+                        // effect and the draw modifier below share this same object.
+                        rememberedAlpha = o.e_2.a(1.0F);
+                        composer.k0(rememberedAlpha);
+                    }
+                    composer.t(false);
+                    o.d_2 cursorAlpha = (o.d_2) rememberedAlpha;
+                    Y.n_2 brush = (Y.n_2) firstValue;
+                    // hasBrush is 0 only for an L_2 whose e equals Y.r.g. Any other brush,
+                    // including another type or null, gives 1.
+                    int hasBrush = brush instanceof L_2 && ((L_2) brush).e == Y.r.g ? 0 : 1;
+                    if (((q0_2) secondValue).b()) {
+                        A0.y_2 fieldValue = (A0.y_2) thirdValue;
+                        // Both conditions must hold in addition to the b() check on second.
+                        // Otherwise the method returns modifier as it was set at the top.
+                        if (u0.w_2.b(fieldValue.b) && hasBrush != 0) {
+                            long selection = fieldValue.b;
+                            u0.w_2 selectionRange = new u0.w_2(selection);
+                            b0_2 blinkEffect = new b0_2(cursorAlpha, null);
+                            G.t_2.f(fieldValue.a, selectionRange, blinkEffect, composer);
+                            q0_2 fieldState = (q0_2) secondValue;
+                            Y.n_2 cursorBrush = (Y.n_2) firstValue;
+                            t0_2 layoutResult = (t0_2) fourthValue;
+                            A0.y_2 value = (A0.y_2) thirdValue;
+                            // The draw modifier captures the same cursorAlpha that was given to
+                            // the blink effect, together with the fourth value cast to t0_2.
+                            modifier = androidx.compose.ui.draw.a_2.c(baseModifier, new E.w_2(cursorAlpha, layoutResult, value, fieldState, cursorBrush, 4));
+                        }
+                    }
+                    composer.t(false);
+                    return modifier;
+                }
+        }
+    }
+}

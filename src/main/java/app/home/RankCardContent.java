@@ -1,0 +1,364 @@
+package app.home;
+
+import E.Y_2;
+
+import G.I0;
+import G.r0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.ComposeUtilsKt;
+import app.ui.SpacerKt;
+import app.theme.ThemeColors;
+
+import com.lorredex.tv.data.Rank;
+
+import k0.X_2;
+
+/**
+ * Card body for one Rank, in two layouts chosen by variant: 0 draws the small cover with an
+ * optional play badge, and any other value draws the large cover with a chip row and an intro
+ * line.
+ */
+public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
+    public final int variant;
+    public final Rank rank;
+
+    public RankCardContent(Rank rank, int i) {
+        super(4);
+        this.variant = i;
+        this.rank = rank;
+    }
+
+    /**
+     * Argument order is scope, the boolean flag, the composer, then the changed bits. A wrong type
+     * in any slot throws ClassCastException, and a null flag or null bits throw
+     * NullPointerException when unboxed.
+     */
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        N1.l_2 unit = N1.l_2.a;
+        Rank rank = this.rank;
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        S.j_2 baseModifier = S.j_2.b;
+        // Only 0 is matched explicitly, so every other variant value falls through to the
+        // large-cover layout.
+        switch (this.variant) {
+            case 0:
+                {
+                    androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                    boolean booleanValue = (Boolean) comparable;
+                    G.r composer = (G.r) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    a2.k_2.e("$this$TvCard", scope);
+                    // The flag is checked against the composer only when bits 16..112 of flags are
+                    // still zero. Example: flags 128 with an unchanged flag gives 128|16 = 144, so
+                    // the body can be bypassed; a changed flag gives 160 & 721 = 128, so the full
+                    // body runs.
+                    if ((((flags & 112) == 0 ? flags | (composer.h(booleanValue) ? 32 : 16) : flags) & 721) == 144
+                            && composer.G()) {
+                        composer.U();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        composer.Z(733328855);
+                        k0.K_2 boxPolicy = t.k_2.c(S.a_2.j, false, composer);
+                        composer.Z(-1323940314);
+                        int boxHash = composer.P;
+                        r0_2 boxLocalMap = composer.p();
+                        m0.g_2.h.getClass();
+                        m0.k_2 nodeFactory = m0.f_2.b;
+                        O.a_2 boxContent = X_2.h(fillMaxSize);
+                        // This is computed once and reused for every nested node below, so all of
+                        // them share the same check.
+                        boolean hasApplier = composer.a instanceof G.d_2;
+                        // If the composer's applier is not a G.d_2, nothing is emitted; G.t_2.H()
+                        // is called, and `throw null` raises NullPointerException if it returns.
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        G.t_2.T(composer, setMeasurePolicy, boxPolicy);
+                        m0.e_2 setLocalMap = m0.f_2.e;
+                        G.t_2.T(composer, setLocalMap, boxLocalMap);
+                        m0.e_2 setHash = m0.f_2.i;
+                        // The stored hash is rewritten only when composer.O_3 is set or the stored
+                        // value differs from boxHash, so an equal value is left untouched.
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxHash))) {
+                            k0.J_2.r(boxHash, composer, boxHash, setHash);
+                        }
+                        k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+                        // This variant uses the small cover with an 18 corner radius, while the
+                        // other variant uses the large cover with 20.
+                        ComposeUtilsKt.gradientHeader(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
+                        // Gradient overlay over the cover image
+                        Y.r topColor = new Y.r(Y.n_2.c(3859024408L));
+                        long middle = Y.n_2.b(1711540760);
+                        Y.r middleColor = new Y.r(middle);
+                        long bottom = Y.n_2.b(570690072);
+                        // The stops apply in array order, top, middle, bottom. Because this is
+                        // emitted after gradientHeader in the same box, it is layered over the
+                        // cover.
+                        t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
+                        S.m_2 aligned = boxScope.a(S.a_2.l);
+                        // largeSpacing is used both as end padding here and as the play icon's
+                        // size further down, so changing it moves both.
+                        float largeSpacing = 20;
+                        S.m_2 padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
+                        composer.Z(-483455358);
+                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                        composer.Z(-1323940314);
+                        int columnHash = composer.P;
+                        r0_2 columnLocalMap = composer.p();
+                        O.a_2 columnContent = X_2.h(padded);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        columnContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        long accentColor = ThemeColors.accentColor();
+                        long labelSize = ComposeUtilsKt.intToSp(9);
+                        z0.l_2 fontWeight = z0.l_2.p;
+                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.intToSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                        String name = rank.getName();
+                        long nameColor = Y.r.c;
+                        Y_2.b(name, null, nameColor, ComposeUtilsKt.intToSp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 4));
+                        String updateFrequency = rank.getUpdateFrequency();
+                        // When i2.q_2.G is true for the frequency, a fixed fallback label replaces
+                        // it, so the line is never left out.
+                        if (i2.q_2.G(updateFrequency)) {
+                            updateFrequency = "每日更新";
+                        }
+                        Y_2.b(updateFrequency, null, Y.r.c(nameColor, 0.62f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        // This closes the text column. The badge below is emitted after it, so it
+                        // belongs to the outer box rather than the column.
+                        k0.J_2.u(composer, false, true, false, false);
+                        composer.Z(-744430421);
+                        // Round play badge, only drawn when the flag is set
+                        if (booleanValue) {
+                            // The badge is aligned inside the box, padded 12 and sized 32, then
+                            // clipped and filled. Its icon inside reuses largeSpacing (20) as its
+                            // size.
+                            S.m_2 badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
+                            S.d_2 badgeAlignment = S.a_2.m;
+                            composer.Z(733328855);
+                            k0.K_2 badgePolicy = t.k_2.c(badgeAlignment, false, composer);
+                            composer.Z(-1323940314);
+                            int badgeHash = composer.P;
+                            r0_2 badgeLocalMap = composer.p();
+                            O.a_2 badgeContent = X_2.h(badge);
+                            if (!hasApplier) {
+                                G.t_2.H();
+                                throw null;
+                            }
+                            composer.c0();
+                            if (composer.O_3) {
+                                composer.o(nodeFactory);
+                            } else {
+                                composer.n0();
+                            }
+                            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
+                            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+                            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(badgeHash))) {
+                                k0.J_2.r(badgeHash, composer, badgeHash, setHash);
+                            }
+                            badgeContent.e(new I0(composer), composer, 0);
+                            composer.Z(2058660585);
+                            c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
+                            long iconColor = Y.n_2.c(4280490496L);
+                            E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
+                            k0.J_2.u(composer, false, true, false, false);
+                        }
+                        // This closes the outer box opened for the whole card. It runs whether or
+                        // not the badge was drawn, so the nesting stays the same in both cases.
+                        k0.J_2.u(composer, false, false, true, false);
+                        composer.t(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The flag is unboxed only to enforce its type, and a null still throws
+                    // NullPointerException. Its value is never read, so its bits are left out of
+                    // the skip mask below.
+                    androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                    ((Boolean) comparable).booleanValue();
+                    G.r composer = (G.r) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    a2.k_2.e("$this$TvCard", scope);
+                    // 641 covers bits 1, 128 and 512 only. Example: flags 128 allows the bypass,
+                    // while 129 or 640 forces the full body.
+                    if ((flags & 641) == 128 && composer.G()) {
+                        composer.U();
+                    } else {
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        composer.Z(733328855);
+                        S.d_2 boxAlignment = S.a_2.j;
+                        k0.K_2 boxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int boxHash = composer.P;
+                        r0_2 boxLocalMap = composer.p();
+                        m0.g_2.h.getClass();
+                        m0.k_2 nodeFactory = m0.f_2.b;
+                        O.a_2 boxContent = X_2.h(fillMaxSize);
+                        boolean hasApplier = composer.a instanceof G.d_2;
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        G.t_2.T(composer, setMeasurePolicy, boxPolicy);
+                        m0.e_2 setLocalMap = m0.f_2.e;
+                        G.t_2.T(composer, setLocalMap, boxLocalMap);
+                        m0.e_2 setHash = m0.f_2.i;
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxHash))) {
+                            k0.J_2.r(boxHash, composer, boxHash, setHash);
+                        }
+                        k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+                        // This variant uses the large cover and a 20 corner radius, where the
+                        // small layout uses 18.
+                        ComposeUtilsKt.gradientHeader(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
+                        // Gradient overlay over the cover image
+                        Y.r topColor = new Y.r(Y.n_2.b(570690072));
+                        long middle = Y.n_2.c(3422816792L);
+                        Y.r middleColor = new Y.r(middle);
+                        long bottom = Y.n_2.c(4026796568L);
+                        // Here the gradient runs from light to dark toward the bottom, the reverse
+                        // of the small layout, so the text at the lower edge stays legible.
+                        t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
+                        S.m_2 padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.n), 15);
+                        composer.Z(-483455358);
+                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                        composer.Z(-1323940314);
+                        int columnHash = composer.P;
+                        r0_2 columnLocalMap = composer.p();
+                        O.a_2 columnContent = X_2.h(padded);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                        }
+                        k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+                        S.c_2 rowAlignment = S.a_2.r;
+                        composer.Z(693286680);
+                        k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+                        composer.Z(-1323940314);
+                        int rowHash = composer.P;
+                        r0_2 rowLocalMap = composer.p();
+                        O.a_2 rowContent = X_2.h(baseModifier);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, rowPolicy);
+                        G.t_2.T(composer, setLocalMap, rowLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                        }
+                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+                        // smallSpacing is used as the chip's corner radius and as the height of
+                        // the spacer above the name, so changing it changes both.
+                        float smallSpacing = 5;
+                        S.m_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), Y.n_2.b(654300281), Y.n_2.a_3);
+                        // chipSpacing is the chip's horizontal padding and also the width of the
+                        // spacer after the chip.
+                        float chipSpacing = 6;
+                        S.m_2 chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
+                        composer.Z(733328855);
+                        k0.K_2 chipPolicy = t.k_2.c(boxAlignment, false, composer);
+                        composer.Z(-1323940314);
+                        int chipHash = composer.P;
+                        r0_2 chipLocalMap = composer.p();
+                        O.a_2 chipContent = X_2.h(chip);
+                        if (!hasApplier) {
+                            G.t_2.H();
+                            throw null;
+                        }
+                        composer.c0();
+                        if (composer.O_3) {
+                            composer.o(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        G.t_2.T(composer, setMeasurePolicy, chipPolicy);
+                        G.t_2.T(composer, setLocalMap, chipLocalMap);
+                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(chipHash))) {
+                            k0.J_2.r(chipHash, composer, chipHash, setHash);
+                        }
+                        chipContent.e(new I0(composer), composer, 0);
+                        composer.Z(2058660585);
+                        long accentColor = ThemeColors.accentColor();
+                        long labelSize = ComposeUtilsKt.intToSp(8);
+                        z0.l_2 fontWeight = z0.l_2.p;
+                        // The label is drawn inside the chip box, and the call after it closes
+                        // that chip before the spacer.
+                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        k0.J_2.u(composer, false, true, false, false);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, chipSpacing));
+                        // This uses the same fallback rule as the small layout, but the color and
+                        // size differ.
+                        String updateFrequency = rank.getUpdateFrequency();
+                        if (i2.q_2.G(updateFrequency)) {
+                            updateFrequency = "每日更新";
+                        }
+                        Y_2.b(updateFrequency, null, Y.r.c(ThemeColors.countColor(), 0.7f), ComposeUtilsKt.intToSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        k0.J_2.u(composer, false, true, false, false);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
+                        String name = rank.getName();
+                        long nameColor = Y.r.c;
+                        Y_2.b(name, null, nameColor, ComposeUtilsKt.intToSp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        String intro = rank.getIntro();
+                        // An intro for which i2.q_2.G is true is replaced with a fixed fallback
+                        // line, so the card always shows a second text line.
+                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, Y.r.c(nameColor, 0.6f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        // The two closing calls end the row first, then the column, in reverse
+                        // order of opening.
+                        k0.J_2.u(composer, false, true, false, false);
+                        k0.J_2.u(composer, false, true, false, false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+import app.home.ui.PlayerUiKt;
+
+/**
+ * Captures the size, the selection state and the caller's change bits, so the skeleton placeholder
+ * can be called again with the same arguments.
+ */
+public final class RankCardWrapper extends a2.l_2 implements Z1.e_2 {
+    public final float $size;
+    public final boolean $selected;
+    public final int $$changed;
+
+    public RankCardWrapper(float f, boolean z, int changed) {
+        super(2);
+        this.$size = f;
+        this.$selected = z;
+        this.$$changed = changed;
+    }
+
+    /**
+     * The second argument is unboxed but not used, so a null there still throws
+     * NullPointerException.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.$$changed;
+        G.r composer = (G.r) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set before conversion. Example: changed 6 becomes 7.
+        int changedFlags = G.t_2.U(i | 1);
+        float f = this.$size;
+        boolean z = this.$selected;
+        PlayerUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.home;
+
+import com.lorredex.tv.data.Rank;
+
+/**
+ * A no-argument action that passes the captured rank to the captured callback.
+ */
+public final class RankClickAction extends a2.l_2 implements Z1.a_2 {
+    public final int variant;
+    public final Z1.c_2 $onClick;
+    public final Rank $rank;
+
+    public RankClickAction(Z1.c_2 onClick, Rank rank, int variant) {
+        super(0);
+        this.variant = variant;
+        this.$onClick = onClick;
+        this.$rank = rank;
+    }
+
+    @Override
+    public final Object b() {
+        // Both branches invoke $onClick with $rank, so variant has no effect on what b() does.
+        switch (this.variant) {
+            case 0:
+                this.$onClick.invoke(this.$rank);
+                return N1.l_2.a;
+            default:
+                this.$onClick.invoke(this.$rank);
+                return N1.l_2.a;
+        }
+    }
+}

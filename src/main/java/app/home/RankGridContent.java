@@ -1,0 +1,96 @@
+package app.home;
+
+import lambdas.ListLambda;
+
+import java.util.List;
+
+/**
+ * Fills a lazy grid: variant 0 with recommended playlists, and any other variant with rank lists.
+ */
+public final class RankGridContent extends support.ComposeLambda implements functions.SongAction {
+    public final int variant;
+    public final app.dispatch.HomeViewModel state;
+    public final functions.SongAction onSelect;
+    public final focus.ReleasableResource focusRequester;
+
+    /**
+     * lambda must be an app.dispatch.ScreenCallbackAdapter, because invoke casts it back to that
+     * type when building item content.
+     */
+    public RankGridContent(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
+        super(1);
+        this.variant = v;
+        this.state = homeViewModel;
+        this.onSelect = (functions.SongAction) lambda;
+        this.focusRequester = xicFocusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (variant) {
+            case 0: {
+                grid.GridScope gridScope = (grid.GridScope) obj;
+                support.Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                // The header always comes first, under the key "header".
+                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new ListHeaderContent(homeViewModel, 0), true), 4);
+
+                // The error row is added only when there is an error and the list is still empty,
+                // so an error with cached playlists shows only the cards.
+                if (((String) homeViewModel.recommendError.getValue()) != null) {
+                    if (homeViewModel.getRecommendPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new ListHeaderContent(homeViewModel, 1), true), 5);
+                    }
+                }
+
+                // The loading placeholder is added only when nothing is loaded yet, so it can
+                // appear together with the error row.
+                if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
+                    if (homeViewModel.getRecommendPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.plainItem(gridScope, ItemListComposables.content);
+                    }
+                }
+
+                // The list is read once, so the size, key, type and content providers all see the
+                // same list.
+                List items = homeViewModel.getRecommendPlaylists();
+                int size = items.size();
+                ListLambda keyProvider = new ListLambda(14, items);
+                ListLambda typeProvider = new ListLambda(15, items);
+                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 0), true);
+                gridScope.items(size, keyProvider, null, typeProvider, itemContent);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                grid.GridScope gridScope = (grid.GridScope) obj;
+                support.Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
+                app.dispatch.HomeViewModel homeViewModel = this.state;
+                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new ListHeaderContent(homeViewModel, 2), true), 4);
+
+                // The rank error row follows the same rule: it appears only when there is an error
+                // and no rank list.
+                if (((String) homeViewModel.rankError.getValue()) != null) {
+                    if (homeViewModel.getRankPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new ListHeaderContent(homeViewModel, 3), true), 5);
+                    }
+                }
+
+                if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
+                    if (homeViewModel.getRankPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.plainItem(gridScope, ItemGridComposables.content);
+                    }
+                }
+
+                // The rank list is read once for all providers, keeping the size and the indices
+                // in step.
+                List items = homeViewModel.getRankPlaylists();
+                int size = items.size();
+                ListLambda keyProvider = new ListLambda(16, items);
+                ListLambda typeProvider = new ListLambda(17, items);
+                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 1), true);
+                gridScope.items(size, keyProvider, null, typeProvider, itemContent);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

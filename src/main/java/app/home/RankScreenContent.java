@@ -1,0 +1,46 @@
+package app.home;
+
+import lambdas.SelectLambda;
+
+/**
+ * Re-invokes components.RankEntry.render with the exact arguments captured at construction.
+ */
+public final class RankScreenContent extends support.ComposeLambda implements functions.ScreenContent {
+    public final String title;
+    public final functions.SongAction listState;
+    public final functions.Callback style;
+    public final functions.Callback shape;
+    public final functions.Callback onClick;
+    public final focus.ReleasableResource focusRequester;
+    public final ui.UiModifier modifier;
+    public final int changedFlags;
+
+    /**
+     * The constructor takes concrete lambda types, so the casts in invoke always hold. Note that
+     * listState holds the favorite lambda, style the select lambda and shape the playback action.
+     */
+    public RankScreenContent(String str, app.dispatch.FavoriteLambda favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, functions.Callback onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
+        super(2);
+        this.title = str;
+        this.listState = favoriteLambda;
+        this.style = selectLambda;
+        this.shape = playbackAction;
+        this.onClick = onToggleFavorite;
+        this.focusRequester = xicFocusRequester;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is always set on the stored flags, and the incoming obj2 value is ignored.
+        int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+        app.dispatch.FavoriteLambda favoriteLambda = (app.dispatch.FavoriteLambda) this.listState;
+        SelectLambda selectLambda = (SelectLambda) this.style;
+        PlaybackAction playbackAction = (PlaybackAction) this.shape;
+        components.RankEntry.render(this.title, favoriteLambda, selectLambda, playbackAction, this.onClick, this.focusRequester, this.modifier, composer, flags);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.home;
+
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.player2.PlayerUiState;
+
+import app.home.ui.PlayerUiKt;
+
+/**
+ * Runs HomeContent again with the arguments captured at construction. The composer comes from the
+ * first argument.
+ */
+public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
+    public final int $$changed;
+    public final Z1.f_2 $onDiscoverClick;
+    public final W.l_2 $handle;
+    public final Z1.c_2 $onNewSongsClick;
+    public final Z1.c_2 $onListClick;
+    public final PlayerUiState $playerState;
+    public final HomeViewModel $sectionState;
+
+    public SectionContentWrapper(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, ScreenCallbackAdapter screenCallbackAdapter, ScreenCallbackAdapter screenCallbackAdapter2, int i4) {
+        super(2);
+        this.$sectionState = homeViewModel;
+        this.$playerState = playerUiState;
+        this.$handle = handle;
+        this.$onDiscoverClick = playQueueLambda;
+        this.$onNewSongsClick = screenCallbackAdapter;
+        this.$onListClick = screenCallbackAdapter2;
+        this.$$changed = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // The callbacks must be a PlayQueueLambda and ScreenCallbackAdapters, or these casts
+        // throw. The saved flags are passed on with their lowest bit always set.
+        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (ScreenCallbackAdapter) this.$onNewSongsClick, (ScreenCallbackAdapter) this.$onListClick, (G.r) obj, G.t_2.U(this.$$changed | 1));
+        return N1.l_2.a;
+    }
+}

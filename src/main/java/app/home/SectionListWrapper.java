@@ -1,0 +1,68 @@
+package app.home;
+
+import java.util.List;
+
+import app.dispatch.ScreenCallbackAdapter;
+
+import app.home.ui.PlayerUiKt;
+
+/**
+ * Variants 0 and 1 both call NewSongsSection, 2 and 3 both call PlaylistSection, and any other
+ * value calls RankSection. Note that the flags are the fourth constructor argument and the variant
+ * is the fifth.
+ */
+public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
+    // Selects which section composable is invoked.
+    public final int variant;
+    public final boolean $isFeatured;
+    public final Z1.c_2 $onItemClick;
+    public final List $sections;
+    public final int $$changed;
+
+    public SectionListWrapper(List list, boolean z3, Object obj, int i4, int i5) {
+        super(2);
+        this.variant = i5;
+        this.$sections = list;
+        this.$isFeatured = z3;
+        // The callback is cast again for each variant: to FeedItemClickHandler for 0 and 1, and to
+        // ScreenCallbackAdapter otherwise. A wrong type throws when invoke runs.
+        this.$onItemClick = (Z1.c_2) obj;
+        this.$$changed = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                G.r composer = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+            case 1:
+                G.r composer2 = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+            case 2:
+                G.r composer3 = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer3, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+            case 3:
+                G.r composer4 = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer4, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+            case 4:
+                G.r composer5 = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer5, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+            default:
+                G.r composer6 = (G.r) obj;
+                ((Number) obj2).intValue();
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer6, G.t_2.U(this.$$changed | 1));
+                return N1.l_2.a;
+        }
+    }
+}

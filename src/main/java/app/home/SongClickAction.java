@@ -1,0 +1,76 @@
+package app.home;
+
+import G.c1_2;
+
+import com.lorredex.tv.data.Song;
+
+import app.dispatch.DetailState;
+import app.dispatch.HomeViewModel;
+
+import java.util.List;
+
+/** Passes a tapped song, its song list and its index on to the callback. */
+public final class SongClickAction extends a2.l_2 implements Z1.a_2 {
+    public final Z1.f_2 callback;
+    public final Song song;
+    public final int index;
+    public final int kind;
+    public final Object source;
+
+    /**
+     * kind picks where b reads the list from: 0 a DetailState, 1 a c1_2, 2 a List used as is, and
+     * anything else a HomeViewModel. source must match, or b throws ClassCastException.
+     */
+    public SongClickAction(Z1.f_2 callback, Song song, Object source, int index, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.song = song;
+        this.source = source;
+        this.index = index;
+    }
+
+    /**
+     * This constructor fixes kind to 1, so source is always read through getValue() when b runs.
+     */
+    public SongClickAction(Z1.f_2 callback, Song song, int index, c1_2 source) {
+        super(0);
+        this.kind = 1;
+        this.callback = callback;
+        this.song = song;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        switch (kind) {
+            case 0: {
+                DetailState state = (DetailState) source;
+                List<Song> list = state.songs;
+                Integer boxedIndex = index;
+                callback.e(song, list, boxedIndex);
+                return N1.l_2.a;
+            }
+            case 1: {
+                List<Song> songs = (List<Song>) ((c1_2) source).getValue();
+                Integer boxedIndex = index;
+                callback.e(song, songs, boxedIndex);
+                return N1.l_2.a;
+            }
+            case 2: {
+                Integer boxedIndex = index;
+                Song song = this.song;
+                List<Song> songs = (List<Song>) source;
+                callback.e(song, songs, boxedIndex);
+                return N1.l_2.a;
+            }
+            default: {
+                List<Song> list = ((HomeViewModel) source).currentSongs();
+                Integer boxedIndex = index;
+                callback.e(song, list, boxedIndex);
+                return N1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.pet;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import N1.Unit;
+import Z1.Function1;
+import a2.Intrinsics;
+
+/**
+ * Draws vertical pill-shaped bars from the bottom edge, one bar per entry in values.
+ */
+public final class BarPainter extends a2.Lambda implements Function1 {
+    public final int count;
+    public final List values;
+    public final boolean isActive;
+    public final long barColor;
+
+    public BarPainter(int count, ArrayList values, boolean isActive, long barColor) {
+        super(1);
+        this.count = count;
+        this.values = values;
+        this.isActive = isActive;
+        this.barColor = barColor;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a0.e_2 Canvas = (a0.e_2) scope;
+        Intrinsics.e("$this$Canvas", Canvas);
+
+        // Each bar gets a pitch of two slots. With a width of 400 and count 10, the slot is 20,
+        // the bar is 18, and bar i starts at x = 10 + 40i. A count of 0 divides by zero and gives
+        // an infinite or NaN slot.
+        float slotWidth = X.f_2.d(Canvas.e()) / (this.count * 2.0F);
+        float barWidth = slotWidth * 0.9F;
+
+        // If values holds more entries than count, the extra bars are placed past the right edge.
+        Iterator iterator = this.values.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            Object value = iterator.next();
+            int nextIndex = index + 1;
+            // Index overflow guard
+            if (index < 0) {
+                O1.l_2.i0();
+                throw null;
+            }
+            float fraction = ((Number) value).floatValue();
+            float canvasHeight = X.f_2.b(Canvas.e());
+            if (!this.isActive) {
+                // While inactive, every bar is drawn at 18% of the height, whatever its value.
+                fraction = 0.18F;
+            }
+            float barHeight = canvasHeight * fraction;
+            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, X.f_2.b(Canvas.e()) - barHeight);
+            long barSize = A2.e_2.m(barWidth, barHeight);
+            // A corner radius of half the width rounds the ends fully.
+            float cornerRadius = barWidth / 2.0F;
+            long corner = A2.e_2.d(cornerRadius, cornerRadius);
+            int blendMode = a0.d_2.a;
+            a0.g_2 fill = a0.g_2.b;
+            Canvas.x(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
+            index = nextIndex;
+        }
+        return Unit.a;
+    }
+}

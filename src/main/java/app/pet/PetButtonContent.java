@@ -1,0 +1,47 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+import Y.J_2;
+
+/**
+ * A restart block for ComposeUtilsKt.PetButton. It passes the stored arguments in the same order.
+ * Only changedFlags is ORed with 1; flags is passed unchanged.
+ */
+public final class PetButtonContent extends a2.Lambda implements Function2 {
+    public final Z1.a_2 onClick;
+    public final S.m_2 modifier;
+    public final J_2 shape;
+    public final boolean enabled;
+    public final Z1.g_2 content;
+    public final int changedFlags;
+    public final int flags;
+
+    public PetButtonContent(Z1.a_2 onClick, S.m_2 modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+        super(2);
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.content = content;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int updatedFlags = t_2.U(this.changedFlags | 1);
+        int flags = this.flags;
+        // content is stored under the wider Z1.g_2 type, so it is cast back to the O.a_2 type the
+        // constructor accepted.
+        O.a_2 content = (O.a_2) this.content;
+        ComposeUtilsKt.PetButton(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,145 @@
+package app.pet;
+
+import G.I0;
+import G.a0_2;
+import G.f0_2;
+import G.k0_2;
+import G.r0_2;
+import G.t_2;
+import G.w0_2;
+
+import android.content.Context;
+
+import app.lambdas.GroupedLambda;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import k0.J_2;
+import k0.K_2;
+import k0.X_2;
+
+import n0.S_2;
+
+/**
+ * Holds the pet file names and the carousel composable that shows one pet image at a time.
+ */
+public abstract class PetCarouselScreen {
+    public static final ArrayList petFileNames;
+
+    static {
+        // pet_01.webp ... pet_30.webp
+        f2.b_2 range = new f2.d_2(1, 30, 1);
+        ArrayList names = new ArrayList<>(O1.m_2.j0(range));
+        f2.c_2 iterator = range.iterator();
+        while (iterator.l) {
+            // The number is zero padded to two digits, so the range 1 to 30 yields pet_01.webp
+            // through pet_30.webp, thirty names in order.
+            names.add(String.format("pet_%02d.webp", Arrays.copyOf(new Object[]{Integer.valueOf(iterator.a())}, 1)));
+        }
+        petFileNames = names;
+    }
+
+    public static final void PetCarousel(S.m_2 modifier, G.r composer, int changed) {
+        composer.a0(-1660773439);
+        // If the modifier's change bits, masked with 0xb, come to 2 and composer.G() holds, the
+        // whole body is skipped and the restart scope below is still registered.
+        if ((((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
+            composer.U();
+        } else {
+            Context context = (Context) composer.m(S_2.b);
+            composer.Z(728232658);
+            Object cachedCounter = composer.P();
+            a0_2 empty = G.l_2.a;
+            // Each of these four values is built only when the slot holds the empty marker. It is
+            // then stored with k0, so later passes reuse the same object instead of resetting it.
+            if (cachedCounter == empty) {
+                cachedCounter = t_2.L(0);
+                composer.k0(cachedCounter);
+            }
+            k0_2 counter = (k0_2) cachedCounter;
+            composer.t(false);
+            composer.Z(728232709);
+            Object cachedImage = composer.P();
+            a0_2 policy = a0_2.n;
+            if (cachedImage == empty) {
+                cachedImage = t_2.M(null, policy);
+                composer.k0(cachedImage);
+            }
+            f0_2 image = (f0_2) cachedImage;
+            composer.t(false);
+            composer.Z(728232776);
+            Object cachedActive = composer.P();
+            if (cachedActive == empty) {
+                cachedActive = t_2.M(Boolean.FALSE, policy);
+                composer.k0(cachedActive);
+            }
+            f0_2 active = (f0_2) cachedActive;
+            composer.t(false);
+            composer.Z(728232833);
+            Object cachedPreviousIndex = composer.P();
+            if (cachedPreviousIndex == empty) {
+                // Starts at -1, which is below any valid index into petFileNames.
+                cachedPreviousIndex = t_2.L(-1);
+                composer.k0(cachedPreviousIndex);
+            }
+            k0_2 previousIndex = (k0_2) cachedPreviousIndex;
+            composer.t(false);
+            N1.l_2 unit = N1.l_2.a;
+            t_2.d(composer, new PetIdleLoop(context, image, previousIndex, counter, active, null), unit);
+            Boolean activeValue = (Boolean) active.getValue();
+            composer.Z(728233697);
+            Object cachedCounterLoop = composer.P();
+            if (cachedCounterLoop == empty) {
+                // The counter loop is built once and cached. Only the key passed with it, the
+                // current active flag, differs between passes.
+                cachedCounterLoop = new PetCounterLoop(active, counter, null);
+                composer.k0(cachedCounterLoop);
+            }
+            Z1.e_2 counterLoop = (Z1.e_2) cachedCounterLoop;
+            composer.t(false);
+            t_2.d(composer, counterLoop, activeValue);
+            S.m_2 semanticModifier = s0.j_2.a(modifier, PetLambdas.carouselSemantics);
+            composer.Z(733328855);
+            K_2 measurePolicy = t.k_2.c(S.a_2.j, false, composer);
+            composer.Z(-1323940314);
+            int keyHash = composer.P;
+            r0_2 locals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 factory = m0.f_2.b;
+            O.a_2 content = X_2.h(semanticModifier);
+            // Composition cannot continue unless the applier is of the expected type.
+            if (!(composer.a instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.f, measurePolicy);
+            t_2.T(composer, m0.f_2.e, locals);
+            m0.e_2 setKeyHash = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+                J_2.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            J_2.s(0, content, new I0(composer), composer, 2058660585);
+            Y.e_2 currentImage = (Y.e_2) image.getValue();
+            composer.Z(728233960);
+            // image was created holding null, and nothing is drawn until it holds a value.
+            if (currentImage != null) {
+                f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new GroupedLambda(currentImage, 10, counter), composer, 6);
+            }
+            J_2.u(composer, false, false, true, false);
+            composer.t(false);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            // Set only when a scope is returned. It captures the same modifier and change flags
+            // this call received.
+            scope.d = new ScreenRestartLambda(modifier, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * A restart block for ComposeUtilsKt.PetColorBox. changedFlags is ORed with 1 and flags is passed
+ * unchanged. The incoming changed value is ignored.
+ */
+public final class PetColorContent extends a2.Lambda implements Function2 {
+    public final S.m_2 modifier;
+    public final long color;
+    public final int changedFlags;
+    public final int flags;
+
+    public PetColorContent(S.m_2 modifier, long color, int changedFlags, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int updatedFlags = t_2.U(this.changedFlags | 1);
+        ComposeUtilsKt.PetColorBox(this.modifier, this.color, currentComposer, updatedFlags, this.flags);
+        return Unit.a;
+    }
+}

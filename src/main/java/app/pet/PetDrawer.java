@@ -1,0 +1,71 @@
+package app.pet;
+
+import N1.Unit;
+import Y.G_2;
+import Z1.Function1;
+import a2.Intrinsics;
+import s0.i_2;
+import s0.q_2;
+
+public final class PetDrawer extends a2.Lambda implements Function1 {
+    /**
+     * These are shared stateless instances, one per variant. They all use arity 1 because every
+     * variant takes a single receiver.
+     */
+    public static final PetDrawer BACKDROP = new PetDrawer(1, 0);
+    public static final PetDrawer DIM_LAYER = new PetDrawer(1, 1);
+    public static final PetDrawer SEMANTICS = new PetDrawer(1, 2);
+    public final int variant;
+
+    public PetDrawer(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        switch (this.variant) {
+            case 0: {
+                a0.e_2 Canvas = (a0.e_2) scope;
+                Intrinsics.e("$this$Canvas", Canvas);
+                // Two fixed translucent discs at the top-right and bottom-left, each sized by a
+                // fraction of the canvas size.
+                a0.d_2.d(Canvas, Y.r.c(Y.r.c, 0.1F), 0.48F * X.f_2.c(Canvas.e()), a.a_2.e(X.f_2.d(Canvas.e()) * 0.82F, X.f_2.b(Canvas.e()) * 0.18F), null, 120);
+                a0.d_2.d(Canvas, Y.r.c(Y.r.b, 0.12F), 0.36F * X.f_2.c(Canvas.e()), a.a_2.e(X.f_2.d(Canvas.e()) * 0.15F, X.f_2.b(Canvas.e()) * 0.86F), null, 120);
+                Y.h_2 path = Y.n_2.g();
+                path.c(0.0F, X.f_2.b(Canvas.e()) * 0.78F);
+
+                // x / width × 9 covers 9 radians, about 1.43 waves, across the width. The
+                // amplitude is 3.5% of the height around the 78% line. The step of 10 may stop
+                // short of the width; the next line reaches the right edge.
+                for (float x = 0.0F; x <= X.f_2.d(Canvas.e()); x += 10.0F) {
+                    float baseY = X.f_2.b(Canvas.e()) * 0.78F;
+                    float wave = (float) Math.sin((double) (x / X.f_2.d(Canvas.e()) * 9.0F));
+                    path.b(x, X.f_2.b(Canvas.e()) * wave * 0.035F + baseY);
+                }
+
+                path.b(X.f_2.d(Canvas.e()), X.f_2.b(Canvas.e()));
+                path.b(0.0F, X.f_2.b(Canvas.e()));
+                path.a.close();
+                // The same path is filled first and then outlined, so the outline sits on top of
+                // the fill.
+                a0.d_2.h(Canvas, path, Y.r.c(Y.r.b, 0.12F), null, 60);
+                a0.d_2.h(Canvas, path, Y.r.c(Y.r.c, 0.12F), new a0.h_2(0, 0, Canvas.v(1), 0.0F, 30), 52);
+                return Unit.a;
+            }
+            case 1: {
+                G_2 layer = (G_2) scope;
+                Intrinsics.e("$this$graphicsLayer", layer);
+                layer.a(0.3F);
+                return Unit.a;
+            }
+            default: {
+                i_2 semantics = (i_2) scope;
+                Intrinsics.e("$this$semantics", semantics);
+                // A fixed label string for this semantics node.
+                q_2.d(semantics, "\u684c\u5ba0\u52a8\u753b");
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * A restart block for ComposeUtilsKt.PetHeader. The stored changedFlags, ORed with 1, replace the
+ * changed value passed in.
+ */
+public final class PetHeaderContent extends a2.Lambda implements Function2 {
+    public final S.m_2 modifier;
+    public final int changedFlags;
+    public final int index;
+
+    public PetHeaderContent(S.m_2 modifier, int changedFlags, int index) {
+        super(2);
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int flags = t_2.U(this.changedFlags | 1);
+        int index = this.index;
+        ComposeUtilsKt.PetHeader(this.modifier, currentComposer, flags, index);
+        return Unit.a;
+    }
+}

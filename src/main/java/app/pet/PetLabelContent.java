@@ -1,0 +1,72 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * kind records which constructor ran. It sets the types of extra and callback, and which target
+ * gets called.
+ */
+public final class PetLabelContent extends a2.Lambda implements Function2 {
+    public final int kind;
+    public final String text;
+    public final S.m_2 modifier;
+    public final Object extra;
+    public final N1.a_2 callback;
+    public final int changedFlags;
+    public final int flags;
+
+    public PetLabelContent(String text, S.m_2 modifier, Z1.a_2 extra, Z1.a_2 callback, int changedFlags, int flags) {
+        super(2);
+        // kind 1 holds Z1.a_2 objects in extra and callback and calls a.a_2.c.
+        this.kind = 1;
+        this.text = text;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    public PetLabelContent(String text, String extra, S.m_2 modifier, Function2 callback, int changedFlags, int flags) {
+        super(2);
+        // kind 0 holds a String in extra and a Function2 callback and calls PetLabel.
+        this.kind = 0;
+        this.text = text;
+        this.extra = extra;
+        this.modifier = modifier;
+        this.callback = callback;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int updatedFlags;
+        Composer currentComposer;
+        switch (this.kind) {
+            case 0: {
+                currentComposer = (Composer) composer;
+                ((Number) changed).intValue();
+                updatedFlags = t_2.U(this.changedFlags | 1);
+                // These casts depend on the constructor that set kind, so a mismatch throws
+                // ClassCastException.
+                Function2 content = (Function2) this.callback;
+                ComposeUtilsKt.PetLabel(this.text, (String) this.extra, this.modifier, content, currentComposer, updatedFlags, this.flags);
+                return Unit.a;
+            }
+            default: {
+                currentComposer = (Composer) composer;
+                ((Number) changed).intValue();
+                updatedFlags = t_2.U(this.changedFlags | 1);
+                Z1.a_2 action = (Z1.a_2) this.callback;
+                int flags = this.flags;
+                a.a_2.c(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * A restart block for ComposeUtilsKt.PetOverlay. secondary serves as the changed flags, ORed with
+ * 1, while tertiary is passed on unchanged.
+ */
+public final class PetOverlayContent extends a2.Lambda implements Function2 {
+    public final S.m_2 modifier;
+    public final long color;
+    public final boolean flag;
+    public final int primary;
+    public final int secondary;
+    public final int tertiary;
+
+    public PetOverlayContent(S.m_2 modifier, long color, boolean flag, int primary, int secondary, int tertiary) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.flag = flag;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int flags = t_2.U(this.secondary | 1);
+        boolean flag = this.flag;
+        int primary = this.primary;
+        ComposeUtilsKt.PetOverlay(this.modifier, this.color, flag, primary, currentComposer, flags, this.tertiary);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,201 @@
+package app.pet;
+
+import G.c1_2;
+import N1.Unit;
+import Z1.Function1;
+import a2.Intrinsics;
+import app.theme.ThemeColors;
+import app.theme.ThemeState;
+import o.G_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the animated pet backdrop: a gradient, two glows, two light streaks, a star field, rising
+ * bubbles and a wavy divider. Each later draw paints over the earlier ones, so the order of the
+ * steps sets the stacking.
+ */
+public final class PetScene extends a2.Lambda implements Function1 {
+    public final boolean isDark;
+    public final long accentColor;
+    public final List bubbles;
+    public final c1_2 phaseState;
+    public final c1_2 waveState;
+
+    public PetScene(boolean isDark, long accentColor, List bubbles, G_2 phaseState, G_2 waveState) {
+        super(1);
+        this.isDark = isDark;
+        this.accentColor = accentColor;
+        this.bubbles = bubbles;
+        this.phaseState = phaseState;
+        this.waveState = waveState;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a0.e_2 Canvas = (a0.e_2) scope;
+        Intrinsics.e("$this$Canvas", Canvas);
+        float width = X.f_2.d(Canvas.e());
+        float height = X.f_2.b(Canvas.e());
+
+        // Deep background gradient
+        List<Y.r> backgroundColors = this.isDark
+                ? O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4278653740L)), new Y.r(Y.n_2.c(4278520603L)), new Y.r(ThemeColors.backgroundColor())})
+                : O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4294967295L)), new Y.r(Y.n_2.c(4294704381L)), new Y.r(Y.n_2.c(4294441210L))});
+
+        // The background fill comes first so every later layer is drawn on top of it.
+        a0.d_2.i(Canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+
+        // Add soft glow layers
+        float primaryAlpha = this.isDark ? 0.30F : 0.055F;
+        float secondaryAlpha = this.isDark ? 0.12F : 0.025F;
+
+        // Primary glow
+        float primaryX = 0.78F * width;
+        // Every position and radius is a fraction of the canvas size. With a width of 400, the
+        // primary glow is centred at x 312 with radius 248.
+        float primaryRadius = 0.62F * width;
+        List primaryColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(this.accentColor, primaryAlpha)), new Y.r(Y.r.f)});
+        float primaryY = 0.08F * height;
+        long primaryCenter = a.a_2.e(primaryX, primaryY);
+        a0.d_2.c(Canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
+
+        // Secondary glow
+        List glowColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(ThemeColors.glowColor(), secondaryAlpha)), new Y.r(Y.r.f)});
+        float secondaryX = 0.12F * width;
+        float secondaryY = 0.72F * height;
+        float secondaryRadius = 0.42F * width;
+        long secondaryCenter = a.a_2.e(secondaryX, secondaryY);
+        a0.d_2.c(Canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, a.a_2.e(secondaryX, secondaryY));
+
+        // Add diagonal light streak
+        Y.h_2 streakPath = Y.n_2.g();
+        // The streak starts 8% of the height above the top edge, so it enters from outside the
+        // canvas instead of showing a hard end.
+        streakPath.c(0.18F * width, -height * 0.08F);
+        streakPath.b(0.28F * width, -height * 0.08F);
+        streakPath.b(0.55F * width, 0.75F * height);
+        streakPath.b(0.42F * width, 0.75F * height);
+        streakPath.a.close();
+
+        // The phase value pulses the streak. In the dark theme, a phase of 1 gives 0.035 + 0.015 =
+        // 0.05.
+        float streakAlpha = this.isDark
+                ? 0.035F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.015F
+                : 0.04F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.01F;
+
+        List streakGradient = O1.l_2.e0(new Y.r[]{
+                new Y.r(Y.r.c(this.isDark ? Y.r.c : Y.n_2.c(4285500927L), streakAlpha)),
+                new Y.r(Y.r.f)
+        });
+        a0.d_2.g(Canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+
+        // Second streak
+        Y.h_2 secondStreakPath = Y.n_2.g();
+        secondStreakPath.c(0.6F * width, -height * 0.1F);
+        secondStreakPath.b(0.67F * width, -height * 0.1F);
+        secondStreakPath.b(0.82F * width, 0.66F * height);
+        secondStreakPath.b(0.72F * width, 0.66F * height);
+        secondStreakPath.a.close();
+
+        List secondStreakGradient = O1.l_2.e0(new Y.r[]{
+                new Y.r(Y.r.c(this.isDark ? Y.r.c : Y.n_2.c(4285500927L), 0.025F)),
+                new Y.r(Y.r.f)
+        });
+        a0.d_2.g(Canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+
+        // Stars from a fixed seed, so they stay in place between frames
+        d2.e_2 random = d2.f_2.e(7);
+        int starCount = this.isDark ? 70 : 34;
+
+        for (int i = 0; i < starCount; ++i) {
+            float starX = random.b() * width;
+            float starY = random.b() * height * 0.85F;
+            float radius = random.b() * 1.1F + 0.3F;
+
+            long starColor = this.isDark
+                    ? Y.r.c(Y.r.c, random.b() * 0.28F + 0.05F)
+                    : Y.r.c(Y.n_2.c(4287604991L), random.b() * 0.16F + 0.03F);
+
+            a0.d_2.d(Canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
+        }
+
+        // Rising bubbles
+        float bubbleAlphaScale = this.isDark ? 1.0F : 0.4F;
+
+        for (Iterator bubbleIterator = this.bubbles.iterator(); bubbleIterator.hasNext(); ) {
+            Bubble bubble = (Bubble) bubbleIterator.next();
+            // The remainder keeps progress in [0, 1) for non-negative inputs, so each bubble
+            // loops. A negative offset or speed can make it negative, because Java keeps the sign
+            // of the left operand.
+            float progress = (((Number) ((G_2) this.waveState).m.getValue()).floatValue() * bubble.speed + bubble.offset) % 1.0F;
+            // Progress 0 puts the bubble at 1.05 × height, just below the bottom. Progress 1 puts
+            // it at −0.13 × height, above the top, so the wrap happens off-screen.
+            float bubbleY = (1.05F - 1.18F * progress) * height;
+            // One full sine period per cycle gives each bubble one sideways sway on its way up.
+            // The offset × 9 term keeps bubbles out of step with each other.
+            float bubbleX = (float) Math.sin(bubble.offset * 9.0F + 6.283F * progress) * bubble.drift + bubble.xPosition * width;
+            long bubbleColor = this.isDark ? Y.n_2.c(4290368767L) : Y.n_2.c(4285500927L);
+            // The alpha falls to 75% by the top of the run and is scaled down to 0.4 in the light
+            // theme.
+            a0.d_2.d(Canvas, Y.r.c(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), Canvas.v(bubble.size),
+                    a.a_2.e(bubbleX, bubbleY), new a0.h_2(0, 0, Canvas.v((float) 1.1), 0.0F, 30), 104);
+        }
+
+        // Divider wave line
+        float waveBaseHeight = height * 0.88F;  // Height of the divider wave
+
+        Y.h_2 dividerPath = Y.n_2.g();
+        // The path starts 10 px left of the edge, and later ends 10 px right of it, so the outline
+        // stroke never shows at the sides.
+        dividerPath.c(-10F, height);  // Start from bottom left
+        dividerPath.b(-10F, waveBaseHeight);  // Line up to divider
+
+        // Create wave effect for the divider
+        float waveFrequency = 1.35F;
+
+        // The loop runs 20 px past the width so the last sample lies beyond the right edge. With a
+        // 12 px step, a 400 px width samples x = 0 to 420.
+        for (float dx = 0F; dx <= 20F + width; dx += 12F) {
+            // One radian cycle spans the width, so a frequency of 1.35 gives 1.35 main waves
+            // across the canvas.
+            float angle = dx / width * 6.283F;
+            float y = (float) Math.sin(((Number) ((G_2) this.waveState).m.getValue()).floatValue() * 6.283F + waveFrequency * angle);
+            float waveY = Canvas.v(18) * y + waveBaseHeight;
+            float secondaryWave = (float) Math.sin(angle * 2.2F - ((Number) this.waveState.getValue()).floatValue() * 3.4F);
+
+            // The offsets add 18 units from the main wave and 7 from the second, both scaled by
+            // Canvas.v.
+            dividerPath.b(dx, Canvas.v(7) * secondaryWave + waveY);
+        }
+
+        dividerPath.b(width + 10F, height);  // Line to bottom right
+        dividerPath.a.close();
+
+        // Add subtle glass effect to the divider wave
+        List glassDividerColors = this.isDark
+                ? O1.l_2.e0(new Y.r[]{
+                new Y.r(Y.r.c(ThemeState.isEnabled() ? ThemeColors.tint : ThemeColors.altTint, 0.0F)),
+                new Y.r(Y.r.c(ThemeState.isEnabled() ? ThemeColors.tint : ThemeColors.altTint, 0.75F)),
+                new Y.r(ThemeColors.backgroundColor())
+        })
+                : O1.l_2.e0(new Y.r[]{
+                new Y.r(Y.n_2.b(16777215)),
+                new Y.r(Y.n_2.c(2583691263L)),
+                new Y.r(ThemeColors.backgroundColor())
+        });
+
+        a0.d_2.g(Canvas, dividerPath,
+                A2.p_2.D(glassDividerColors, waveBaseHeight - Canvas.v(24), height, 8),
+                0f, null, 60);
+
+        // Add subtle highlight on divider wave
+        a0.d_2.h(Canvas, dividerPath,
+                Y.r.c(this.isDark ? Y.n_2.c(4294967295L) : Y.n_2.c(4278190080L),
+                        0.06F),
+                new a0.h_2(0, 0, Canvas.v(1), 0F, 30), 52);
+
+        return Unit.a;
+    }
+}

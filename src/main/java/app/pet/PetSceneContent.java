@@ -1,0 +1,38 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.home.ui.PlayerUiKt;
+
+/**
+ * This is a restart block for PetUiKt.Container that holds its arguments. The incoming changed
+ * value is read but not used; the stored flags are ORed with 1 instead.
+ */
+public final class PetSceneContent extends a2.Lambda implements Function2 {
+    public final S.m_2 modifier;
+    public final long color;
+    public final Z1.f_2 content;
+    public final int changedFlags;
+
+    public PetSceneContent(S.m_2 modifier, long color, O.a_2 content, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int flags = t_2.U(this.changedFlags | 1);
+        S.m_2 modifier = this.modifier;
+        long color = this.color;
+        O.a_2 content = (O.a_2) this.content;
+        PlayerUiKt.Container(modifier, color, content, currentComposer, flags);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+
+/**
+ * One restart block shared by three composables, chosen by kind. 0 calls PetView, 1 calls t.k_2.a,
+ * and any other value falls through to z.e_2.b.
+ */
+public final class PetSwitchContent extends a2.Lambda implements Function2 {
+    public final int kind;
+    public final S.m_2 modifier;
+    public final int changedFlags;
+
+    public PetSwitchContent(S.m_2 modifier, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int flags;
+        switch (kind) {
+            case 0:
+                flags = t_2.U(this.changedFlags | 1);
+                PetViewKt.PetView(this.modifier, currentComposer, flags);
+                return Unit.a;
+            case 1:
+                flags = t_2.U(this.changedFlags | 1);
+                t.k_2.a(this.modifier, currentComposer, flags);
+                return Unit.a;
+            default:
+                flags = t_2.U(this.changedFlags | 1);
+                z.e_2.b(this.modifier, currentComposer, flags);
+                return Unit.a;
+        }
+    }
+}

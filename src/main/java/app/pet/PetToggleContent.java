@@ -1,0 +1,51 @@
+package app.pet;
+
+import G.Composer;
+import G.t_2;
+import N1.Unit;
+import Z1.Function2;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * A restart block for ComposeUtilsKt.PetToggle. kind does not change the behaviour, because both
+ * branches make the same call.
+ */
+public final class PetToggleContent extends a2.Lambda implements Function2 {
+    public final int kind;
+    public final boolean enabled;
+    public final int firstArg;
+    public final int secondArg;
+
+    public PetToggleContent(boolean enabled, int firstArg, int secondArg, int kind) {
+        super(2);
+        this.kind = kind;
+        this.enabled = enabled;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int kind = this.kind;
+        Composer currentComposer = (Composer) composer;
+        ((Number) changed).intValue();
+        int flags;
+        boolean enabled;
+        switch (kind) {
+            case 0: {
+                // Only the stored secondArg is used as flags, ORed with 1. The changed value
+                // passed in is ignored.
+                flags = t_2.U(this.secondArg | 1);
+                enabled = this.enabled;
+                ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
+                return Unit.a;
+            }
+            default: {
+                flags = t_2.U(this.secondArg | 1);
+                enabled = this.enabled;
+                ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package app.pet;
+
+import E.Y_2;
+import E.Z_2;
+import E.a0_2;
+
+import G.I0;
+import G.d1_2;
+import G.r0_2;
+import G.t_2;
+
+import app.theme.AppColors;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.Song;
+
+import java.util.Arrays;
+
+import k0.J_2;
+import k0.K_2;
+import k0.X_2;
+
+import t.z_2;
+
+/**
+ * Card content taking four arguments, all unpacked in c: the card scope, the focused flag, the
+ * composer and the change bits.
+ */
+public final class SongCard extends a2.l_2 implements Z1.g_2 {
+    public final Song $song;
+    public final boolean $showAlbum;
+    public final boolean $selected;
+    public final int $index;
+
+    public SongCard(Song song, boolean showAlbum, boolean selected, int index) {
+        super(4);
+        this.$song = song;
+        this.$showAlbum = showAlbum;
+        this.$selected = selected;
+        this.$index = index;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        boolean focused = (Boolean) focusedArg;
+        G.r composer = (G.r) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        a2.k_2.e("$this$TvCard", scope);
+        // If no change bits were passed for focused (0x70 clear), 32 or 16 is filled in from it
+        // first. The body is skipped only when the bits masked with 0x2d1 equal 144 and
+        // composer.G() holds.
+        if ((((changed & 0x70) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.G()) {
+            composer.U();
+        } else {
+            S.j_2 base = S.j_2.b;
+            S.m_2 fillModifier = androidx.compose.foundation.layout.b_2.a.e(androidx.compose.foundation.layout.b_2.b);
+            // The same 12 serves as the row's horizontal padding, both spacers and the album's end
+            // padding.
+            float gap = 12;
+            S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
+            S.c_2 verticalAlignment = S.a_2.r;
+            composer.Z(693286680);
+            K_2 rowPolicy = z_2.a(t.g_2.a, verticalAlignment, composer);
+            composer.Z(-1323940314);
+            int rowKeyHash = composer.P;
+            r0_2 rowLocals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 factory = m0.f_2.b;
+            O.a_2 rowContent = X_2.h(rowModifier);
+            // Checked once and reused for the row, box and column below, all built on the same
+            // composer.
+            boolean validApplier = composer.a instanceof G.d_2;
+            if (!validApplier) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.n0();
+            }
+            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            t_2.T(composer, setMeasurePolicy, rowPolicy);
+            m0.e_2 setLocals = m0.f_2.e;
+            t_2.T(composer, setLocals, rowLocals);
+            m0.e_2 setKeyHash = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+                J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+            S.m_2 indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
+            S.d_2 center = S.a_2.m;
+            composer.Z(733328855);
+            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxKeyHash = composer.P;
+            r0_2 boxLocals = composer.p();
+            O.a_2 boxContent = X_2.h(indexModifier);
+            if (!validApplier) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, setMeasurePolicy, boxPolicy);
+            t_2.T(composer, setLocals, boxLocals);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxKeyHash))) {
+                J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            boolean selected = this.$selected;
+            // A selected card shows the playing bars where the track number would otherwise be.
+            if (selected) {
+                composer.Z(596623773);
+                ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(base, 18, 13), AppColors.accent(), false, 3, composer, 3078, 4);
+                composer.t(false);
+            } else {
+                composer.Z(596623902);
+                // $index is zero based but shown one based and padded to two digits: 0 gives "01",
+                // 9 gives "10", 99 gives "100".
+                Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index + 1)}, 1)), null,
+                        focused ? AppColors.textOnFocus() : AppColors.textSecondary(), ComposeUtilsKt.packInt(11), null, z0.l_2.n, null, 0L, null, null, 0L,
+                        0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                composer.t(false);
+            }
+            J_2.u(composer, false, true, false, false);
+            Song song = this.$song;
+            String coverSmall = song.getCoverSmall();
+            String title = song.getTitle();
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.o(base, 42);
+            // The same 9 corner size is used for the clip and for the header shape, so their edges
+            // match.
+            float corner = 9;
+            ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(corner)), y.e_2.b(corner), false, false, composer, 24576, 32);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
+            S.m_2 columnModifier = J_2.y();
+            composer.Z(-483455358);
+            K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+            composer.Z(-1323940314);
+            int columnKeyHash = composer.P;
+            r0_2 columnLocals = composer.p();
+            O.a_2 columnContent = X_2.h(columnModifier);
+            if (!validApplier) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(factory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, setMeasurePolicy, columnPolicy);
+            t_2.T(composer, setLocals, columnLocals);
+            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+                J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            String songTitle = song.getTitle();
+            long titleColor = selected ? AppColors.accent() : AppColors.textPrimary();
+            d1_2 localTypography = a0_2.a;
+            Y_2.b(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).h,
+                    composer, 0, 3120, 55290);
+            Y_2.b(song.getArtist(), null, selected ? Y.r.c(AppColors.accent(), 0.8F) : AppColors.textSecondary(), 0L, null, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).n, composer, 0, 3120, 55290);
+            J_2.u(composer, false, true, false, false);
+            // This group is opened and closed whether or not the album is shown, so both cases
+            // keep the same group structure.
+            composer.Z(-1947603532);
+            if (this.$showAlbum) {
+                String album = song.getAlbum();
+                // A dash stands in for the album whenever i2.q_2.G(album) holds.
+                String albumText = i2.q_2.G(album) ? "\u2014" : album;
+                long albumColor = AppColors.textSecondary();
+                long albumSize = ComposeUtilsKt.packInt(10);
+                Y_2.b(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
+                        0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        null, composer, 3120, 3120, 120816);
+            }
+            composer.t(false);
+            boolean free = song.isFree();
+            // The free flag is passed last, after the composer, in the order trialBadge takes it.
+            ComposeUtilsKt.trialBadge(song.getPrivilege(), 0, composer, free);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
+            // Duration is stored in milliseconds and formatted here.
+            String duration = ComposeUtilsKt.formatDuration(song.getDurationMs());
+            long durationColor = AppColors.textTertiary();
+            long durationSize = ComposeUtilsKt.packInt(11);
+            Y_2.b(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 3120, 0, 131056);
+            J_2.u(composer, false, true, false, false);
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.pet;
+
+import G.t_2;
+
+import app.player.PlayerUtils;
+
+import com.lorredex.tv.data.Song;
+
+/**
+ * Captures every argument of songCard so the same call can be repeated with identical values.
+ */
+public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
+    public final int $index;
+    public final Song $song;
+    public final boolean $selected;
+    public final Z1.a_2 $action;
+    public final S.m_2 $modifier;
+    public final boolean $enabled;
+    public final int $changed;
+    public final int $defaults;
+
+    public SongCardWrapper(int index, Song song, boolean selected, Z1.a_2 action, S.m_2 modifier, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.$index = index;
+        this.$song = song;
+        this.$selected = selected;
+        this.$action = action;
+        this.$modifier = modifier;
+        this.$enabled = enabled;
+        this.$changed = changed;
+        this.$defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        // The incoming changedArg is not used. Flags come from the captured $changed with its
+        // lowest bit forced on before t_2.U.
+        int updatedChanged = t_2.U(this.$changed | 1);
+        S.m_2 modifier = this.$modifier;
+        boolean enabled = this.$enabled;
+        PlayerUtils.songCard(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,2692 @@
+package app.player;
+
+import E.U_2;
+import E.Y_2;
+
+import G.I0;
+import G.a0_2;
+import G.b1_2;
+import G.c1_2;
+import G.f0_2;
+import G.r0_2;
+import G.t_2;
+import G.v0_2;
+import G.w0_2;
+
+import Y.L_2;
+import Y.r;
+import Y.z_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.util.SparseArray;
+import android.view.KeyEvent;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.dispatch.AnimatedLayerBlock;
+import app.dispatch.BackInvoker;
+import app.dispatch.ComposableAdapter;
+import app.dispatch.ComposableContent;
+import app.dispatch.DelayedReleaseTask;
+import app.dispatch.FavoriteLambda;
+import app.dispatch.FocusPropertiesSetter;
+import app.dispatch.HomeCallbacks;
+import app.dispatch.HomeViewModel;
+import app.dispatch.LazyListBuilder;
+import app.dispatch.PageOffsetTask;
+import app.dispatch.PlayerButtonRecompose;
+import app.dispatch.PlaylistPanelRecompose;
+import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.SeekClampedTask;
+import app.dispatch.SongActionRunner;
+import app.dispatch.SongRowCard;
+import app.dispatch.SongRowContent;
+import app.home.GridFocusTask;
+import app.home.RankGridContent;
+import app.home.RankGridRecompose;
+import app.pet.SongCard;
+import app.pet.SongCardWrapper;
+import app.player2.PlayerController;
+import app.player2.PlayerUiState;
+import app.theme.Palette;
+import app.theme.ThemeState;
+
+import c0.y_2;
+
+import com.lorredex.tv.data.LyricLine;
+import com.lorredex.tv.data.Song;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+import k0.J_2;
+import k0.K_2;
+import k0.X_2;
+
+import m0.C;
+import m0.O_2;
+import m0.V_2;
+import m0.b0_2;
+
+import o.A_2;
+
+import t.v_2;
+
+import u.B_2;
+import u.E_2;
+
+import v.D_2;
+
+import whale.api.PlaybackAction;
+
+import z.N_2;
+
+/**
+ * Abstract because subclasses supply createFromFontInfo. The static c0.e_2 fields are lazily
+ * filled icon caches; getStarIcon fills starIcon.
+ */
+public abstract class PlayerUtils {
+    public static Y.e_2 cachedBitmap;
+    public static Y.p_2 cachedCanvas;
+    public static a0.b_2 cachedBrushCache;
+    public static c0.e_2 firstIconCache;
+    public static c0.e_2 secondIconCache;
+    public static c0.e_2 thirdIconCache;
+    public static c0.e_2 starIcon;
+    public static boolean initialized;
+    public static Method hiddenMethod;
+
+    public PlayerUtils() {
+        new ConcurrentHashMap<>();
+    }
+
+    /**
+     * This only acts below API 28 and always returns false on 28 and later. The manager lives in a
+     * view tag, is created on first use, and stays attached to the view.
+     */
+    public static boolean dispatchUnhandledKeyEventPreP(View view, KeyEvent event) {
+        int viewCompatMarker = V0.n_2.a;
+        int sdkInt = Build.VERSION.SDK_INT;
+        boolean handled = false;
+        if (sdkInt < 28) {
+            ArrayList viewsWithListeners = V0.m_2.d;
+            // tag ids of the unhandled key event manager and of its listener list
+            V0.m_2 manager = (V0.m_2) view.getTag(2131034188);
+            if (manager == null) {
+                manager = new V0.m_2();
+                manager.a = null;
+                manager.b = null;
+                manager.c = null;
+                view.setTag(2131034188, manager);
+            }
+            Reference lastEvent = manager.c;
+            // The same event object can arrive more than once. The weak reference to the last
+            // event makes any repeat return false without doing the lookup again, and it does not
+            // keep the event alive.
+            if (lastEvent == null || lastEvent.get() != event) {
+                manager.c = new WeakReference<>(event);
+                if (manager.b == null) {
+                    manager.b = new SparseArray<>();
+                }
+                SparseArray capturedKeys = manager.b;
+                int indexOfKey;
+                Reference reference;
+                // On key up (action 1), the captured entry for that key code is removed, so the
+                // capture ends with the release. Other actions only look it up.
+                if (event.getAction() == 1 && (indexOfKey = capturedKeys.indexOfKey(event.getKeyCode())) >= 0) {
+                    reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
+                    capturedKeys.removeAt(indexOfKey);
+                } else {
+                    reference = null;
+                }
+                if (reference == null) {
+                    reference = (WeakReference) capturedKeys.get(event.getKeyCode());
+                }
+                if (reference != null) {
+                    View target = (View) reference.get();
+                    if (target != null && V0.h_2.b(target)) {
+                        ArrayList listeners = (ArrayList) target.getTag(2131034189);
+                        if (listeners != null) {
+                            int last = listeners.size() - 1;
+                            if (last >= 0) {
+                                A.k_2.G(listeners.get(last));
+                                throw null;
+                            }
+                        }
+                    }
+                    // This counts as handled whenever a capture entry existed, even if its target
+                    // view has since been collected or fails the check.
+                    handled = true;
+                }
+            }
+        }
+        return handled;
+    }
+
+    /**
+     * Null-safe: two nulls are equal, and a null first argument never calls equals.
+     */
+    public static boolean objectsEqual(Object first, Object second) {
+        return first == second || first != null && first.equals(second);
+    }
+
+    public static final boolean intsEqual(int first, int second) {
+        return first == second;
+    }
+
+    public static final boolean isSameValue(int first, int second) {
+        return first == second;
+    }
+
+    /**
+     * The width bound is Integer.MAX_VALUE unless soft wrap is on or overflow equals 2, and the
+     * constraint check also passes. Otherwise the constraint's own bound is used.
+     */
+    public static final long finalTextConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        int maxWidth;
+        if (!softWrap && !f0.d_2.G(overflow, 2) || !G0.a_2.d(constraints)) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = G0.a_2.h(constraints);
+        }
+        // When the two width bounds differ, the intrinsic width is rounded and clamped between
+        // them. When they are equal, that single value is used directly.
+        return maxConstraints(G0.a_2.j(constraints) != maxWidth
+                ? f2.h_2.l(N_2.l(maxIntrinsicWidth), G0.a_2.j(constraints), maxWidth) : maxWidth,
+                G0.a_2.g(constraints), 5);
+    }
+
+    /**
+     * Width is capped at 262142, and the height cap shrinks as width grows. Below 8191 the height
+     * cap is 262142, up to 32766 it is 65534, up to 65534 it is 32766, and from 65535 up it is
+     * 8190. Example: width 40000 allows a height of at most 32766.
+     */
+    public static final long boundedConstraints(int width, int height) {
+        int cappedWidth = Math.min(width, 262142);
+        return LayoutHelpers.createSizedConstraints(cappedWidth, Math.min(height, cappedWidth >= 8191
+                ? cappedWidth < 32767 ? 65534 : cappedWidth < 65535 ? 32766 : 8190 : 262142));
+    }
+
+    /**
+     * Returns element only when its key equals key, and null otherwise.
+     */
+    public static R1.g_2 getElement(R1.g_2 element, R1.h_2 key) {
+        a2.k_2.e("key", key);
+        return !a2.k_2.a(element.getKey(), key) ? null : element;
+    }
+
+    public static final long centerOf(long size) {
+        return a.a_2.e(X.f_2.d(size) / 2.0F, X.f_2.b(size) / 2.0F);
+    }
+
+    /**
+     * Primitive classes are swapped for their wrappers, and any other class is returned unchanged.
+     * All nine Java primitives, including void, are listed.
+     */
+    public static final Class javaObjectType(g2.b_2 kClass) {
+        a2.k_2.e("<this>", kClass);
+        Class type = ((a2.d_2) kClass).a();
+        if (!type.isPrimitive()) {
+            return type;
+        }
+        switch (type.getName()) {
+            case "double":
+                type = Double.class;
+                break;
+            case "int":
+                type = Integer.class;
+                break;
+            case "byte":
+                type = Byte.class;
+                break;
+            case "char":
+                type = Character.class;
+                break;
+            case "long":
+                type = Long.class;
+                break;
+            case "void":
+                type = Void.class;
+                break;
+            case "boolean":
+                type = Boolean.class;
+                break;
+            case "float":
+                type = Float.class;
+                break;
+            case "short":
+                type = Short.class;
+                break;
+            default:
+                break;
+        }
+        return type;
+    }
+
+    /**
+     * The icon is built on the first call and kept in starIcon. There is no locking, so concurrent
+     * first calls may each build one and the last assignment is kept.
+     */
+    public static final c0.e_2 getStarIcon() {
+        c0.e_2 cached = starIcon;
+        if (cached != null) {
+            return cached;
+        }
+        c0.d_2 builder = new c0.d_2("Filled.Star");
+        int defaultFill = y_2.a;
+        L_2 fill = new L_2(r.b);
+        b1_2 path = new b1_2(1);
+        path.k(12.0F, 17.27F);
+        path.i(18.18F, 21.0F);
+        path.j(-1.64F, -7.03F);
+        path.i(22.0F, 9.24F);
+        path.j(-7.19F, -0.61F);
+        path.i(12.0F, 2.0F);
+        path.i(9.19F, 8.63F);
+        path.i(2.0F, 9.24F);
+        path.j(5.46F, 4.73F);
+        path.i(5.82F, 21.0F);
+        path.d();
+        c0.d_2.a(builder, path.j, fill);
+        return starIcon = builder.b();
+    }
+
+    /**
+     * C.w runs before the state check. Only ordinals 1 and 3 are then set to Active; ordinals 0
+     * and 2 keep their state.
+     */
+    public static final void grantFocus(W.p_2 node) {
+        C.w(node, new A.h_2(17, node));
+        int ordinal = node.y0().ordinal();
+        if (ordinal == 1 || ordinal == 3) {
+            node.B0(W.o_2.Active);
+        }
+    }
+
+    /**
+     * Folds the high word into the low word. Example: 0x0000000100000001 gives 0x0000000100000000,
+     * which truncates to 0.
+     */
+    public static int hashLong(long value) {
+        return (int) (value ^ value >>> 32);
+    }
+
+    public static boolean flagEnabled() {
+        return PlayerFlags.enabled;
+    }
+
+    public static N1.c_2 synchronizedLazy(Z1.a_2 initializer) {
+        N1.k_2 uninitialized = N1.k_2.a;
+        N1.m_2 lazy = new N1.m_2();
+        lazy.j = initializer;
+        lazy.k = uninitialized;
+        return lazy;
+    }
+
+    public static N1.i_2 unsafeLazy(Z1.a_2 initializer) {
+        a2.k_2.e("initializer", initializer);
+        return new N1.i_2(initializer);
+    }
+
+    /**
+     * Returns a fixed-size list of one element, which may be null.
+     */
+    public static List listOf(Object element) {
+        List list = Collections.singletonList(element);
+        a2.k_2.d("singletonList(...)", list);
+        return list;
+    }
+
+    /**
+     * When the key matches, the result is R1.j_2.j; otherwise element is returned unchanged.
+     */
+    public static R1.i_2 minusKey(R1.g_2 element, R1.h_2 key) {
+        a2.k_2.e("key", key);
+        return a2.k_2.a(element.getKey(), key) ? R1.j_2.j : element;
+    }
+
+    /**
+     * Shifts both bounds of each axis by the given amounts and clamps them at 0. Integer.MAX_VALUE
+     * maxima are left alone, so unbounded stays unbounded. Example: width 10..100 with horizontal
+     * -20 becomes 0..80. Since min and max move together and both clamp at 0, min never exceeds
+     * max.
+     */
+    public static final long offsetConstraints(int horizontal, long constraints, int vertical) {
+        int minWidth = G0.a_2.j(constraints) + horizontal;
+        int floor = 0;
+        if (minWidth < 0) {
+            minWidth = 0;
+        }
+        int maxWidth = G0.a_2.h(constraints);
+        if (maxWidth != Integer.MAX_VALUE) {
+            maxWidth += horizontal;
+            if (maxWidth < 0) {
+                maxWidth = 0;
+            }
+        }
+        int minHeight = G0.a_2.i(constraints) + vertical;
+        if (minHeight < 0) {
+            minHeight = 0;
+        }
+        int maxHeight = G0.a_2.g(constraints);
+        if (maxHeight != Integer.MAX_VALUE) {
+            int shifted = maxHeight + vertical;
+            maxHeight = shifted >= 0 ? shifted : floor;
+        }
+        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Custom hooks before clearing focus. Ordinals 0 and 3 give 1 and ordinal 2 gives 2. Ordinal 1
+     * recurses into the active child, which must exist.
+     */
+    public static final int performCustomClearFocus(W.p_2 node, int direction) {
+        int ordinal = node.y0().ordinal();
+        int result = 1;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new N1.b_2();
+                    }
+                } else {
+                    result = 2;
+                }
+            } else {
+                W.p_2 activeChild = PlayerSupport.findActiveChild(node);
+                if (activeChild == null) {
+                    throw new IllegalArgumentException("ActiveParent with no focused child".toString());
+                }
+                int childResult = performCustomClearFocus(activeChild, direction);
+                // A child result of 1 is treated like 0, so both run this node's hook and return
+                // the default 1. Only other results pass through.
+                if (childResult == 1) {
+                    childResult = 0;
+                }
+                if (childResult == 0) {
+                    // node.w stops the hook from re-entering for the same node, and the finally
+                    // resets it even when the hook throws.
+                    if (!node.w) {
+                        node.w = true;
+                        try {
+                            node.x0().k.getClass();
+                            W.l_2 defaultRequester = W.l_2.b;
+                        } finally {
+                            node.w = false;
+                        }
+                    }
+                } else {
+                    result = childResult;
+                }
+            }
+        }
+        return result;
+    }
+
+    public static final void performCustomEnter(W.p_2 node) {
+        // node.x guards the enter hook against re-entry in the same way, and the finally always
+        // resets it.
+        if (!node.x) {
+            node.x = true;
+            try {
+                node.x0().j.getClass();
+                W.l_2 defaultRequester = W.l_2.b;
+            } finally {
+                node.x = false;
+            }
+        }
+    }
+
+    /**
+     * Custom hooks before a request. Ordinals 0 and 2 give 1. Ordinal 1 gives the clear result of
+     * the current active child. Ordinal 3 looks up the nearest focus ancestor and applies the same
+     * rules to it, then runs performCustomEnter on it and returns 1.
+     */
+    public static final int performCustomRequestFocus(W.p_2 node, int direction) {
+        int ordinal = node.y0().ordinal();
+        int result = 1;
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                W.p_2 activeChild = PlayerSupport.findActiveChild(node);
+                if (activeChild == null) {
+                    throw new IllegalArgumentException("ActiveParent with no focused child".toString());
+                }
+                return performCustomClearFocus(activeChild, direction);
+            }
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    throw new N1.b_2();
+                }
+                S.l_2 self = node.j;
+                if (!self.v) {
+                    throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+                }
+                S.l_2 current = self.n;
+                androidx.compose.ui.node.a_2 layoutNode = C.y(node);
+                int fallback;
+                S.l_2 found;
+                // Same ancestor walk as in requestFocusForChild. It yields the nearest W.p_2 above
+                // node, or null.
+                ancestors: while (true) {
+                    fallback = 0;
+                    found = null;
+                    if (layoutNode == null) {
+                        break;
+                    }
+                    if ((layoutNode.E.e.m & 0x400) != 0) {
+                        for (; current != null; current = current.n) {
+                            if ((current.l & 0x400) != 0) {
+                                found = current;
+                                I.g_2 pending = null;
+                                while (found != null) {
+                                    if (found instanceof W.p_2) {
+                                        break ancestors;
+                                    }
+                                    if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
+                                        S.l_2 child = ((m0.j_2) found).x;
+                                        int matches = 0;
+                                        for (; child != null; child = child.o) {
+                                            if ((child.l & 0x400) != 0) {
+                                                if (++matches == 1) {
+                                                    found = child;
+                                                } else {
+                                                    if (pending == null) {
+                                                        pending = new I.g_2(new S.l_2[16]);
+                                                    }
+                                                    if (found != null) {
+                                                        pending.b(found);
+                                                        found = null;
+                                                    }
+                                                    pending.b(child);
+                                                }
+                                            }
+                                        }
+                                        if (matches == 1) {
+                                            continue;
+                                        }
+                                    }
+                                    found = C.f(pending);
+                                }
+                            }
+                        }
+                    }
+                    layoutNode = layoutNode.q();
+                    if (layoutNode != null) {
+                        O_2 nodes = layoutNode.E;
+                        if (nodes != null) {
+                            current = nodes.d;
+                            continue;
+                        }
+                    }
+                    current = null;
+                }
+                W.p_2 parentFocus = (W.p_2) found;
+                // With no focus ancestor there is nothing to enter, and the default 1 is returned.
+                if (parentFocus == null) {
+                    return 1;
+                }
+                int parentOrdinal = parentFocus.y0().ordinal();
+                if (parentOrdinal != 0) {
+                    if (parentOrdinal == 1) {
+                        return performCustomRequestFocus(parentFocus, direction);
+                    }
+                    if (parentOrdinal == 2) {
+                        return 2;
+                    }
+                    if (parentOrdinal != 3) {
+                        throw new N1.b_2();
+                    }
+                    // For an ancestor in state 3, a recursive result of 0 or 1 continues to the
+                    // enter hook. Any other value is returned as it is.
+                    int parentResult = performCustomRequestFocus(parentFocus, direction);
+                    if (parentResult != 1) {
+                        fallback = parentResult;
+                    }
+                    if (fallback != 0) {
+                        return fallback;
+                    }
+                }
+                performCustomEnter(parentFocus);
+                return result;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * Requests focus for node. Ordinals 0 and 2 return true without changing state. Ordinal 1
+     * clears node's own active child first. Ordinal 3 goes through the nearest focus ancestor, or
+     * through the owner when there is none. On success, c2.a_2.R(node) runs once at the end.
+     */
+    public static final boolean requestFocus(W.p_2 node) {
+        int ordinal = node.y0().ordinal();
+        boolean granted = true;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new N1.b_2();
+                    }
+                    S.l_2 self = node.j;
+                    if (!self.v) {
+                        throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+                    }
+                    S.l_2 current = self.n;
+                    androidx.compose.ui.node.a_2 layoutNode = C.y(node);
+                    S.l_2 found;
+                    // Same ancestor walk as in requestFocusForChild. The result is the nearest
+                    // W.p_2 above node, or null.
+                    ancestors: while (true) {
+                        found = null;
+                        if (layoutNode == null) {
+                            break;
+                        }
+                        if ((layoutNode.E.e.m & 0x400) != 0) {
+                            for (; current != null; current = current.n) {
+                                if ((current.l & 0x400) != 0) {
+                                    found = current;
+                                    I.g_2 pending = null;
+                                    while (found != null) {
+                                        if (found instanceof W.p_2) {
+                                            break ancestors;
+                                        }
+                                        if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
+                                            S.l_2 child = ((m0.j_2) found).x;
+                                            int matches = 0;
+                                            for (; child != null; child = child.o) {
+                                                if ((child.l & 0x400) != 0) {
+                                                    if (++matches == 1) {
+                                                        found = child;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            pending = new I.g_2(new S.l_2[16]);
+                                                        }
+                                                        if (found != null) {
+                                                            pending.b(found);
+                                                            found = null;
+                                                        }
+                                                        pending.b(child);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        found = C.f(pending);
+                                    }
+                                }
+                            }
+                        }
+                        layoutNode = layoutNode.q();
+                        if (layoutNode != null) {
+                            O_2 nodes = layoutNode.E;
+                            if (nodes != null) {
+                                current = nodes.d;
+                                continue;
+                            }
+                        }
+                        current = null;
+                    }
+                    W.p_2 parentFocus = (W.p_2) found;
+                    if (parentFocus != null) {
+                        W.o_2 previousState = parentFocus.y0();
+                        granted = requestFocusForChild(parentFocus, node);
+                        // The ancestor is refreshed only when it was granted and its state
+                        // actually changed, so repeated grants do not repeat that call.
+                        if (granted && previousState != parentFocus.y0()) {
+                            c2.a_2.R(parentFocus);
+                        }
+                    } else {
+                        V_2 coordinator = node.q_3;
+                        androidx.compose.ui.node.a_2 rootNode;
+                        b0_2 owner;
+                        // A node with no focus ancestor needs an attached owner, and an unattached
+                        // chain throws here.
+                        if (coordinator == null || (rootNode = coordinator.r_2) == null || (owner = rootNode.r) == null) {
+                            throw new IllegalStateException("Owner not initialized.".toString());
+                        }
+                        if (owner.requestFocus()) {
+                            grantFocus(node);
+                        } else {
+                            granted = false;
+                        }
+                    }
+                }
+            } else {
+                W.p_2 activeChild = PlayerSupport.findActiveChild(node);
+                // A refused clear of the current child ends with false and node keeps its state.
+                if (activeChild != null ? !clearFocus(activeChild, false, true) : false) {
+                    granted = false;
+                } else {
+                    grantFocus(node);
+                }
+            }
+        }
+        if (granted) {
+            c2.a_2.R(node);
+        }
+        return granted;
+    }
+
+    /**
+     * When context is R1.j_2.j, element is returned as it is without folding.
+     */
+    public static R1.i_2 plusContext(R1.g_2 element, R1.i_2 context) {
+        a2.k_2.e("context", context);
+        return context != R1.j_2.j ? (R1.i_2) context.t(element, R1.b_2.l) : element;
+    }
+
+    /**
+     * Runs the custom focus hooks with direction 7 and then performs the request, all inside the
+     * transaction from f0.d_2.V(node). B.O_2.b runs in finally, so the transaction is closed even
+     * if a hook throws.
+     */
+    public static final boolean requestFocusInTransaction(W.p_2 node) {
+        B.O_2 transaction = f0.d_2.V(node);
+        boolean granted;
+        try {
+            // A transaction still marked as running is passed to B.O_2.a before this request marks
+            // it again.
+            if (transaction.b) {
+                B.O_2.a(transaction);
+            }
+            granted = true;
+            transaction.b = true;
+            // Mapped outcomes: 0 performs the real request, 1 and 3 return false, and 2 returns
+            // true without changing focus. Any other value throws N1.b_2.
+            int outcome = o.j_2.c(performCustomRequestFocus(node, 7));
+            if (outcome != 0) {
+                if (outcome != 1) {
+                    if (outcome == 2) {
+                        return granted;
+                    }
+                    if (outcome != 3) {
+                        throw new N1.b_2();
+                    }
+                }
+                granted = false;
+            } else {
+                granted = requestFocus(node);
+            }
+        } finally {
+            B.O_2.b(transaction);
+        }
+        return granted;
+    }
+
+    /**
+     * The painter covers the whole bitmap at its pixel size from offset G0.i_2.b. filterQuality is
+     * set after construction.
+     */
+    public static b0.a_2 bitmapPainter(Y.e_2 image, int filterQuality) {
+        long offset = G0.i_2.b;
+        Bitmap bitmap = image.a;
+        long size = c2.a_2.d(bitmap.getWidth(), bitmap.getHeight());
+        b0.a_2 painter = new b0.a_2(image, offset, size);
+        painter.r = filterQuality;
+        return painter;
+    }
+
+    /**
+     * Moves focus from parent to child. parent must be the nearest focus-target ancestor of child;
+     * otherwise the method throws. It returns false when focus could not be taken, for example
+     * because an existing focused child refused to clear, parent's state is ordinal 2, or the
+     * owner declined.
+     */
+    public static final boolean requestFocusForChild(W.p_2 parent, W.p_2 child) {
+        S.l_2 childNode = child.j;
+        if (!childNode.v) {
+            throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+        }
+        S.l_2 current = childNode.n;
+        androidx.compose.ui.node.a_2 layoutNode = C.y(child);
+        boolean granted;
+        S.l_2 grandParent;
+        S.l_2 found;
+        // Ancestor walk. Within the current layout node it follows the .n links from the node just
+        // above child, and it only scans layout nodes whose aggregate flags contain 0x400. A
+        // delegating m0.j_2 with exactly one 0x400 delegate is followed directly. With several,
+        // all of them go into pending, which starts at capacity 16 and supplies the next
+        // candidate. The first W.p_2 reached ends the search, and running out of layout nodes
+        // leaves found null.
+        ancestors: while (true) {
+            granted = false;
+            grandParent = null;
+            if (layoutNode == null) {
+                found = null;
+                break;
+            }
+            if ((layoutNode.E.e.m & 0x400) != 0) {
+                for (; current != null; current = current.n) {
+                    if ((current.l & 0x400) != 0) {
+                        found = current;
+                        I.g_2 pending = null;
+                        while (found != null) {
+                            if (found instanceof W.p_2) {
+                                break ancestors;
+                            }
+                            if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
+                                S.l_2 nested = ((m0.j_2) found).x;
+                                int matches = 0;
+                                for (; nested != null; nested = nested.o) {
+                                    if ((nested.l & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            found = nested;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new I.g_2(new S.l_2[16]);
+                                            }
+                                            if (found != null) {
+                                                pending.b(found);
+                                                found = null;
+                                            }
+                                            pending.b(nested);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            found = C.f(pending);
+                        }
+                    }
+                }
+            }
+            layoutNode = layoutNode.q();
+            if (layoutNode != null) {
+                O_2 nodes = layoutNode.E;
+                if (nodes != null) {
+                    current = nodes.d;
+                    continue;
+                }
+            }
+            current = null;
+        }
+        // Precondition: asking through anything other than the direct focus parent is an error,
+        // not a false result.
+        if (!a2.k_2.a(found, parent)) {
+            throw new IllegalStateException("Non child node cannot request focus.".toString());
+        }
+        // Ordinal handling here: 0 grants the child and makes parent the active parent. 1 first
+        // clears the current active child. 2 returns false. 3 first pulls focus up to parent
+        // through its own ancestor or the owner.
+        int ordinal = parent.y0().ordinal();
+        W.o_2 activeParent = W.o_2.ActiveParent;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new N1.b_2();
+                    }
+                    S.l_2 parentNode = parent.j;
+                    if (!parentNode.v) {
+                        throw new IllegalStateException("visitAncestors called on an unattached node".toString());
+                    }
+                    S.l_2 cursor = parentNode.n;
+                    androidx.compose.ui.node.a_2 parentLayout = C.y(parent);
+                    parentAncestors: while (parentLayout != null) {
+                        if ((parentLayout.E.e.m & 0x400) != 0) {
+                            for (; cursor != null; cursor = cursor.n) {
+                                if ((cursor.l & 0x400) != 0) {
+                                    S.l_2 candidate = cursor;
+                                    I.g_2 pending = null;
+                                    while (candidate != null) {
+                                        if (candidate instanceof W.p_2) {
+                                            grandParent = candidate;
+                                            break parentAncestors;
+                                        }
+                                        if ((candidate.l & 0x400) != 0 && candidate instanceof m0.j_2) {
+                                            S.l_2 nested = ((m0.j_2) candidate).x;
+                                            int matches = 0;
+                                            for (; nested != null; nested = nested.o) {
+                                                if ((nested.l & 0x400) != 0) {
+                                                    if (++matches == 1) {
+                                                        candidate = nested;
+                                                    } else {
+                                                        if (pending == null) {
+                                                            pending = new I.g_2(new S.l_2[16]);
+                                                        }
+                                                        if (candidate != null) {
+                                                            pending.b(candidate);
+                                                            candidate = null;
+                                                        }
+                                                        pending.b(nested);
+                                                    }
+                                                }
+                                            }
+                                            if (matches == 1) {
+                                                continue;
+                                            }
+                                        }
+                                        candidate = C.f(pending);
+                                    }
+                                }
+                            }
+                        }
+                        parentLayout = parentLayout.q();
+                        if (parentLayout != null) {
+                            O_2 parentNodes = parentLayout.E;
+                            if (parentNodes != null) {
+                                cursor = parentNodes.d;
+                                continue;
+                            }
+                        }
+                        cursor = null;
+                    }
+                    W.p_2 grandParentFocus = (W.p_2) grandParent;
+                    // parent is the top focus target, so the owner itself must take focus. A
+                    // missing coordinator, root or owner throws instead of returning false.
+                    if (grandParentFocus == null) {
+                        V_2 coordinator = parent.q_3;
+                        androidx.compose.ui.node.a_2 rootNode;
+                        b0_2 owner;
+                        if (coordinator == null || (rootNode = coordinator.r_2) == null || (owner = rootNode.r) == null) {
+                            throw new IllegalStateException("Owner not initialized.".toString());
+                        }
+                        if (owner.requestFocus()) {
+                            parent.B0(W.o_2.Active);
+                            // parent has just been set Active, so the recursive call sees a
+                            // focused parent and goes straight to granting the child.
+                            return requestFocusForChild(parent, child);
+                        }
+                    }
+                    if (grandParentFocus != null && requestFocusForChild(grandParentFocus, parent)) {
+                        granted = requestFocusForChild(parent, child);
+                        // Invariant: after the nested grants succeed, parent must be in the
+                        // ActiveParent state. Anything else means focus moved away during the
+                        // call.
+                        if (parent.y0() != activeParent) {
+                            throw new IllegalStateException("Deactivated node is focused".toString());
+                        }
+                        if (granted) {
+                            c2.a_2.R(grandParentFocus);
+                        }
+                        return granted;
+                    }
+                    // The grandparent refused to focus parent, so child is left unchanged.
+                    return granted;
+                }
+                return granted;
+            }
+            // Ordinal 1 is treated as having a focused child. An empty result here is an error,
+            // not a false return.
+            if (PlayerSupport.findActiveChild(parent) == null) {
+                throw new IllegalArgumentException("ActiveParent with no focused child".toString());
+            }
+            W.p_2 activeChild = PlayerSupport.findActiveChild(parent);
+            // A non-forced clear can be refused. In that case the current child keeps focus and
+            // false is returned.
+            if (activeChild != null ? !clearFocus(activeChild, false, true) : false) {
+                return granted;
+            }
+            grantFocus(child);
+        } else {
+            grantFocus(child);
+            parent.B0(activeParent);
+        }
+        return true;
+    }
+
+    /**
+     * Rejects max < min on either axis and any negative minimum before packing. A maximum may be
+     * Integer.MAX_VALUE.
+     */
+    public static final long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth < minWidth) {
+            String message = "maxWidth(" + maxWidth + ") must be >= than minWidth(" + minWidth + ")";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (maxHeight < minHeight) {
+            String message = "maxHeight(" + maxHeight + ") must be >= than minHeight(" + minHeight + ")";
+            throw new IllegalArgumentException(message.toString());
+        }
+        if (minWidth < 0 || minHeight < 0) {
+            String message = "minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0";
+            throw new IllegalArgumentException(message.toString());
+        }
+        return LayoutHelpers.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Values 0 to 3 have names, and anything else reads "Invalid".
+     */
+    public static String capitalizationName(int value) {
+        return intsEqual(value, 0) ? "None" : intsEqual(value, 1) ? "Characters" : intsEqual(value, 2) ? "Words"
+                : intsEqual(value, 3) ? "Sentences" : "Invalid";
+    }
+
+    /**
+     * Minimums are always 0. Mask bit 2 makes the width unbounded and bit 8 makes the height
+     * unbounded. finalTextConstraints passes 5 (bits 1 and 4), so neither axis is forced open.
+     */
+    public static long maxConstraints(int maxWidth, int maxHeight, int mask) {
+        return createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0,
+                (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
+
+    public static final long packOffset(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Same packing as packSize: x goes in the high 32 bits and y in the low 32, with y masked
+        // so a negative y cannot sign-extend over x. Raw bits are used, so NaN payloads and -0.0f
+        // survive and can be read back exactly.
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+        int offsetMarker = X.a_2.b;
+        return packed;
+    }
+
+    public static final void LyricsPanel(List lyrics, long positionMs, boolean loading, G.r composer, int changed) {
+        composer.a0(-854111013);
+        composer.Z(-2145243003);
+        boolean empty = lyrics.isEmpty();
+        S.j_2 baseModifier = S.j_2.b;
+        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+        // An empty list shows a column 100 tall with a message that depends on loading. It stores
+        // restart variant 0 and returns; the non-empty path stores variant 1.
+        if (empty) {
+            S.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
+            t.b_2 centerArrangement = t.g_2.c;
+            composer.Z(-483455358);
+            K_2 columnPolicy = t.o_2.a(centerArrangement, S.a_2.t, composer);
+            composer.Z(-1323940314);
+            int columnKey = composer.P;
+            r0_2 columnLocals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeFactory = m0.f_2.b;
+            O.a_2 columnContent = X_2.h(columnModifier);
+            if (!(composer.a instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.f, columnPolicy);
+            t_2.T(composer, m0.f_2.e, columnLocals);
+            m0.e_2 setCompositeKey = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+                J_2.r(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            Y_2.b(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
+                    : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, r.c(Palette.textSecondary(), 0.75F),
+                    f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+                    131058);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 6));
+            Y_2.b("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, r.c(Palette.accent(), 0.6F), f0.d_2.P(12), null,
+                    null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
+            J_2.u(composer, false, true, false, false);
+            composer.t(false);
+            w0_2 scope = composer.x();
+            if (scope != null) {
+                scope.d = new ComposableAdapter(lyrics, positionMs, loading, changed, 0);
+            }
+            return;
+        }
+        composer.t(false);
+        // last line that has started, with a 200 ms lead
+        ListIterator iterator = lyrics.listIterator(lyrics.size());
+        int activeIndex;
+        while (true) {
+            if (!iterator.hasPrevious()) {
+                activeIndex = -1;
+                break;
+            }
+            if (((LyricLine) iterator.previous()).getTimeMs() <= positionMs + 200) {
+                // After previous(), nextIndex() is the index of the element just returned.
+                activeIndex = iterator.nextIndex();
+                break;
+            }
+        }
+        // When no line has started yet, index 0 is used instead of -1, so the scroll task always
+        // gets a valid position in a non-empty list.
+        if (activeIndex < 0) {
+            activeIndex = 0;
+        }
+        B_2 listState = E_2.a(composer);
+        Integer effectKey = activeIndex;
+        composer.Z(-2145242252);
+        // The cached scroll task is rebuilt only when the list state or activeIndex changes. It is
+        // then passed with activeIndex as its key.
+        boolean invalid = composer.g(listState) | composer.e(activeIndex);
+        Object cachedEffect = composer.P();
+        if (invalid || cachedEffect == G.l_2.a) {
+            cachedEffect = new PageOffsetTask(listState, activeIndex, null);
+            composer.k0(cachedEffect);
+        }
+        Z1.e_2 scrollEffect = (Z1.e_2) cachedEffect;
+        composer.t(false);
+        t_2.d(composer, scrollEffect, effectKey);
+        S.m_2 listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
+                FocusPropertiesSetter.lyricsList);
+        t.a_2 startArrangement = t.g_2.a;
+        d2.f_2.b(listModifier, listState, null, false, new t.d_2(2), null, null, false,
+                new LazyListBuilder(activeIndex, lyrics), composer, 24576, 236);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposableAdapter(lyrics, positionMs, loading, changed, 1);
+        }
+    }
+
+    public static final void PlayerButton(c0.e_2 icon, String description, int size, long tint, boolean primary,
+            S.m_2 modifier, Z1.a_2 onClick, G.r composer, int changed, int defaults) {
+        composer.a0(-1948232333);
+        int dirty;
+        // Each parameter gets a 3-bit slot in this order: icon 0xe, description 0x70, size 0x380,
+        // tint 0x1c00, primary 0xe000, modifier 0x70000, onClick 0x380000. A slot is only probed
+        // when the caller left it zero in changed; otherwise the caller's bits are kept as given.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(description) ? 32 : 16;
+        }
+        // The defaults bits are: 4 for size (falls back to 42), 8 for tint (falls back to
+        // Palette.textSecondary()), 0x10 for primary (false) and 0x20 for modifier (the base
+        // modifier). The back button passes 60 = 4|8|0x10|0x20, so all four fall back. Previous
+        // and next pass 56, so they keep their own size of 46. Favorite passes 48, so it keeps
+        // both its size and its tint.
+        int sizeDefault = defaults & 4;
+        if (sizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= composer.e(size) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= (defaults & 8) == 0 && composer.f(tint) ? 2048 : 1024;
+        }
+        int primaryDefault = defaults & 0x10;
+        if (primaryDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= composer.h(primary) ? 16384 : 8192;
+        }
+        int modifierDefault = defaults & 0x20;
+        S.m_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30000;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            if ((changed & 0x70000) == 0) {
+                dirty |= composer.g(modifier) ? 131072 : 65536;
+            }
+        }
+        if ((changed & 0x380000) == 0) {
+            dirty |= composer.i(onClick) ? 1048576 : 524288;
+        }
+        // Skip test. 0x2db6db keeps the two low bits of each of the seven 3-bit parameter slots.
+        // 599186 is 0x92492, which is the value 2 in every slot, meaning every probe above chose 2
+        // and none chose 4. If any slot is 4, or if composer.G() is false, the body runs again.
+        if ((dirty & 0x2db6db) == 599186 && composer.G()) {
+            composer.U();
+        } else {
+            composer.W();
+            S.j_2 baseModifier = S.j_2.b;
+            // On this path none of the defaults is applied again and the values passed in are used
+            // as they are. Only the tint slot is cleared when tint was defaulted.
+            if ((changed & 1) != 0 && !composer.E()) {
+                composer.U();
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+            } else {
+                size = sizeDefault != 0 ? 42 : size;
+                if ((defaults & 8) != 0) {
+                    tint = Palette.textSecondary();
+                    dirty &= ~0x1c00;
+                }
+                primary = primaryDefault != 0 ? false : primary;
+                if (modifierDefault != 0) {
+                    actualModifier = baseModifier;
+                }
+            }
+            composer.u();
+            composer.Z(922372115);
+            Object cachedSource = composer.P();
+            a0_2 emptyValue = G.l_2.a;
+            if (cachedSource == emptyValue) {
+                cachedSource = new s.l_2();
+                composer.k0(cachedSource);
+            }
+            s.l_2 interactionSource = (s.l_2) cachedSource;
+            composer.t(false);
+            c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
+            // Target scale when focused is 1.14 for the primary button and 1.1 for the others; it
+            // is 1.0 when not focused. The change is animated rather than jumping.
+            c1_2 scale = o.h_2.a(((Boolean) focused.getValue()).booleanValue() ? primary ? 1.14F : 1.1F : 1.0F, null,
+                    "playerButtonScale", composer, 3072, 22);
+            // size is used directly in dp, and the icon is drawn at 0.46 of it: 62 gives 28.52, 46
+            // gives 21.16 and the default 42 gives 19.32.
+            float sizeDp = size;
+            S.m_2 sizedModifier = androidx.compose.foundation.layout.b_2.o(actualModifier, sizeDp);
+            composer.Z(922372434);
+            boolean scaleChanged = composer.g(scale);
+            Object cachedLayer = composer.P();
+            if (scaleChanged || cachedLayer == emptyValue) {
+                cachedLayer = new AnimatedLayerBlock(scale, 1);
+                composer.k0(cachedLayer);
+            }
+            Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
+            composer.t(false);
+            S.m_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            // Only a focused button casts the accent-coloured shadow at elevation 18; an unfocused
+            // one gets 0.
+            float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 18 : 0;
+            y.d_2 circleShape = y.e_2.a;
+            S.m_2 clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
+                    Palette.accent(), 4), circleShape);
+            z_2 backgroundBrush;
+            if (primary) {
+                long accentStart = Palette.accent();
+                r startColor = new r(accentStart);
+                long accentEnd = Palette.accent();
+                List colors = O1.l_2.e0(new r[]{startColor, new r(accentEnd)});
+                long gradientStart = X.c_2.b;
+                long gradientEnd = X.c_2.c;
+                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+            } else if ((Boolean) focused.getValue()) {
+                List colors;
+                if (ThemeState.isDark()) {
+                    long firstColor = Y.n_2.b(872415231);
+                    r startColor = new r(firstColor);
+                    long secondColor = Y.n_2.b(452984831);
+                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                } else {
+                    long firstColor = Y.n_2.b(336599080);
+                    r startColor = new r(firstColor);
+                    long secondColor = Y.n_2.b(168826920);
+                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                }
+                long gradientStart = X.c_2.b;
+                long gradientEnd = X.c_2.c;
+                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+            } else {
+                List colors;
+                if (ThemeState.isDark()) {
+                    long firstColor = Y.n_2.b(268435455);
+                    r startColor = new r(firstColor);
+                    long secondColor = Y.n_2.b(150994943);
+                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                } else {
+                    long firstColor = Y.n_2.b(168826920);
+                    r startColor = new r(firstColor);
+                    long secondColor = Y.n_2.b(84940840);
+                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                }
+                long gradientStart = X.c_2.b;
+                long gradientEnd = X.c_2.c;
+                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+            }
+            S.m_2 filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
+            // Border width is 4 for a focused primary button, 3 for any other focused button and 1
+            // when unfocused.
+            float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) (primary ? 4 : 3) : 1;
+            long borderColor;
+            if ((Boolean) focused.getValue() && primary) {
+                if (ThemeState.isDark()) {
+                    borderColor = r.b;
+                } else {
+                    borderColor = r.c;
+                }
+            } else if (!(Boolean) focused.getValue() || !ThemeState.isDark()) {
+                borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.accent() : Palette.outline();
+            } else {
+                borderColor = r.c;
+            }
+            S.m_2 buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
+                    circleShape), interactionSource, onClick);
+            S.d_2 center = S.a_2.m;
+            composer.Z(733328855);
+            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxKey = composer.P;
+            r0_2 boxLocals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeFactory = m0.f_2.b;
+            O.a_2 boxContent = X_2.h(buttonModifier);
+            if (!(composer.a instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.f, boxPolicy);
+            t_2.T(composer, m0.f_2.e, boxLocals);
+            m0.e_2 setCompositeKey = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), boxKey)) {
+                J_2.r(boxKey, composer, boxKey, setCompositeKey);
+            }
+            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            long iconTint;
+            // The primary button always uses the fixed theme colour. tint only applies to a
+            // non-primary button while it is unfocused; once it is focused the fixed theme colour
+            // replaces tint.
+            if (primary) {
+                if (ThemeState.isDark()) {
+                    iconTint = r.b;
+                } else {
+                    iconTint = r.c;
+                }
+            } else if (!(Boolean) focused.getValue()) {
+                iconTint = tint;
+            } else if (!ThemeState.isDark()) {
+                iconTint = r.b;
+            } else {
+                iconTint = r.c;
+            }
+            E.h_2.a(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
+                    composer, dirty & 0x7e);
+            J_2.u(composer, false, true, false, false);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            // The restart captures actualModifier together with the original changed and defaults,
+            // so the next run resolves the defaults the same way.
+            scope.d = new PlayerButtonRecompose(icon, description, size, tint, primary, actualModifier, onClick, changed,
+                    defaults);
+        }
+    }
+
+    public static final void PlayerScreen(PlayerController playerManager, ScreenCallbackAdapter onBack,
+            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, A0.l_2 onSearch, G.r composer, int changed) {
+        a2.k_2.e("playerManager", playerManager);
+        composer.a0(-964953351);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(playerManager) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onBack) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.i(onToggleFavorite) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(isFavorite) ? 2048 : 1024;
+        }
+        int allDirty = (changed & 0xe000) == 0 ? dirty | (composer.i(onSearch) ? 16384 : 8192) : dirty;
+        // 0xb6db keeps the low two bits of the five parameter slots, and 9362 (0x2492) is the
+        // value where every slot is 2.
+        if ((0xb6db & allDirty) == 9362 && composer.G()) {
+            composer.U();
+        } else {
+            f0_2 state = t_2.w(playerManager.state, composer);
+            Song song = uiState(state).song;
+            // With no song nothing is drawn. The restart is stored with variant 1 instead of 0 and
+            // the method returns before any group below is opened.
+            if (song == null) {
+                w0_2 scope = composer.x();
+                if (scope != null) {
+                    scope.d = new ComposableContent(playerManager, onBack, onToggleFavorite, isFavorite, onSearch,
+                            changed, 1);
+                }
+                return;
+            }
+            composer.Z(-1941404965);
+            Object cachedRequester = composer.P();
+            a0_2 emptyValue = G.l_2.a;
+            if (cachedRequester == emptyValue) {
+                cachedRequester = new W.l_2();
+                composer.k0(cachedRequester);
+            }
+            W.l_2 focusRequester = (W.l_2) cachedRequester;
+            composer.w();
+            o.J_2 transition = o.e_2.k("player", composer);
+            // The ring turns from 0 to 360 over 26000 ms, and the glow alpha swings between 0.25
+            // and 0.55 over 2400 ms. Both values are inputs to the cached glow draw block.
+            o.G_2 ringRotation = o.e_2.d(transition, 0.0F, 360.0F, o.e_2.j(o.e_2.m(26000, 2, A_2.b), 0, 6), "ring",
+                    composer);
+            o.e_2.d(transition, -5.0F, 6.0F, o.e_2.j(o.e_2.m(2800, 6, null), 2, 4), "mascotFloat", composer);
+            o.G_2 glowAlpha = o.e_2.d(transition, 0.25F, 0.55F, o.e_2.j(o.e_2.m(2400, 6, null), 2, 4), "glow",
+                    composer);
+            String hash = song.getHash();
+            composer.Z(-1941404340);
+            Object cachedFocusEffect = composer.P();
+            if (cachedFocusEffect == emptyValue) {
+                cachedFocusEffect = new DelayedReleaseTask(focusRequester, null);
+                composer.k0(cachedFocusEffect);
+            }
+            Z1.e_2 focusEffect = (Z1.e_2) cachedFocusEffect;
+            composer.w();
+            // The focus task is built once and cached, but it is passed with the song hash as its
+            // key, so each new song goes through it again with the same focusRequester.
+            t_2.d(composer, focusEffect, hash);
+            S.j_2 baseModifier = S.j_2.b;
+            S.m_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
+                    Palette.background());
+            composer.Z(733328855);
+            S.d_2 topStart = S.a_2.j;
+            K_2 rootPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int rootKey = t_2.F(composer);
+            r0_2 rootLocals = composer.C();
+            m0.g_2.h.getClass();
+            m0.k_2 rootFactory = m0.f_2.a();
+            O.a_2 rootContent = X_2.h(rootModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(rootFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), rootPolicy);
+            t_2.T(composer, m0.f_2.d(), rootLocals);
+            m0.e_2 rootSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), rootKey)) {
+                J_2.r(rootKey, composer, rootKey, rootSetKey);
+            }
+            J_2.s(0, rootContent, I0.a(composer), composer, 2058660585);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            String coverLarge = song.getCoverLarge();
+            k0.i_2 cropScale = k0.j_2.a;
+            d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
+                    ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
+            t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
+                    LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
+                            r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
+                    composer, 0);
+            S.m_2 glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            composer.Z(470619308);
+            // The glow draw block is rebuilt only when either of the two animated values it reads
+            // is replaced.
+            boolean glowChanged = composer.g(glowAlpha) | composer.g(ringRotation);
+            Object cachedGlowDraw = composer.P();
+            if (glowChanged || cachedGlowDraw == emptyValue) {
+                cachedGlowDraw = new A0.l_2(glowAlpha, 8, ringRotation);
+                composer.k0(cachedGlowDraw);
+            }
+            Z1.c_2 glowDraw = (Z1.c_2) cachedGlowDraw;
+            composer.w();
+            f0.c_2.a(glowModifier, glowDraw, composer, 6);
+            S.m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            composer.Z(-483455358);
+            t.a_2 topArrangement = t.g_2.b;
+            S.b_2 startAlignment = S.a_2.t;
+            K_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer);
+            composer.Z(-1323940314);
+            int columnKey = t_2.F(composer);
+            r0_2 columnLocals = composer.C();
+            m0.k_2 columnFactory = m0.f_2.a();
+            O.a_2 columnContent = X_2.h(columnModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(columnFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), columnPolicy);
+            t_2.T(composer, m0.f_2.d(), columnLocals);
+            m0.e_2 columnSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), columnKey)) {
+                J_2.r(columnKey, composer, columnKey, columnSetKey);
+            }
+            J_2.s(0, columnContent, I0.a(composer), composer, 2058660585);
+            S.m_2 headerModifier = androidx.compose.foundation.layout.b_2.k(
+                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
+                    32, 0.0F, 2);
+            S.c_2 rowAlignment = S.a_2.r;
+            composer.Z(693286680);
+            t.a_2 startArrangement = t.g_2.a;
+            K_2 headerPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int headerKey = t_2.F(composer);
+            r0_2 headerLocals = composer.C();
+            m0.k_2 headerFactory = m0.f_2.a();
+            O.a_2 headerContent = X_2.h(headerModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(headerFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), headerPolicy);
+            t_2.T(composer, m0.f_2.d(), headerLocals);
+            m0.e_2 headerSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), headerKey)) {
+                J_2.r(headerKey, composer, headerKey, headerSetKey);
+            }
+            headerContent.e(I0.a(composer), composer, 0);
+            composer.Z(2058660585);
+            c0.e_2 backIcon = a.a_2.z();
+            composer.Z(-569919263);
+            // backFlags is onBack's slot in allDirty. The value 32 there rebuilds the cached back
+            // click. The same slot is also forwarded to the back action of the restricted overlay.
+            int backFlags = allDirty & 0x70;
+            boolean backChanged = backFlags == 32;
+            Object cachedBackClick = composer.P();
+            if (backChanged || cachedBackClick == emptyValue) {
+                cachedBackClick = new BackInvoker(onBack, 0);
+                composer.k0(cachedBackClick);
+            }
+            Z1.a_2 backClick = (Z1.a_2) cachedBackClick;
+            composer.w();
+            PlayerButton(backIcon, "\u8fd4\u56de", 0, 0L, false, null, backClick, composer, 48, 60);
+            float gap = 12;
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, gap));
+            composer.Z(-483455358);
+            K_2 headingPolicy = t.o_2.a(topArrangement, startAlignment, composer);
+            composer.Z(-1323940314);
+            int headingKey = t_2.F(composer);
+            r0_2 headingLocals = composer.C();
+            m0.k_2 headingFactory = m0.f_2.a();
+            O.a_2 headingContent = X_2.h(baseModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(headingFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), headingPolicy);
+            t_2.T(composer, m0.f_2.d(), headingLocals);
+            m0.e_2 headingSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), headingKey)) {
+                J_2.r(headingKey, composer, headingKey, headingSetKey);
+            }
+            headingContent.e(I0.a(composer), composer, 0);
+            composer.Z(2058660585);
+            long labelColor = r.c(Palette.textSubtle(), 0.7F);
+            long labelSize = f0.d_2.P(8);
+            long labelSpacing = f0.d_2.O(2.6);
+            z0.l_2 boldWeight = z0.l_2.k;
+            Y_2.b("NOW PLAYING", null, labelColor, labelSize, null, f0.c_2.l(), null, labelSpacing, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 12782598, 0, 130898);
+            long subtitleColor = Palette.textPrimary();
+            long subtitleSize = f0.d_2.P(12);
+            z0.l_2 mediumWeight = z0.l_2.n;
+            Y_2.b("\u97f3\u4e50\u64ad\u653e\u5668", null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            // These w()/v() calls close the layouts opened above, innermost first. Adding or
+            // removing a nested layout above means changing this sequence to match.
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            S.m_2 mainModifier = androidx.compose.foundation.layout.b_2.m(
+                    androidx.compose.foundation.layout.b_2.f(J_2.x()), 48, 0.0F, 320, 0.0F, 10);
+            composer.Z(693286680);
+            K_2 mainPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int mainKey = t_2.F(composer);
+            r0_2 mainLocals = composer.C();
+            m0.k_2 mainFactory = m0.f_2.a();
+            O.a_2 mainContent = X_2.h(mainModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(mainFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), mainPolicy);
+            t_2.T(composer, m0.f_2.d(), mainLocals);
+            m0.e_2 mainSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), mainKey)) {
+                J_2.r(mainKey, composer, mainKey, mainSetKey);
+            }
+            J_2.s(0, mainContent, I0.a(composer), composer, 2058660585);
+            float coverWidth = 280;
+            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.e(
+                    androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
+            S.d_2 center = S.a_2.m;
+            composer.Z(733328855);
+            K_2 coverPolicy = t.k_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int coverKey = t_2.F(composer);
+            r0_2 coverLocals = composer.C();
+            m0.k_2 coverFactory = m0.f_2.a();
+            O.a_2 coverContent = X_2.h(coverModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(coverFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), coverPolicy);
+            t_2.T(composer, m0.f_2.d(), coverLocals);
+            m0.e_2 coverSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), coverKey)) {
+                J_2.r(coverKey, composer, coverKey, coverSetKey);
+            }
+            J_2.s(0, coverContent, I0.a(composer), composer, 2058660585);
+            S.m_2 ringModifier = c2.a_2.U(androidx.compose.foundation.layout.b_2.o(baseModifier, 246),
+                    ((Number) ringRotation.m.getValue()).floatValue());
+            float thinBorder = 1;
+            long ringColor = Palette.outline();
+            y.d_2 circleShape = y.e_2.a;
+            t.k_2.a(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
+            S.m_2 glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
+            composer.Z(151060);
+            boolean ringChanged = composer.g(ringRotation);
+            Object cachedRingDraw = composer.P();
+            if (ringChanged || cachedRingDraw == emptyValue) {
+                cachedRingDraw = new AnimatedLayerBlock(ringRotation, 2);
+                composer.k0(cachedRingDraw);
+            }
+            Z1.c_2 ringDraw = (Z1.c_2) cachedRingDraw;
+            composer.w();
+            f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
+            S.m_2 discBase = androidx.compose.foundation.a_2.c(
+                    a.a_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, 218), circleShape),
+                    Y.n_2.c(ThemeState.isDark() ? 4279571733L : 4294046193L));
+            float discBorder = 3;
+            S.m_2 discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
+            composer.Z(733328855);
+            K_2 discPolicy = t.k_2.c(topStart, false, composer);
+            composer.Z(-1323940314);
+            int discKey = t_2.F(composer);
+            r0_2 discLocals = composer.C();
+            m0.k_2 discFactory = m0.f_2.a();
+            O.a_2 discContent = X_2.h(discModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(discFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), discPolicy);
+            t_2.T(composer, m0.f_2.d(), discLocals);
+            m0.e_2 discSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), discKey)) {
+                J_2.r(discKey, composer, discKey, discSetKey);
+            }
+            J_2.s(0, discContent, I0.a(composer), composer, 2058660585);
+            String discCover = song.getCoverLarge();
+            String title = song.getTitle();
+            S.m_2 discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            float innerPadding = 8;
+            f0.d_2.b(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
+                    circleShape, false, false, composer, 24960, 32);
+            S.m_2 shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            List shadeColors = ThemeState.isDark()
+                    ? O1.l_2.e0(new r[]{r.a(Y.n_2.b(587202559)), r.a(r.f), r.a(Y.n_2.b(1141115416))})
+                    : O1.l_2.e0(new r[]{r.a(Y.n_2.b(1442840575)), r.a(r.f), r.a(Y.n_2.b(285477400))});
+            long shadeStart = X.c_2.b;
+            long shadeEnd = X.c_2.c;
+            t.k_2.a(androidx.compose.foundation.a_2.a(shadeModifier, new z_2(shadeColors, shadeStart, shadeEnd, 0)),
+                    composer, 0);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            S.d_2 bottomCenter = S.a_2.o;
+            S.m_2 badgeAlign = boxScope.a(bottomCenter);
+            float badgeGap = 6;
+            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
+            S.b_2 centerHorizontally = S.a_2.u;
+            composer.Z(-483455358);
+            K_2 badgePolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
+            composer.Z(-1323940314);
+            int badgeKey = t_2.F(composer);
+            r0_2 badgeLocals = composer.C();
+            m0.k_2 badgeFactory = m0.f_2.a();
+            O.a_2 badgeContent = X_2.h(badgeModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(badgeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), badgePolicy);
+            t_2.T(composer, m0.f_2.d(), badgeLocals);
+            m0.e_2 badgeSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), badgeKey)) {
+                J_2.r(badgeKey, composer, badgeKey, badgeSetKey);
+            }
+            J_2.s(0, badgeContent, I0.a(composer), composer, 2058660585);
+            f0.d_2.e(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
+                    uiState(state).isPlaying, 5, composer, 3078, 0);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
+            Y_2.b("NOW PLAYING", null, r.c(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
+                    f0.d_2.O(1.9), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 28));
+            S.m_2 infoBase = androidx.compose.foundation.layout.b_2.e(J_2.y());
+            float sectionGap = 18;
+            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
+            t.b_2 centerArrangement = t.g_2.c;
+            composer.Z(-483455358);
+            K_2 infoPolicy = t.o_2.a(centerArrangement, startAlignment, composer);
+            composer.Z(-1323940314);
+            int infoKey = t_2.F(composer);
+            r0_2 infoLocals = composer.C();
+            m0.k_2 infoFactory = m0.f_2.a();
+            O.a_2 infoContent = X_2.h(infoModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(infoFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), infoPolicy);
+            t_2.T(composer, m0.f_2.d(), infoLocals);
+            m0.e_2 infoSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), infoKey)) {
+                J_2.r(infoKey, composer, infoKey, infoSetKey);
+            }
+            J_2.s(0, infoContent, I0.a(composer), composer, 2058660585);
+            String songTitle = song.getTitle();
+            long titleColor = Palette.textPrimary();
+            long titleSize = f0.d_2.P(38);
+            long titleLineHeight = f0.d_2.P(43);
+            Y_2.b(songTitle, null, titleColor, titleSize, null, f0.c_2.l(), null, f0.d_2.O(-0.8), null, null,
+                    titleLineHeight, 2, false, 2, 0, null, null, composer, 12782592, 3126, 119634);
+            float smallGap = 4;
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallGap));
+            composer.Z(693286680);
+            K_2 artistPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int artistKey = t_2.F(composer);
+            r0_2 artistLocals = composer.C();
+            m0.k_2 artistFactory = m0.f_2.a();
+            O.a_2 artistContent = X_2.h(baseModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(artistFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), artistPolicy);
+            t_2.T(composer, m0.f_2.d(), artistLocals);
+            m0.e_2 artistSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), artistKey)) {
+                J_2.r(artistKey, composer, artistKey, artistSetKey);
+            }
+            J_2.s(0, artistContent, I0.a(composer), composer, 2058660585);
+            Y_2.b(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            composer.Z(155788);
+            if (!i2.q_2.G(song.getAlbum())) {
+                Y_2.b(A.k_2.F("  \u00b7  ", song.getAlbum()), null, Palette.textTertiary(), f0.d_2.P(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+            }
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
+            LyricsPanel(uiState(state).lyrics, uiState(state).positionMs, uiState(state).isLoading, composer, 8);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
+            // The slider only follows positionMs while durationMs is positive; with a zero
+            // duration it sits at 0.
+            float progress = uiState(state).durationMs > 0L ? uiState(state).positionMs : 0.0F;
+            float maxProgress = f2.h_2.h(uiState(state).durationMs, 1L);
+            f2.a_2 progressRange = new f2.a_2(maxProgress);
+            E.r sliderColors = E.y_2.c(ThemeState.isDark() ? r.c : Palette.accent(), Palette.accent(),
+                    Palette.outline(), composer, 1012);
+            S.m_2 sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            float sliderHeight = 24;
+            S.m_2 sliderModifier = androidx.compose.ui.focus.a_2.a(
+                    androidx.compose.foundation.layout.b_2.g(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
+            U_2.a(progress, new G.E_2(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
+                    null, composer, 0);
+            S.m_2 timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            composer.Z(693286680);
+            S.c_2 timeRowAlignment = S.a_2.q;
+            K_2 timePolicy = t.z_2.a(startArrangement, timeRowAlignment, composer);
+            composer.Z(-1323940314);
+            int timeKey = t_2.F(composer);
+            r0_2 timeLocals = composer.C();
+            m0.k_2 timeFactory = m0.f_2.a();
+            O.a_2 timeContent = X_2.h(timeRowModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(timeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), timePolicy);
+            t_2.T(composer, m0.f_2.d(), timeLocals);
+            m0.e_2 timeSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), timeKey)) {
+                J_2.r(timeKey, composer, timeKey, timeSetKey);
+            }
+            J_2.s(0, timeContent, I0.a(composer), composer, 2058660585);
+            Y_2.b(f0.d_2.J(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            f0.g_2.c(composer, J_2.y());
+            Y_2.b(f0.d_2.J(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeGap));
+            S.m_2 controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            t.d_2 controlsSpacing = t.g_2.g(gap);
+            composer.Z(693286680);
+            K_2 controlsPolicy = t.z_2.a(controlsSpacing, rowAlignment, composer);
+            composer.Z(-1323940314);
+            int controlsKey = t_2.F(composer);
+            r0_2 controlsLocals = composer.C();
+            m0.k_2 controlsFactory = m0.f_2.a();
+            O.a_2 controlsContent = X_2.h(controlsModifier);
+            if (!(composer.B() instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.F()) {
+                composer.o(controlsFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.c(), controlsPolicy);
+            t_2.T(composer, m0.f_2.d(), controlsLocals);
+            m0.e_2 controlsSetKey = m0.f_2.b();
+            if (composer.F() || !a2.k_2.a(composer.P(), controlsKey)) {
+                J_2.r(controlsKey, composer, controlsKey, controlsSetKey);
+            }
+            controlsContent.e(I0.a(composer), composer, 0);
+            composer.Z(2058660585);
+            PlayerButton(f0.d_2.N(), "\u4e0a\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 5),
+                    composer, 432, 56);
+            SeekButton("\u221210s", new PlaybackAction(playerManager, 6), composer, 6);
+            PlayerButton(uiState(state).isPlaying ? a.a_2.D() : f0.d_2.L(),
+                    uiState(state).isPlaying ? "\u6682\u505c" : "\u64ad\u653e", 62, 0L, true,
+                    androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), new PlaybackAction(playerManager, 7),
+                    composer, 24960, 8);
+            SeekButton("+10s", new PlaybackAction(playerManager, 8), composer, 6);
+            PlayerButton(c2.a_2.J(), "\u4e0b\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 9),
+                    composer, 432, 56);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, smallGap));
+            // isFavorite is invoked three times in each pass, once each for the icon, the label
+            // and the tint. It must give the same answer for the same song within one pass, or the
+            // three will disagree.
+            c0.e_2 favoriteIcon = ((Boolean) isFavorite.invoke(song)).booleanValue() ? a.a_2.B()
+                    : PlayerSupport.favoriteBorderIcon();
+            String favoriteLabel = ((Boolean) isFavorite.invoke(song)).booleanValue() ? "\u53d6\u6d88\u6536\u85cf"
+                    : "\u6536\u85cf";
+            long favoriteTint = ((Boolean) isFavorite.invoke(song)).booleanValue()
+                    ? Y.n_2.c(ThemeState.isDark() ? 4294937226L : 4289930782L) : Palette.textSecondary();
+            composer.Z(1837683635);
+            // 256 in the 0x380 slot means onToggleFavorite was flagged. The cached click is also
+            // rebuilt whenever the song differs, so a stale click can never toggle the previous
+            // song.
+            boolean favoriteChanged = (allDirty & 0x380) == 256;
+            boolean favoriteInvalid = composer.g(song) | favoriteChanged;
+            Object cachedFavoriteClick = composer.P();
+            if (favoriteInvalid || cachedFavoriteClick == emptyValue) {
+                cachedFavoriteClick = new SongActionRunner(onToggleFavorite, song, 0);
+                composer.k0(cachedFavoriteClick);
+            }
+            Z1.a_2 favoriteClick = (Z1.a_2) cachedFavoriteClick;
+            composer.w();
+            PlayerButton(favoriteIcon, favoriteLabel, 40, favoriteTint, false, null, favoriteClick, composer, 384, 48);
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+            // The panel reuses coverWidth (280) as its width, so changing the cover column width
+            // also resizes the playlist.
+            PlaylistPanel(uiState(state).queue, uiState(state).currentIndex, new A0.l_2(state, 9, playerManager),
+                    androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(
+                            androidx.compose.foundation.layout.b_2.q(boxScope.a(S.a_2.k), coverWidth)), 0.0F,
+                            innerPadding, sliderHeight, innerPadding, 1),
+                    composer, 8);
+            composer.Z(470631001);
+            // The loading badge appears only while isLoading is set. It is composed after the main
+            // column, and the restricted overlay is composed after it.
+            if (uiState(state).isLoading) {
+                S.m_2 loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
+                        androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
+                                boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), y.e_2.a()),
+                                Y.n_2.c(ThemeState.isDark() ? 3423278120L : 4076863487L)),
+                        thinBorder, Palette.outline(), y.e_2.a()), 16, innerPadding);
+                composer.Z(693286680);
+                K_2 loadingPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+                composer.Z(-1323940314);
+                int loadingKey = t_2.F(composer);
+                r0_2 loadingLocals = composer.C();
+                m0.k_2 loadingFactory = m0.f_2.a();
+                O.a_2 loadingContent = X_2.h(loadingModifier);
+                if (!(composer.B() instanceof G.d_2)) {
+                    t_2.H();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.F()) {
+                    composer.o(loadingFactory);
+                } else {
+                    composer.n0();
+                }
+                t_2.T(composer, m0.f_2.c(), loadingPolicy);
+                t_2.T(composer, m0.f_2.d(), loadingLocals);
+                m0.e_2 loadingSetKey = m0.f_2.b();
+                if (composer.F() || !a2.k_2.a(composer.P(), loadingKey)) {
+                    J_2.r(loadingKey, composer, loadingKey, loadingSetKey);
+                }
+                J_2.s(0, loadingContent, I0.a(composer), composer, 2058660585);
+                f0.d_2.i(null, composer, 0, 1);
+                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
+                Y_2.b("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+            }
+            composer.w();
+            composer.Z(-1941391256);
+            // While isRestricted is set, a full-size overlay is composed last. It carries its own
+            // back and search actions.
+            if (uiState(state).isRestricted) {
+                S.m_2 overlayModifier = androidx.compose.foundation.a_2.c(
+                        androidx.compose.foundation.layout.b_2.e(baseModifier),
+                        ThemeState.isDark() ? Y.n_2.c(2785282068L) : Y.n_2.b(1711540760));
+                composer.Z(733328855);
+                K_2 overlayPolicy = t.k_2.c(center, false, composer);
+                composer.Z(-1323940314);
+                int overlayKey = t_2.F(composer);
+                r0_2 overlayLocals = composer.C();
+                m0.k_2 overlayFactory = m0.f_2.a();
+                O.a_2 overlayContent = X_2.h(overlayModifier);
+                if (!(composer.B() instanceof G.d_2)) {
+                    t_2.H();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.F()) {
+                    composer.o(overlayFactory);
+                } else {
+                    composer.n0();
+                }
+                t_2.T(composer, m0.f_2.c(), overlayPolicy);
+                t_2.T(composer, m0.f_2.d(), overlayLocals);
+                m0.e_2 overlaySetKey = m0.f_2.b();
+                if (composer.F() || !a2.k_2.a(composer.P(), overlayKey)) {
+                    J_2.r(overlayKey, composer, overlayKey, overlaySetKey);
+                }
+                J_2.s(0, overlayContent, I0.a(composer), composer, 2058660585);
+                S.m_2 cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
+                        androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
+                                480), y.e_2.b(sliderHeight)),
+                                LayoutHelpers.verticalGradient(ThemeState.isDark()
+                                        ? O1.l_2.e0(new r[]{r.a(Y.n_2.c(4279575367L)), r.a(Y.n_2.c(4278916136L))})
+                                        : O1.l_2.e0(new r[]{r.a(Y.n_2.c(4294967295L)), r.a(Y.n_2.c(4294244348L))}),
+                                        0.0F, 0.0F, 14)),
+                        thinBorder, Y.n_2.b(1308597188), y.e_2.b(sliderHeight)), 26);
+                composer.Z(-483455358);
+                K_2 cardPolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
+                composer.Z(-1323940314);
+                int cardKey = t_2.F(composer);
+                r0_2 cardLocals = composer.C();
+                m0.k_2 cardFactory = m0.f_2.a();
+                O.a_2 cardContent = X_2.h(cardModifier);
+                if (!(composer.B() instanceof G.d_2)) {
+                    t_2.H();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.F()) {
+                    composer.o(cardFactory);
+                } else {
+                    composer.n0();
+                }
+                t_2.T(composer, m0.f_2.c(), cardPolicy);
+                t_2.T(composer, m0.f_2.d(), cardLocals);
+                m0.e_2 cardSetKey = m0.f_2.b();
+                if (composer.F() || !a2.k_2.a(composer.P(), cardKey)) {
+                    J_2.r(cardKey, composer, cardKey, cardSetKey);
+                }
+                J_2.s(0, cardContent, I0.a(composer), composer, 2058660585);
+                f0.d_2.o(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
+                        composer, 6, 0);
+                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
+                Y_2.b("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
+                        f0.d_2.P(22), null, f0.c_2.l(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        199686, 0, 131026);
+                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, innerPadding));
+                long hintColor = Palette.textSecondary();
+                long hintSize = f0.d_2.P(12);
+                long hintLineHeight = f0.d_2.P(19);
+                Y_2.b("\u8fd9\u9996\u6b4c\u9700\u8981\u9177\u72d7\u4f1a\u5458\u6388\u6743\u3002\n\u8bf7\u786e\u8ba4\u5df2\u5728\u300c\u6211\u7684\u300d\u91cc\u626b\u7801\u767b\u5f55\uff0c\u4e14\u6982\u5ff5\u7248 VIP \u5728\u6709\u6548\u671f\u5185\u3002",
+                        null, hintColor, hintSize, null, null, null, 0L, null, new F0.g_2(3), hintLineHeight, 0, false,
+                        0, 0, null, null, composer, 3078, 6, 129522);
+                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
+                t.d_2 actionSpacing = t.g_2.g(gap);
+                composer.Z(693286680);
+                K_2 actionPolicy = t.z_2.a(actionSpacing, timeRowAlignment, composer);
+                composer.Z(-1323940314);
+                int actionKey = t_2.F(composer);
+                r0_2 actionLocals = composer.C();
+                m0.k_2 actionFactory = m0.f_2.a();
+                O.a_2 actionContent = X_2.h(baseModifier);
+                if (!(composer.B() instanceof G.d_2)) {
+                    t_2.H();
+                    throw null;
+                }
+                composer.c0();
+                if (composer.F()) {
+                    composer.o(actionFactory);
+                } else {
+                    composer.n0();
+                }
+                t_2.T(composer, m0.f_2.c(), actionPolicy);
+                t_2.T(composer, m0.f_2.d(), actionLocals);
+                m0.e_2 actionSetKey = m0.f_2.b();
+                if (composer.F() || !a2.k_2.a(composer.P(), actionKey)) {
+                    J_2.r(actionKey, composer, actionKey, actionSetKey);
+                }
+                actionContent.e(I0.a(composer), composer, 0);
+                composer.Z(2058660585);
+                // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
+                // action tracks onBack the same way the header button does.
+                f0.d_2.m(backFlags | 0x30006, 20, composer, null, onBack, a.a_2.z(), "\u8fd4\u56de\u6b4c\u5355", false,
+                        true);
+                composer.Z(162308);
+                // Same rule as the favourite click, using onSearch's slot 0xe000 with the value
+                // 16384.
+                boolean searchChanged = (allDirty & 0xe000) == 16384;
+                boolean searchInvalid = composer.g(song) | searchChanged;
+                Object cachedSearchClick = composer.P();
+                if (searchInvalid || cachedSearchClick == emptyValue) {
+                    cachedSearchClick = new SongActionRunner(onSearch, song, 1);
+                    composer.k0(cachedSearchClick);
+                }
+                Z1.a_2 searchClick = (Z1.a_2) cachedSearchClick;
+                composer.w();
+                f0.d_2.m(221190, 12, composer, null, searchClick, null, "\u53bb\u641c\u7d22", true, true);
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+                composer.w();
+                composer.v();
+                composer.w();
+                composer.w();
+            }
+            composer.w();
+            composer.w();
+            composer.v();
+            composer.w();
+            composer.w();
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ComposableContent(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, changed, 0);
+        }
+    }
+
+    public static final PlayerUiState uiState(f0_2 state) {
+        return (PlayerUiState) state.getValue();
+    }
+
+    public static final void SongGrid(HomeViewModel viewModel, HomeCallbacks callbacks, G.r composer, int changed) {
+        composer.a0(-652748627);
+        composer.Z(560573050);
+        Object cachedRequester = composer.P();
+        if (cachedRequester == G.l_2.a) {
+            cachedRequester = new W.l_2();
+            composer.k0(cachedRequester);
+        }
+        W.l_2 focusRequester = (W.l_2) cachedRequester;
+        composer.t(false);
+        // The grid focus task is keyed on the song count alone. It is redone when the number of
+        // songs changes, but not when the songs are replaced by the same number of others.
+        Integer songCount = viewModel.getSongs().size();
+        t_2.d(composer, new GridFocusTask(viewModel, focusRequester, null), songCount);
+        v.a_2 columns = new v.a_2();
+        v.C gridState = D_2.a(composer);
+        FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+        float horizontalPadding = 44;
+        v_2 contentPadding = new v_2(horizontalPadding, 4, horizontalPadding, 28);
+        t.a_2 startArrangement = t.g_2.a;
+        t.d_2 verticalSpacing = new t.d_2(15);
+        f0.c_2.d(columns, fillSize, gridState, contentPadding, false, new t.d_2(17), verticalSpacing, null, false,
+                new RankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RankGridRecompose(viewModel, callbacks, changed, 0);
+        }
+    }
+
+    public static final void PlaylistPanel(List queue, int currentIndex, A0.l_2 onSelect, S.m_2 modifier,
+            G.r composer, int changed) {
+        composer.a0(1193652437);
+        S.j_2 baseModifier = S.j_2.b;
+        B_2 listState = E_2.a(composer);
+        Integer effectKey = currentIndex;
+        // The scroll task is keyed only on currentIndex. A new queue with the same index does not
+        // start it again.
+        t_2.d(composer, new SeekClampedTask(currentIndex, queue, listState, null), effectKey);
+        float cornerRadius = 20;
+        S.m_2 panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
+                a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
+                y.e_2.b(cornerRadius)), 12);
+        composer.Z(-483455358);
+        K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+        composer.Z(-1323940314);
+        int columnKey = composer.P;
+        r0_2 columnLocals = composer.p();
+        m0.g_2.h.getClass();
+        m0.k_2 nodeFactory = m0.f_2.b;
+        O.a_2 columnContent = X_2.h(panelModifier);
+        // The applier check is done once, and its result is reused for the nested header row.
+        boolean validApplier = composer.a instanceof G.d_2;
+        if (!validApplier) {
+            t_2.H();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        m0.e_2 setMeasurePolicy = m0.f_2.f;
+        t_2.T(composer, setMeasurePolicy, columnPolicy);
+        m0.e_2 setLocals = m0.f_2.e;
+        t_2.T(composer, setLocals, columnLocals);
+        m0.e_2 setCompositeKey = m0.f_2.i;
+        if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+            J_2.r(columnKey, composer, columnKey, setCompositeKey);
+        }
+        J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+        S.c_2 rowAlignment = S.a_2.r;
+        composer.Z(693286680);
+        K_2 headerPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+        composer.Z(-1323940314);
+        int headerKey = composer.P;
+        r0_2 headerLocals = composer.p();
+        O.a_2 headerContent = X_2.h(baseModifier);
+        if (!validApplier) {
+            t_2.H();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        t_2.T(composer, setMeasurePolicy, headerPolicy);
+        t_2.T(composer, setLocals, headerLocals);
+        if (composer.O_3 || !a2.k_2.a(composer.P(), headerKey)) {
+            J_2.r(headerKey, composer, headerKey, setCompositeKey);
+        }
+        headerContent.e(new I0(composer), composer, 0);
+        composer.Z(2058660585);
+        Y_2.b("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        f0.g_2.c(composer, J_2.y());
+        // The header shows a 1-based position: index 2 in a 5-item queue reads "3 / 5".
+        Y_2.b(currentIndex + 1 + " / " + queue.size(), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        J_2.u(composer, false, true, false, false);
+        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
+        // An empty queue shows a placeholder text instead of the list, using a different group key
+        // from the list branch.
+        if (queue.isEmpty()) {
+            composer.Z(1513582710);
+            Y_2.b("\u6682\u65e0\u64ad\u653e\u5217\u8868", null, Palette.textTertiary(), f0.d_2.P(12), null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        } else {
+            composer.Z(1513582785);
+            S.m_2 weighted = J_2.x();
+            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            S.m_2 listModifier = ((m0.M_2) weighted).e(fillWidth);
+            float itemSpacing = 4;
+            t.d_2 spacing = new t.d_2(itemSpacing);
+            d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
+                    null, null, false, new v0_2(currentIndex, 1, queue, onSelect), composer, 24960, 232);
+        }
+        composer.t(false);
+        composer.t(false);
+        composer.t(true);
+        composer.t(false);
+        composer.t(false);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PlaylistPanelRecompose(queue, currentIndex, onSelect, modifier, changed, 0);
+        }
+    }
+
+    public static final void SeekButton(String label, Z1.a_2 onClick, G.r composer, int changed) {
+        composer.a0(-1098000620);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(onClick) ? 32 : 16;
+        }
+        // 0x5b keeps the low two bits of the label and onClick slots, and 18 (0x12) is 2 in both.
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            composer.Z(750767442);
+            Object cachedSource = composer.P();
+            a0_2 emptyValue = G.l_2.a;
+            if (cachedSource == emptyValue) {
+                cachedSource = new s.l_2();
+                composer.k0(cachedSource);
+            }
+            s.l_2 interactionSource = (s.l_2) cachedSource;
+            composer.t(false);
+            c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
+            // A focused seek button grows to 1.08, which is less than PlayerButton's 1.1 and 1.14.
+            c1_2 scale = o.h_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, null, "seekScale",
+                    composer, 3072, 22);
+            S.m_2 heightModifier = androidx.compose.foundation.layout.b_2.g(S.j_2.b, 38);
+            composer.Z(750767705);
+            boolean scaleChanged = composer.g(scale);
+            Object cachedLayer = composer.P();
+            if (scaleChanged || cachedLayer == emptyValue) {
+                cachedLayer = new AnimatedLayerBlock(scale, 3);
+                composer.k0(cachedLayer);
+            }
+            Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
+            composer.t(false);
+            S.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
+                    d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(
+                            androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
+                            ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, y.e_2.a(), Palette.accent(),
+                            Palette.accent(), 4), y.e_2.a()),
+                            Y.n_2.b(((Boolean) focused.getValue()).booleanValue()
+                                    ? ThemeState.isDark() ? 654311423 : 336599080
+                                    : ThemeState.isDark() ? 234881023 : 135272488), Y.n_2.a_3),
+                            ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
+                            ((Boolean) focused.getValue()).booleanValue() && ThemeState.isDark() ? r.c
+                                    : ((Boolean) focused.getValue()).booleanValue() ? Palette.accent()
+                                            : Palette.outline(),
+                            y.e_2.a()), interactionSource, onClick), 11, 0.0F, 2);
+            S.d_2 center = S.a_2.m;
+            composer.Z(733328855);
+            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            composer.Z(-1323940314);
+            int boxKey = composer.P;
+            r0_2 boxLocals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeFactory = m0.f_2.b;
+            O.a_2 boxContent = X_2.h(buttonModifier);
+            if (!(composer.a instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.f, boxPolicy);
+            t_2.T(composer, m0.f_2.e, boxLocals);
+            m0.e_2 setCompositeKey = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), boxKey)) {
+                J_2.r(boxKey, composer, boxKey, setCompositeKey);
+            }
+            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            Y_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
+                    : Palette.textSecondary(), f0.d_2.P(10), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
+            J_2.u(composer, false, true, false, false);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new B.N_2(changed, 5, label, onClick);
+        }
+    }
+
+    public static final void ContentLayout(S.m_2 modifier, O.a_2 content, G.r composer, int changed) {
+        composer.a0(-2105228848);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(content) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.G()) {
+            composer.U();
+        } else {
+            B.M_2 measurePolicy = B.M_2.a;
+            composer.Z(-1323940314);
+            int compositeKey = composer.P;
+            r0_2 locals = composer.p();
+            m0.g_2.h.getClass();
+            m0.k_2 nodeFactory = m0.f_2.b;
+            O.a_2 skippableContent = X_2.h(modifier);
+            int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
+            if (!(composer.a instanceof G.d_2)) {
+                t_2.H();
+                throw null;
+            }
+            composer.c0();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            t_2.T(composer, m0.f_2.f, measurePolicy);
+            t_2.T(composer, m0.f_2.e, locals);
+            m0.e_2 setCompositeKey = m0.f_2.i;
+            if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKey)) {
+                J_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
+            content.invoke(composer, contentChanged >> 9 & 0xe);
+            composer.t(false);
+            composer.t(true);
+            composer.t(false);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new B.N_2(changed, 0, modifier, content);
+        }
+    }
+
+    public static final long packSize(float width, float height) {
+        long high = Float.floatToRawIntBits(width);
+        // The height bits are masked with 0xffffffffL because a negative float's int bits
+        // sign-extend when widened to long, and the OR would then overwrite the width. Example:
+        // width 1.0f (0x3F800000) and height -1.0f (0xBF800000) pack to 0x3F800000BF800000.
+        // Without the mask the result would be 0xFFFFFFFFBF800000, and the width would be lost.
+        long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
+        int sizeMarker = X.f_2.d;
+        return packed;
+    }
+
+    public static final void SongCardItem(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
+            boolean showIndex, G.r composer, int changed, int defaults) {
+        a2.k_2.e("onClick", onClick);
+        composer.a0(999746795);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(song) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(selected) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        S.m_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+            actualModifier = modifier;
+        } else if ((0xe000 & changed) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 16384 : 8192;
+        } else {
+            actualModifier = modifier;
+        }
+        int showIndexDefault = defaults & 0x20;
+        if (showIndexDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x70000 & changed) == 0) {
+            dirty |= composer.h(showIndex) ? 131072 : 65536;
+        }
+        // 0x5b6db keeps the low two bits of all six parameter slots, and 74898 (0x12492) is 2 in
+        // every slot.
+        if ((0x5b6db & dirty) == 74898 && composer.G()) {
+            composer.U();
+        } else {
+            // The defaults are: bit 0x10 resets the modifier to the base modifier, and bit 0x20
+            // forces showIndex to true. They are applied on every run that is not skipped.
+            if (modifierDefault != 0) {
+                actualModifier = S.j_2.b;
+            }
+            if (showIndexDefault != 0) {
+                showIndex = true;
+            }
+            f0.d_2.n(onClick, androidx.compose.foundation.layout.b_2.g(
+                    actualModifier.e(androidx.compose.foundation.layout.b_2.a), 62), y.e_2.b(14), false,
+                    O.f_2.b(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
+                    dirty >> 9 & 0xe | 0x6c00, 0);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SongCardWrapper(index, song, selected, onClick, actualModifier, showIndex, changed, defaults);
+        }
+    }
+
+    public static final long packDpOffset(float x, float y) {
+        long high = Float.floatToRawIntBits(x);
+        // Same layout as packOffset: x is in the high word and y is masked into the low word to
+        // stop sign extension.
+        long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
+        int dpMarker = G0.p_2.c;
+        return packed;
+    }
+
+    public static final void SongRowItem(int index, Song song, boolean playing, Z1.a_2 onClick, G.r composer,
+            int changed) {
+        composer.a0(1618532946);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.e(index) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(song) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(playing) ? 256 : 128;
+        }
+        if ((changed & 0x1c00) == 0) {
+            dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        // 0x16db keeps the low two bits of the four parameter slots, and 1170 (0x492) is 2 in each
+        // of them.
+        if ((dirty & 0x16db) == 1170 && composer.G()) {
+            composer.U();
+        } else {
+            f0.d_2.n(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
+                    y.e_2.b(10), false, O.f_2.b(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
+                    dirty >> 9 & 0xe | 0x6c30, 0);
+        }
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SongRowContent(index, song, playing, onClick, changed);
+        }
+    }
+
+    /**
+     * Valid indexes are 0 to size - 1, so an empty list rejects every index.
+     */
+    public static final void checkElementIndex(int index, List list) {
+        int size = list.size();
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + " is out of bounds. The list has " + size + " elements.");
+        }
+    }
+
+    /**
+     * Order is checked first, so reversed indexes report ordering even when they are also out of
+     * range. toIndex equal to size is allowed because it is exclusive.
+     */
+    public static final void checkRangeIndexes(List list, int fromIndex, int toIndex) {
+        int size = list.size();
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("Indices are out of order. fromIndex (" + fromIndex
+                    + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException(A.k_2.t("fromIndex (", ") is less than 0.", fromIndex));
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is more than than the list size (" + size + ")");
+        }
+    }
+
+    /**
+     * Nothing is bounds-checked up front: ranges past either array throw
+     * ArrayIndexOutOfBoundsException from the loop. A byteCount of 0 returns true.
+     */
+    public static final boolean regionMatches(byte[] first, int firstOffset, int secondOffset, byte[] second,
+            int byteCount) {
+        a2.k_2.e("a", first);
+        a2.k_2.e("b", second);
+        for (int position = 0; position < byteCount; position++) {
+            if (first[position + firstOffset] != second[position + secondOffset]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static void checkNotNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    public static final void checkOffsetAndCount(long size, long offset, long byteCount) {
+        // (offset | byteCount) < 0 checks both values for a negative sign in one test, because OR
+        // keeps any sign bit. The last test compares size - offset with byteCount rather than
+        // offset + byteCount with size, so a huge byteCount cannot wrap around. Example: size 10
+        // and offset 4 pass with byteCount 6 and throw with 7.
+        if ((offset | byteCount) < 0L || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /**
+     * Clears focus below and at node. Ordinal 0 becomes Inactive. Ordinal 1 first clears its
+     * active child and keeps its state if the child refuses. Ordinal 2 yields only when forced.
+     * Ordinal 3 has nothing to clear and returns true. refreshEvents decides whether c2.a_2.R runs
+     * for each node changed.
+     */
+    public static final boolean clearFocus(W.p_2 node, boolean forced, boolean refreshEvents) {
+        int ordinal = node.y0().ordinal();
+        W.o_2 inactive = W.o_2.Inactive;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal == 2) {
+                    // The return value equals forced: an unforced clear of this state changes
+                    // nothing and reports false.
+                    if (forced) {
+                        node.B0(inactive);
+                        if (refreshEvents) {
+                            c2.a_2.R(node);
+                            return forced;
+                        }
+                    }
+                    return forced;
+                }
+                if (ordinal != 3) {
+                    throw new N1.b_2();
+                }
+            } else {
+                W.p_2 activeChild = PlayerSupport.findActiveChild(node);
+                // The clear is depth-first. The deepest node changes first, and a refusal anywhere
+                // leaves every ancestor in its current state.
+                if (activeChild != null ? !clearFocus(activeChild, forced, refreshEvents) : false) {
+                    return false;
+                }
+                node.B0(inactive);
+                if (refreshEvents) {
+                    c2.a_2.R(node);
+                }
+            }
+        } else {
+            node.B0(inactive);
+            if (refreshEvents) {
+                c2.a_2.R(node);
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The high 32 bits of size are clamped into the width bounds and the low 32 bits into the
+     * height bounds, and the two results are packed again.
+     */
+    public static final long packRectPair(long constraints, long size) {
+        return c2.a_2.d(f2.h_2.l((int) (size >> 32), G0.a_2.j(constraints), G0.a_2.h(constraints)),
+                f2.h_2.l((int) (size & 0xffffffffL), G0.a_2.i(constraints), G0.a_2.g(constraints)));
+    }
+
+    /**
+     * Clamps height into the constraint's height bounds.
+     */
+    public static final int constrainHeight(int height, long constraints) {
+        return f2.h_2.l(height, G0.a_2.i(constraints), G0.a_2.g(constraints));
+    }
+
+    /**
+     * Clamps width into the constraint's width bounds.
+     */
+    public static final int constrainWidth(int width, long constraints) {
+        return f2.h_2.l(width, G0.a_2.j(constraints), G0.a_2.h(constraints));
+    }
+
+    /**
+     * Copies the stream to a uniquely named file in the cache directory, because a Typeface is
+     * loaded from a path here. Returns null when no cache directory exists, no name can be
+     * created, or the copy or load fails.
+     */
+    public Typeface createFromInputStream(Context context, InputStream stream) {
+        File cacheDir = context.getCacheDir();
+        File file = null;
+        if (cacheDir != null) {
+            // The pid, the thread id and the attempt number keep names distinct across processes
+            // and threads. createNewFile only succeeds for a name that did not exist.
+            String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+            for (int attempt = 0; attempt < 100; attempt++) {
+                File candidate = new File(cacheDir, prefix + attempt);
+                try {
+                    if (candidate.createNewFile()) {
+                        file = candidate;
+                        break;
+                    }
+                } catch (IOException ignored) {
+                    // try the next name
+                }
+            }
+        }
+        if (file == null) {
+            return null;
+        }
+        copy: {
+            Typeface typeface;
+            try {
+                if (!PlayerSupport.copyToFile(file, stream)) {
+                    break copy;
+                }
+                typeface = Typeface.createFromFile(file.getPath());
+            } catch (RuntimeException error) {
+                // A RuntimeException from loading becomes null. Any other Throwable is rethrown,
+                // and the file is deleted on both paths.
+                file.delete();
+                return null;
+            } catch (Throwable error) {
+                file.delete();
+                throw error;
+            }
+            // The file is deleted after the Typeface has been created from it, and it is never
+            // left behind on any path.
+            file.delete();
+            return typeface;
+        }
+        file.delete();
+        return null;
+    }
+
+    /**
+     * Lowest score wins. The score is 2 * |c - 400| plus 1 when d is set, so c = 400 with d set
+     * scores 1 and beats c = 500 without it, which scores 200. Ties keep the earlier entry, and an
+     * empty array returns null.
+     */
+    public S0.d_2 findBestInfo(S0.d_2[] fonts) {
+        S0.d_2 best = null;
+        int bestScore = Integer.MAX_VALUE;
+        for (S0.d_2 font : fonts) {
+            int weightDistance = Math.abs(font.c - 400) * 2;
+            int score = (font.d ? 1 : 0) + weightDistance;
+            if (best == null || bestScore > score) {
+                best = font;
+                bestScore = score;
+            }
+        }
+        return best;
+    }
+
+    public abstract Typeface createFromFontInfo(Context context, S0.d_2[] fonts);
+}

@@ -1,0 +1,208 @@
+package app.player2;
+
+import runtime.Checks;
+
+import android.content.Context;
+
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.lorredex.tv.data.KuGouClient;
+import com.lorredex.tv.data.Song;
+
+import coroutine.CancellableJob;
+import coroutine.CoroutineUtils;
+import coroutine.DispatcherHolder;
+import coroutine.LoadJob;
+import coroutine.SupervisorContext;
+
+import dispatch.TaskDispatcher;
+
+import java.util.List;
+
+import lists.ListDefaults;
+import lists.ListUtils;
+
+import ranges.RangeUtils;
+
+import scope.DispatcherSet;
+import scope.TaskScope;
+
+import state.FlowFactory;
+import state.MutableStateCell;
+import state.ReadOnlyStateCell;
+
+import app.player.PlayerUtils;
+
+/**
+ * Owns one ExoPlayer and the UI state. Writes from the IO scope and from listener callbacks all go
+ * through compare-and-set loops, so concurrent updates are retried rather than lost.
+ */
+public final class PlayerController {
+
+    public final KuGouClient client;
+    public final MutableStateCell stateFlow;
+    public final ReadOnlyStateCell stateFlow2;
+    public final ExoPlayer player;
+    public final TaskScope scope;
+    public LoadJob loadJob;
+    public int playRequestId;
+
+    public PlayerController(Context context, KuGouClient kuGouClient) {
+        this.client = kuGouClient;
+        SupervisorContext coroutineContext = CoroutineUtils.supervisorContext();
+        TaskDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+        // A supervisor context keeps one failed child job from cancelling the progress updater or
+        // later loads.
+        this.scope = CoroutineUtils.createScope(PlayerUtils.combineContexts(coroutineContext, DispatcherSet.instance.io));
+        ListDefaults listDefaults = ListDefaults.EMPTY;
+        this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, listDefaults, -1, false, false, 0L, 0L, false, null, false, null, listDefaults, false));
+        this.stateFlow2 = new ReadOnlyStateCell(stateFlow);
+        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
+        ExoPlayer build = builder.build();
+        Checks.checkNotNullExpressionValue("build(...)", build);
+        AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
+        // Usage 1 is media and content type 2 is music. Passing true lets the player manage audio
+        // focus.
+        builder2.setUsage(1);
+        builder2.setContentType(2);
+        build.setAudioAttributes(builder2.build(), true);
+        // Wake mode 2 holds the CPU and Wi-Fi locks, so streamed audio keeps playing with the
+        // screen off.
+        build.setWakeMode(2);
+        build.addListener(new PlayerListener(this, build));
+        this.player = build;
+        CoroutineUtils.launchIn(this.scope, null, 0, new ProgressUpdater(this, null), 3);
+    }
+
+    public final void reset() {
+        MutableStateCell stateFlow = this.stateFlow;
+        PlayerUiState playerUiState;
+        // Mask 7423 clears only error and paidError and leaves playback fields untouched.
+        do {
+            playerUiState = (PlayerUiState) stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, null, null, 0, false, false, 0L, 0L, false, null, false, null, null, false, 7423)));
+    }
+
+    public final void playSong(Song song) {
+        // Only one load runs at a time. The previous job is cancelled, and the new one gets the
+        // next request id, e.g. 3 after 2.
+        CancellableJob job = this.loadJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        int i2 = this.playRequestId + 1;
+        this.playRequestId = i2;
+        SongPlayer songPlayer = new SongPlayer(i2, this, song, null);
+        this.loadJob = CoroutineUtils.launchIn(this.scope, null, 0, songPlayer, 3);
+    }
+
+    public final void playNext() {
+        MutableStateCell stateFlow = this.stateFlow;
+        Object value = stateFlow.getValue();
+        PlayerUiState playerUiState = (PlayerUiState) value;
+        // Queue and index come from one snapshot. An initial index of -1 moves to 0.
+        if (playerUiState.queue.isEmpty()) {
+            return;
+        }
+        List list = playerUiState.queue;
+        // With three songs the last index is 2, so index 1 goes to 2 and index 2 wraps to 0.
+        int lastIndex = ListUtils.lastIndex(list);
+        int i2 = playerUiState.index;
+        // Wrap around to the first song after the last one.
+        int i3 = i2 < lastIndex ? i2 + 1 : 0;
+        Song song = (Song) list.get(i3);
+        Object value2;
+        // Mask 8187 writes only index. playFromQueue then overwrites it with the clamped value.
+        do {
+            value2 = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value2, PlayerUiState.copy((PlayerUiState) value2, null, null, i3, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
+        playFromQueue(song, list, i3);
+    }
+
+    public final void playFromQueue(Song song, List list, int i2) {
+        Checks.checkNotNullParameter("song", song);
+        Checks.checkNotNullParameter("queue", list);
+        // The clamp range is [0, size - 1], floored at 0 so an empty queue still yields index 0.
+        // For example, index 5 with three songs becomes 2.
+        int size = list.size() - 1;
+        if (size < 0) {
+            size = 0;
+        }
+        int clampInt = RangeUtils.clampInt(i2, 0, size);
+        // Stop and clear before the state write, so the old media is gone when the new song starts
+        // loading.
+        this.player.stop();
+        this.player.clearMediaItems();
+        MutableStateCell stateFlow = this.stateFlow;
+        PlayerUiState playerUiState;
+        // Mask 24 keeps only isPlaying and isBuffering. Position resets to 0, duration comes from
+        // the song, loading and showPlayer turn on, and error, paid flag, playback info and lyrics
+        // are cleared.
+        do {
+            playerUiState = (PlayerUiState) stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, song, list, clampInt, false, false, 0L, song.getDurationMs(), true, null, false, null, ListDefaults.EMPTY, true, 24)));
+        playSong(song);
+    }
+
+    public final void playPrevious() {
+        MutableStateCell stateFlow = this.stateFlow;
+        Object value = stateFlow.getValue();
+        PlayerUiState playerUiState = (PlayerUiState) value;
+        if (playerUiState.queue.isEmpty()) {
+            return;
+        }
+        // Past the first 8 seconds, restart the current song instead.
+        if (this.player.getCurrentPosition() > 8000) {
+            this.player.seekTo(0L);
+            return;
+        }
+        List list = playerUiState.queue;
+        int i2 = playerUiState.index;
+        // At index 0 or -1 this wraps to the last song.
+        int lastIndex = i2 > 0 ? i2 - 1 : ListUtils.lastIndex(list);
+        Song song = (Song) list.get(lastIndex);
+        Object value2;
+        do {
+            value2 = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value2, PlayerUiState.copy((PlayerUiState) value2, null, null, lastIndex, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
+        playFromQueue(song, list, lastIndex);
+    }
+
+    public final void seekTo(long j2) {
+        MutableStateCell stateFlow = this.stateFlow;
+        PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
+        // Clamped to [0, max(durationMs, 0)]. With a 180000 ms duration, a 200000 request seeks to
+        // 180000; a zero or negative duration always seeks to 0.
+        long clampLong = RangeUtils.clampLong(j2, 0L, RangeUtils.atLeast(playerUiState.durationMs, 0L));
+        this.player.seekTo(clampLong);
+        PlayerUiState playerUiState2;
+        // Mask 8159 writes only positionMs.
+        do {
+            playerUiState2 = (PlayerUiState) stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(playerUiState2, PlayerUiState.copy(playerUiState2, null, null, 0, false, false, clampLong, 0L, false, null, false, null, null, false, 8159)));
+    }
+
+    public final void togglePlayback() {
+        // Without a current song there is nothing to resume.
+        if (((PlayerUiState) this.stateFlow.getValue()).song == null) {
+            return;
+        }
+        ExoPlayer exoPlayer = this.player;
+        if (exoPlayer.isPlaying()) {
+            exoPlayer.pause();
+            return;
+        }
+        int playbackState = exoPlayer.getPlaybackState();
+        // State 1 is idle, as after stop or an error. Nothing is prepared, so the song is loaded
+        // again instead of calling play().
+        if (playbackState == 1) {
+            Song song = ((PlayerUiState) this.stateFlow.getValue()).song;
+            if (song != null) {
+                playSong(song);
+            }
+        } else {
+            exoPlayer.play();
+        }
+    }
+}

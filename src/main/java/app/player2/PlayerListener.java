@@ -1,0 +1,70 @@
+package app.player2;
+
+import runtime.Checks;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import state.MutableStateCell;
+
+/**
+ * Mirrors ExoPlayer callbacks into the controller's state cell. Each update rereads the value and
+ * retries compare-and-set until no other writer changed it in between.
+ */
+public final class PlayerListener implements Player.Listener {
+    public final PlayerController controller;
+    public final ExoPlayer player;
+
+    public PlayerListener(PlayerController playerController, ExoPlayer exoPlayer) {
+        this.controller = playerController;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean z) {
+        MutableStateCell mutableStateFlow = this.controller.stateFlow;
+        Object value;
+        // Mask 8183 has every bit but 8, so only isPlaying changes.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, z, false, 0L, 0L, false, null, false, null, null, false, 8183)));
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int i2) {
+        PlayerController playerController = this.controller;
+        MutableStateCell mutableStateFlow = playerController.stateFlow;
+        Object value;
+        PlayerUiState playerUiState;
+        boolean z;
+        long duration;
+        // Mask 8111 clears bits 16 and 64, so only isBuffering and durationMs are replaced. State
+        // 2 is buffering.
+        do {
+            value = mutableStateFlow.getValue();
+            playerUiState = (PlayerUiState) value;
+            z = i2 == 2;
+            ExoPlayer exoPlayer = this.player;
+            // Keep the known duration until the player reports a real one.
+            duration = exoPlayer.getDuration() > 0L ? exoPlayer.getDuration() : playerUiState.durationMs;
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy(playerUiState, null, null, 0, false, z, 0L, duration, false, null, false, null, null, false, 8111)));
+        // State 4 is ended. Advancing runs after the state write and does nothing on an empty
+        // queue.
+        if (i2 == 4) {
+            playerController.playNext();
+        }
+    }
+
+    @Override
+    public final void onPlayerError(PlaybackException playbackException) {
+        Checks.checkNotNullParameter("error", playbackException);
+        MutableStateCell mutableStateFlow = this.controller.stateFlow;
+        Object value;
+        // Mask 7911 replaces isPlaying, isBuffering and error, so both flags drop to false and a
+        // fixed user-facing message is stored.
+        do {
+            value = mutableStateFlow.getValue();
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, false, false, 0L, 0L, false, "音频播放失败，可能网络不稳或版权受限", false, null, null, false, 7911)));
+    }
+}

@@ -1,0 +1,240 @@
+package app.tv.ui
+
+import android.graphics.Typeface
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.b_2
+import arrange.Arrangements
+import arrange.BoxPolicies
+import arrange.ColumnPolicies
+import com.lorredex.tv.data.Song
+import components.TvComponents
+import font.Family
+import font.FamilyResolver
+import font.ResolveResult
+import font.Style
+import font.Synthesis
+import font.Weight
+import graphics.ColorValues
+import layout.ComposeSteps
+import layout.Materializers
+import nodes.NodeOps
+import runtime.GroupHelpers
+import runtime.NodeApplier
+import runtime.NodeComposer
+import runtime.NodeUpdater
+import shapes.Shapes
+import shared.TypefaceHolder
+import theme.Palette
+import theme.ThemeState
+import ui.Alignments
+import ui.EmptyModifier
+import widgets.Texts
+
+/**
+ * Index 0 resolves a Typeface, and song must then be a ParagraphState. Any other index composes a
+ * song card and returns Unit, and song must then be a Song.
+ */
+class TvCardLambda(
+    private val index: Int,
+    private val song: Any,
+) : (Any?, Comparable<*>?, Any?, Any?) -> Any {
+
+    /**
+     * Arguments are cast per branch, so a type that does not fit its index throws
+     * ClassCastException.
+     */
+    override fun invoke(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?): Any {
+        return when (index) {
+            0 -> {
+                val family = first as Family
+                val weight = second as Weight
+                val style = (third as Style).value
+                val synthesis = fourth as Synthesis
+                val paragraph = song as ParagraphState
+                val result: ResolveResult =
+                    (paragraph.fontResolver as FamilyResolver).resolve(family, weight, style, synthesis.value)
+                val typeface: Typeface
+                if (result !is ResolveResult) {
+                    val holder = TypefaceHolder(result, paragraph.typefaceHolder)
+                    paragraph.typefaceHolder = holder
+                    typeface = holder.typeface as Typeface
+                } else {
+                    typeface = result.value as Typeface
+                }
+                typeface
+            }
+            else -> {
+                val focused = second as Boolean
+                val composer = third as NodeComposer
+                val changed = (fourth as Number).toInt()
+                // When changed has no bits in 0x70, focused is compared against the composer and
+                // 32 is added if it changed, 16 if not; otherwise changed is used as given.
+                val dirty = if ((changed and 0x70) == 0) changed or (if (composer.changed(focused)) 32 else 16) else changed
+                // The card is skipped only when the masked dirty bits equal 144 and the composer
+                // allows skipping; in every other case all nodes are emitted again.
+                if ((dirty and 0x2d1) == 144 && composer.isSkipping()) {
+                    composer.skipToEnd()
+                } else {
+                    // Layout is an outer column holding a cover box, with a badge box at its top
+                    // end, followed by a text column.
+                    val base = EmptyModifier.INSTANCE
+                    val fill = b_2.c
+                    composer.startGroup(-483455358)
+                    val top = Arrangements.TOP
+                    val start = Alignments.START
+                    val columnPolicy = ColumnPolicies.of(top, start, composer)
+                    composer.startGroup(-1323940314)
+                    val keyHash = composer.keyHash
+                    val localMap = composer.localMap()
+                    val constructor = NodeOps.CONSTRUCTOR
+                    val materializer = Materializers.of(fill)
+                    // The applier type is checked once and reused for every node below; a wrong
+                    // applier fails before any node is started.
+                    val hasApplier = composer.applier is NodeApplier
+                    if (!hasApplier) {
+                        GroupHelpers.failInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startNode()
+                    // A node is created only while inserting; on recomposition the existing node
+                    // is reused.
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    val setPolicy = NodeOps.SET_MEASURE_POLICY
+                    GroupHelpers.setValue(composer, setPolicy, columnPolicy)
+                    val setLocalMap = NodeOps.SET_LOCAL_MAP
+                    GroupHelpers.setValue(composer, setLocalMap, localMap)
+                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    ComposeSteps.materialize(0, materializer, NodeUpdater(composer), composer, 2058660585)
+
+                    val coverBox = b_2.g(b_2.a, 126f)
+                    composer.startGroup(733328855)
+                    val topStart = Alignments.TOP_START
+                    val coverPolicy = BoxPolicies.remember(topStart, false, composer)
+                    composer.startGroup(-1323940314)
+                    val coverKeyHash = composer.keyHash
+                    val coverLocalMap = composer.localMap()
+                    val coverMaterializer = Materializers.of(coverBox)
+                    if (!hasApplier) {
+                        GroupHelpers.failInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    GroupHelpers.setValue(composer, setPolicy, coverPolicy)
+                    GroupHelpers.setValue(composer, setLocalMap, coverLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != coverKeyHash) {
+                        ComposeSteps.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
+                    }
+                    ComposeSteps.materialize(0, coverMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    val boxScope = a_2.a
+                    // The cast to Song happens only after the outer column and the cover box are
+                    // open, so a wrong type throws partway through the card.
+                    val item = song as Song
+                    val coverSmall = item.coverSmall
+                    val title = item.title
+                    val radius = 18f
+                    // Corners are rounded with 18 passed for both values.
+                    TvComponents.coverImage(coverSmall, title, fill, Shapes.rounded(radius, radius), false, false, composer, 384, 48)
+
+                    // The badge box is placed at the top end of the cover box scope, inset by the
+                    // shared spacing of 8.
+                    val badgeAnchor = boxScope.a(Alignments.TOP_END)
+                    val spacing = 8f
+                    val badgeBox = b_2.i(badgeAnchor, spacing)
+                    composer.startGroup(733328855)
+                    val badgePolicy = BoxPolicies.remember(topStart, false, composer)
+                    composer.startGroup(-1323940314)
+                    val badgeKeyHash = composer.keyHash
+                    val badgeLocalMap = composer.localMap()
+                    val badgeMaterializer = Materializers.of(badgeBox)
+                    if (!hasApplier) {
+                        GroupHelpers.failInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    GroupHelpers.setValue(composer, setPolicy, badgePolicy)
+                    GroupHelpers.setValue(composer, setLocalMap, badgeLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
+                        ComposeSteps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
+                    }
+                    ComposeSteps.materialize(0, badgeMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    val free = item.isFree
+                    TvComponents.privilegeBadge(item.privilege, 0, composer, free)
+                    // These end calls must mirror, in reverse, the starts of the badge box and
+                    // then the cover box, or the group stack is left unbalanced.
+                    composer.endGroup(false)
+                    ComposeSteps.endGroups(composer, true, false, false, false)
+                    composer.endGroup(true)
+                    composer.endGroup(false)
+                    composer.endGroup(false)
+
+                    // The text column reuses spacing 8 together with 11.
+                    val textBox = b_2.j(base, 11f, spacing)
+                    composer.startGroup(-483455358)
+                    val textPolicy = ColumnPolicies.of(top, start, composer)
+                    composer.startGroup(-1323940314)
+                    val textKeyHash = composer.keyHash
+                    val textLocalMap = composer.localMap()
+                    val textMaterializer = Materializers.of(textBox)
+                    if (!hasApplier) {
+                        GroupHelpers.failInvalidApplier()
+                        throw NullPointerException()
+                    }
+                    composer.startNode()
+                    if (composer.inserting) {
+                        composer.createNode(constructor)
+                    } else {
+                        composer.useNode()
+                    }
+                    GroupHelpers.setValue(composer, setPolicy, textPolicy)
+                    GroupHelpers.setValue(composer, setLocalMap, textLocalMap)
+                    if (composer.inserting || composer.rememberedValue() != textKeyHash) {
+                        ComposeSteps.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
+                    }
+                    ComposeSteps.materialize(0, textMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    val titleText = item.title
+                    // The title uses CONTRAST only when the card is focused and dark mode is on;
+                    // in every other case it uses the primary text color.
+                    val titleColor =
+                        if (focused && !ThemeState.isDarkMode() || !focused) Palette.primaryText() else ColorValues.CONTRAST
+                    val titleSize = TvComponents.textSize(12)
+                    val titleLineHeight = TvComponents.textSize(16)
+                    val titleWeight = Weight.EMPHASIZED
+                    // The title is drawn at size 12 with line height 16 and emphasized weight; the
+                    // artist is drawn at size 10 in the secondary color.
+                    Texts.draw(
+                        titleText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
+                        titleLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762
+                    )
+                    Texts.draw(
+                        item.artist, null, Palette.secondaryText(), TvComponents.textSize(10), null, null, null, 0L,
+                        null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
+                    )
+                    // Closes the text column first, then the outer column, in reverse of their
+                    // opening order.
+                    ComposeSteps.endGroups(composer, false, true, false, false)
+                    ComposeSteps.endGroups(composer, false, true, false, false)
+                }
+                Unit
+            }
+        }
+    }
+}

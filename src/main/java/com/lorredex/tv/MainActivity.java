@@ -1,0 +1,239 @@
+package com.lorredex.tv;
+
+import A0.C;
+
+import A2.n_2;
+
+import O.a_2;
+
+import O1.j_2;
+
+import V0.r;
+import V0.s_2;
+import V0.t_2;
+import V0.u_2;
+import V0.v_2;
+import V0.w_2;
+
+import a2.k_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.lifecycle.J_2;
+
+import api.ApiSession;
+import api.ApiStartTask;
+import api.TokenByteFormatter;
+
+import b.l_2;
+
+import c.c_2;
+
+import callbacks.MainContent;
+
+import com.lorredex.tv.data.KuGouClient;
+
+import i2.q_2;
+
+import j2.g0_2;
+
+import java.security.SecureRandom;
+
+import n0.f0_2;
+
+import player.PlayerManager;
+
+import theme.ThemeState;
+
+public final class MainActivity extends l_2 {
+
+    public PlayerManager playerManager;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            s_2.a(window, false);
+        } else {
+            r.a(window, false);
+        }
+        Window insetsWindow = getWindow();
+        View windowDecor = getWindow().getDecorView();
+        C viewController = new C(windowDecor);
+        int sdk = Build.VERSION.SDK_INT;
+        n_2 insetsController;
+        // API levels are tested newest first (30, 26, 23), so the highest matching controller
+        // wins. Reordering the checks would pick an older variant.
+        if (sdk >= 30) {
+            insetsController = new w_2(insetsWindow, viewController);
+        } else if (sdk >= 26) {
+            insetsController = new v_2(insetsWindow, viewController);
+        } else if (sdk >= 23) {
+            insetsController = new u_2(insetsWindow, viewController);
+        } else {
+            insetsController = new t_2(insetsWindow, viewController);
+        }
+        insetsController.R();
+        insetsController.b0();
+        // The flag only applies while this window is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        Context app = getApplicationContext();
+        k_2.d("getApplicationContext(...)", app);
+        KuGouClient api = new KuGouClient(app);
+        Context app2 = getApplicationContext();
+        k_2.d("getApplicationContext(...)", app2);
+        this.playerManager = new PlayerManager(app2, api);
+        Context context = getApplicationContext();
+        k_2.d("getApplicationContext(...)", context);
+        // The static field holds the application context rather than this activity, so a recreated
+        // activity is not kept alive through ApiSession.
+        ApiSession.appContext = context.getApplicationContext();
+        SharedPreferences apiPrefs = context.getSharedPreferences("whale_api", 0);
+        String savedToken = apiPrefs.getString("token", "");
+        // A missing or null token becomes empty, so the check below creates a fresh one.
+        ApiSession.token = savedToken != null ? savedToken : "";
+        // Create and store a random token when none is saved
+        if (q_2.G(ApiSession.token)) {
+            // The new token is 12 bytes from SecureRandom, turned into a string by
+            // TokenByteFormatter.
+            byte[] tokenBytes = new byte[12];
+            new SecureRandom().nextBytes(tokenBytes);
+            ApiSession.token = j_2.t0(tokenBytes, TokenByteFormatter.INSTANCE);
+            // apply() writes in the background. ApiSession.token already holds the value for this
+            // run, so nothing waits on the write.
+            apiPrefs.edit().putString("token", ApiSession.token).apply();
+        }
+        // compareAndSet lets only the first onCreate in the process start ApiStartTask. Recreated
+        // activities skip it.
+        if (ApiSession.started.compareAndSet(false, true)) {
+            ApiSession.executor.execute(new ApiStartTask());
+        }
+        final PlayerManager pm = playerManager;
+        // playerManager was assigned above, so this branch ends in a NullPointerException only if
+        // that assignment is removed.
+        if (pm == null) {
+            k_2.h("playerManager");
+            throw null;
+        }
+        // Each onCreate replaces the shared client and player, so ApiSession always points at the
+        // latest activity's objects.
+        ApiSession.client = api;
+        ApiSession.playerManager = pm;
+        boolean isDark =
+                MainActivity.this
+                        .getSharedPreferences("whale_settings", Context.MODE_PRIVATE)
+                        .getBoolean("dark_theme", false);
+        // The saved theme is set before content is composed, so the first frame already uses it.
+        ThemeState.darkTheme.setValue(isDark);
+
+        MainContent mainContent = new MainContent(this, 1);
+        a_2 composableLambda = new a_2(-1290647580, mainContent, true);
+
+        ViewGroup.LayoutParams layoutParams = c_2.a;
+        ViewGroup decorView =
+                (ViewGroup)
+                        getWindow()
+                                .getDecorView()
+                                .findViewById(Window.ID_ANDROID_CONTENT);
+        // If the content root already holds an f0_2, it is reused and given the new content
+        // instead of adding a second view.
+        View composeView = decorView.getChildAt(0);
+        f0_2 existingView;
+        if (composeView instanceof f0_2) {
+            existingView = (f0_2) composeView;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(composableLambda);
+        } else {
+            f0_2 composeView2 =
+                    new f0_2(this);
+            composeView2.setParentCompositionContext(null);
+            composeView2.setContent(composableLambda);
+
+            View decorView2 = getWindow().getDecorView();
+            // Owners are only set when absent, and before setContentView, so an owner already
+            // placed on the decor view is never overwritten.
+            if (J_2.f(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            }
+            if (J_2.g(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            }
+            if (f1.i_2.q(decorView2) == null) {
+                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            }
+            setContentView(composeView2, layoutParams);
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The player is released only when the activity is really closing, not when it is
+        // recreated after a configuration change.
+        if (isFinishing()) {
+            PlayerManager manager = playerManager;
+            if (manager == null) {
+                k_2.h("playerManager");
+                throw null;
+            }
+            // Release runs last, after the request id changes and loadJob is cancelled.
+            manager.playRequestId++;
+            g0_2 job = manager.loadJob;
+            if (job != null) job.b(null);
+            manager.player.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(KeyEvent event) {
+        k_2.e("event", event);
+        // Only key-down is handled, so one press acts once. The matching key-up goes on to super.
+        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+            switch (event.getKeyCode()) {
+                case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+                case 79:
+                case KeyEvent.KEYCODE_MEDIA_PLAY:
+                case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                    PlayerManager manager = playerManager;
+                    if (manager == null) {
+                        k_2.h("playerManager");
+                        throw null;
+                    }
+                    manager.togglePlayPause();
+                    // Returning true consumes the key so super does not also handle it.
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_NEXT:
+                    PlayerManager manager2 = playerManager;
+                    if (manager2 == null) {
+                        k_2.h("playerManager");
+                        throw null;
+                    }
+                    manager2.playNext();
+                    return true;
+                case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                    PlayerManager manager3 = playerManager;
+                    if (manager3 == null) {
+                        k_2.h("playerManager");
+                        throw null;
+                    }
+                    manager3.playPrevious();
+                    return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+}

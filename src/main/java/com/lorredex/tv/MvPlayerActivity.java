@@ -1,0 +1,136 @@
+package com.lorredex.tv;
+
+import A0.C;
+
+import A2.n_2;
+
+import V0.r;
+import V0.s_2;
+import V0.t_2;
+import V0.u_2;
+import V0.v_2;
+import V0.w_2;
+
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.MediaController;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import b.l_2;
+
+import callbacks.CompletionListener;
+import callbacks.ErrorListener;
+import callbacks.KeyListener;
+import callbacks.PreparedListener;
+
+import i2.q_2;
+
+public final class MvPlayerActivity extends l_2 {
+    public static final int $stable = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window window = getWindow();
+        if (Build.VERSION.SDK_INT >= 30) {
+            s_2.a(window, false);
+        } else {
+            r.a(window, false);
+        }
+        Window insetsWindow = getWindow();
+        View windowDecor = getWindow().getDecorView();
+        C viewController = new C(windowDecor);
+        int sdk = Build.VERSION.SDK_INT;
+        n_2 insetsController;
+        if (sdk >= 30) {
+            insetsController = new w_2(insetsWindow, viewController);
+        } else if (sdk >= 26) {
+            insetsController = new v_2(insetsWindow, viewController);
+        } else if (sdk >= 23) {
+            insetsController = new u_2(insetsWindow, viewController);
+        } else {
+            insetsController = new t_2(insetsWindow, viewController);
+        }
+        insetsController.R();
+        insetsController.b0();
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Missing extras become empty strings, so later blank checks never see null.
+        String mvUrl = getIntent().getStringExtra("mv_url");
+        if (mvUrl == null) mvUrl = "";
+        String mvTitle = getIntent().getStringExtra("mv_title");
+        if (mvTitle == null) mvTitle = "";
+
+        FrameLayout container = new FrameLayout(this);
+        container.setBackgroundColor(Color.BLACK);
+
+        VideoView videoView = new VideoView(this);
+        videoView.setLayoutParams(new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        MediaController mediaController = new MediaController(this);
+        mediaController.setAnchorView(videoView);
+        videoView.setMediaController(mediaController);
+        videoView.setOnPreparedListener(new PreparedListener());
+        videoView.setOnCompletionListener(new CompletionListener(this));
+        videoView.setOnErrorListener(new ErrorListener(this, mvUrl));
+
+        // A blank URL still reaches setVideoURI. The blank check further down then replaces or
+        // closes the screen.
+        videoView.setVideoURI(Uri.parse(mvUrl));
+        container.addView(videoView);
+
+        TextView title = new TextView(this);
+        // A blank or whitespace-only title falls back to "MV".
+        title.setText(q_2.G(mvTitle) ? "MV" : mvTitle);
+        title.setTextColor(Color.WHITE);
+        title.setTextSize(16f);
+        // Padding is in raw pixels, not density-independent units.
+        title.setPadding(36, 24, 36, 24);
+        FrameLayout.LayoutParams titleLp = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        titleLp.gravity = Gravity.TOP | Gravity.START;
+        title.setLayoutParams(titleLp);
+        // The title is added after the video, so the FrameLayout draws it on top.
+        container.addView(title);
+
+        setContentView(container);
+
+        // A blank URL ends in loadWebView, which closes the activity
+        if (q_2.G(mvUrl)) {
+            loadWebView(mvUrl);
+            return;
+        }
+        // Key handling is only attached when the URL is not blank.
+        container.setOnKeyListener(new KeyListener(this));
+    }
+
+    /**
+     * A blank URL closes the activity. Otherwise the WebView replaces the whole content, dropping
+     * the video and title views.
+     */
+    public final void loadWebView(String url) {
+        if (q_2.G(url)) {
+            finish();
+            return;
+        }
+        android.webkit.WebView webView = new android.webkit.WebView(this);
+        webView.setLayoutParams(new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        webView.getSettings().setJavaScriptEnabled(true);
+        // Page media may start without a user gesture.
+        webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+        webView.loadUrl(url);
+        setContentView(webView);
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.lorredex.tv.data;
+
+import A2.e_2;
+import A2.n_2;
+
+import N1.g_2;
+
+import a2.k_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import f2.b_2;
+import f2.c_2;
+import f2.h_2;
+
+import i2.q_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import m2.K_2;
+import m2.M_2;
+import m2.t_2;
+import m2.u_2;
+import m2.z_2;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * Keeps favorites and play history in state, mirrored as JSON arrays in the "whale_library"
+ * preferences. Songs are matched by hash only.
+ */
+public final class LibraryStore {
+    public static final int $stable = 8;
+
+    private final SharedPreferences prefs;
+
+    private final t_2 _favorites;
+    private final K_2 favorites;
+
+    private final t_2 _history;
+    private final K_2 history;
+
+    public LibraryStore(Context context) {
+        k_2.e("context", context);
+        this.prefs = context.getApplicationContext().getSharedPreferences("whale_library", Context.MODE_PRIVATE);
+        // Both lists are read synchronously from preferences in the constructor.
+        t_2 favoritesState = z_2.b(read("favorites"));
+        this._favorites = favoritesState;
+        this.favorites = new u_2((M_2) favoritesState);
+        t_2 historyState = z_2.b(read("history"));
+        this._history = historyState;
+        this.history = new u_2((M_2) historyState);
+    }
+
+    /**
+     * Missing fields fall back to opt defaults, empty string or 0. A missing key gives the empty
+     * list.
+     */
+    private final List<Song> read(String key) {
+        Object result;
+        // On any failure the empty list is returned
+        List list = O1.t_2.j;
+        String json = this.prefs.getString(key, null);
+        if (json == null) {
+            return list;
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            ArrayList songs = new ArrayList();
+            b_2 indices = h_2.z(0, array.length());
+            c_2 iterator = indices.iterator();
+            while (iterator.l) {
+                int index = iterator.a();
+                JSONObject obj = array.optJSONObject(index);
+                Song song;
+                // Entries that are not JSON objects are skipped without failing the whole list.
+                if (obj == null) {
+                    song = null;
+                } else {
+                    String id = obj.optString("id");
+                    k_2.d("optString(...)", id);
+                    String hash = obj.optString("hash");
+                    k_2.d("optString(...)", hash);
+                    long albumAudioId = obj.optLong("albumAudioId");
+                    long albumId = obj.optLong("albumId");
+                    String title = obj.optString("title");
+                    k_2.d("optString(...)", title);
+                    String artist = obj.optString("artist");
+                    k_2.d("optString(...)", artist);
+                    String album = obj.optString("album");
+                    k_2.d("optString(...)", album);
+                    long durationMs = obj.optLong("durationMs");
+                    String coverUrl = obj.optString("coverUrl");
+                    k_2.b(coverUrl);
+                    // write stores a null cover as an empty string. This turns a blank one back
+                    // into null.
+                    String cover = q_2.G(coverUrl) ? null : coverUrl;
+                    int privilege = obj.optInt("privilege");
+                    String source = obj.optString("source");
+                    k_2.d("optString(...)", source);
+                    song = new Song(id, hash, albumAudioId, albumId, title, artist, album, durationMs, cover, privilege, source);
+                }
+                if (song != null) {
+                    songs.add(song);
+                }
+            }
+            result = songs;
+        } catch (Throwable th) {
+            result = n_2.B(th);
+        }
+        return (List) (result instanceof g_2 ? list : result);
+    }
+
+    /**
+     * Clears both the in-memory state and the stored copy.
+     */
+    public final void clearHistory() {
+        O1.t_2 emptyList = O1.t_2.j;
+        M_2 historyState = (M_2) this._history;
+        historyState.l(null, emptyList);
+        write("history", emptyList);
+    }
+
+    public final K_2 getFavorites() {
+        return this.favorites;
+    }
+
+    public final K_2 getHistory() {
+        return this.history;
+    }
+
+    public final void recordPlayed(Song song) {
+        k_2.e("song", song);
+        List newest = e_2.R(song);
+        Iterable iterable = (Iterable) ((M_2) this._history).getValue();
+        ArrayList destination = new ArrayList();
+        Iterator it = iterable.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            // Equality is by hash alone, so an older entry with the same hash is dropped even if
+            // other fields differ.
+            if (!k_2.a(((Song) next).getHash(), song.getHash())) {
+                destination.add(next);
+            }
+        }
+        List list = O1.k_2.C0(O1.k_2.A0(newest, destination), 40);
+        M_2 historyState = (M_2) this._history;
+        // State changes before write. If write throws, memory and preferences disagree until the
+        // next successful write.
+        historyState.l(null, list);
+        write("history", list);
+    }
+
+    /**
+     * Removes the song if any entry shares its hash. Otherwise adds it.
+     */
+    public final void toggleFavorite(Song song) {
+        List updated;
+        k_2.e("song", song);
+        if (isFavorite(song)) {
+            Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
+            ArrayList destination = new ArrayList();
+            Iterator it = iterable.iterator();
+            while (true) {
+                boolean hasNext = it.hasNext();
+                updated = destination;
+                if (!hasNext) {
+                    break;
+                }
+                Object next = it.next();
+                if (!k_2.a(((Song) next).getHash(), song.getHash())) {
+                    destination.add(next);
+                }
+            }
+        } else {
+            updated = O1.k_2.A0(e_2.R(song), (List) ((M_2) this._favorites).getValue());
+        }
+        List list = O1.k_2.C0(updated, 100);
+        M_2 favoritesState = (M_2) this._favorites;
+        favoritesState.l(null, list);
+        // Writes the value just stored in state, so both copies match.
+        write("favorites", (List) ((M_2) this._favorites).getValue());
+    }
+
+    /**
+     * A null cover is stored as an empty string. Any failure is rethrown unchecked, and apply()
+     * saves in the background.
+     */
+    private final void write(String key, List<Song> list) {
+        try {
+            JSONArray jSONArray = new JSONArray();
+            for (Song song : list) {
+                JSONObject jSONObject = new JSONObject();
+                jSONObject.put("id", song.getId());
+                jSONObject.put("hash", song.getHash());
+                jSONObject.put("albumAudioId", song.getAlbumAudioId());
+                jSONObject.put("albumId", song.getAlbumId());
+                jSONObject.put("title", song.getTitle());
+                jSONObject.put("artist", song.getArtist());
+                jSONObject.put("album", song.getAlbum());
+                jSONObject.put("durationMs", song.getDurationMs());
+                String coverUrl = song.getCoverUrl();
+                if (coverUrl == null) {
+                    coverUrl = "";
+                }
+                jSONObject.put("coverUrl", coverUrl);
+                jSONObject.put("privilege", song.getPrivilege());
+                jSONObject.put("source", song.getSource());
+                jSONArray.put(jSONObject);
+            }
+            this.prefs.edit().putString(key, jSONArray.toString()).apply();
+        } catch (Throwable th) {
+            // sneakyThrow always throws. The throw here only lets the compiler treat this as the
+            // end of the path.
+            throw sneakyThrow(th);
+        }
+    }
+
+    public final boolean isFavorite(Song song) {
+        k_2.e("song", song);
+        Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
+        boolean isCollection = iterable instanceof Collection;
+        boolean found = false;
+        // An empty collection skips the scan and returns false.
+        if (!isCollection || !((Collection) iterable).isEmpty()) {
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                if (k_2.a(((Song) it.next()).getHash(), song.getHash())) {
+                    found = true;
+                    break;
+                }
+            }
+        }
+        return found;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased at runtime, so the original exception propagates unchanged with
+        // no ClassCastException.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package com.lorredex.tv.data
+
+/**
+ * Sorts by key only, by char code, so "Z" precedes "a" and "10" precedes "9".
+ */
+private class WebSignKeyComparator<T> : Comparator<Map.Entry<String, String>> by compareBy({ it.key })

@@ -1,0 +1,56 @@
+package font.scale;
+
+import A2.p_2;
+
+import a2.Intrinsics;
+
+import java.util.Arrays;
+
+public final class FontScaleConverter implements ScaleConverter {
+    public final float[] fromSpValues;
+    public final float[] toDpValues;
+
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
+            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+        }
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
+    }
+
+    @Override
+    public final float spToDp(float f) {
+        return p_2.j(f, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override
+    public final float dpToSp(float f) {
+        return p_2.j(f, this.fromSpValues, this.toDpValues);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FontScaleConverter)) {
+            return false;
+        }
+        FontScaleConverter other = (FontScaleConverter) obj;
+        return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
+    }
+
+    @Override
+    public final int hashCode() {
+        return (Arrays.hashCode(this.fromSpValues) * 31) + Arrays.hashCode(this.toDpValues);
+    }
+
+    @Override
+    public final String toString() {
+        String fromSp = Arrays.toString(this.fromSpValues);
+        Intrinsics.d("toString(this)", fromSp);
+        String toDp = Arrays.toString(this.toDpValues);
+        Intrinsics.d("toString(this)", toDp);
+        return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
+    }
+}

@@ -1,0 +1,20 @@
+package whale.api;
+
+import a2.Lambda;
+
+import Z1.Function1;
+
+import java.util.Arrays;
+
+public final class HexByteFormatter extends Lambda implements Function1 {
+    public static final HexByteFormatter INSTANCE = new HexByteFormatter(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+    }
+
+    public HexByteFormatter(int arity) {
+        super(arity);
+    }
+}

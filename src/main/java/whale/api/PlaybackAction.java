@@ -1,0 +1,58 @@
+package whale.api;
+
+import N1.Unit;
+
+import a2.Lambda;
+
+import app.player2.PlayerController;
+import app.player2.PlayerUiState;
+
+import Z1.Function0;
+
+public final class PlaybackAction extends Lambda implements Function0 {
+    // selects which player command invoke() runs
+    public final int kind;
+    public final PlayerController player;
+
+    public PlaybackAction(PlayerController playerController, int kind) {
+        super(0);
+        this.kind = kind;
+        this.player = playerController;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.player.togglePlayback();
+                return Unit.INSTANCE;
+            case 1:
+                this.player.togglePlayback();
+                return Unit.INSTANCE;
+            case 2:
+                this.player.togglePlayback();
+                return Unit.INSTANCE;
+            case 3:
+                this.player.playNext();
+                return Unit.INSTANCE;
+            case 4:
+                this.player.playPrevious();
+                return Unit.INSTANCE;
+            case 5:
+                this.player.playPrevious();
+                return Unit.INSTANCE;
+            case 6:
+                this.player.seekTo(((PlayerUiState) this.player.mutableUiState.getValue()).positionMs + (-10000L));
+                return Unit.INSTANCE;
+            case 7:
+                this.player.togglePlayback();
+                return Unit.INSTANCE;
+            case 8:
+                this.player.seekTo(((PlayerUiState) this.player.mutableUiState.getValue()).positionMs + 10000L);
+                return Unit.INSTANCE;
+            default:
+                this.player.playNext();
+                return Unit.INSTANCE;
+        }
+    }
+}

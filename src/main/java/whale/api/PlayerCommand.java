@@ -1,0 +1,41 @@
+package whale.api;
+
+import N1.Unit;
+
+import a2.Intrinsics;
+import a2.Lambda;
+
+import app.player2.PlayerController;
+
+import Z1.Function0;
+
+import k0.I_2;
+
+import m0.G_2;
+
+public final class PlayerCommand extends Lambda implements Function0 {
+    public final int kind;
+    public final long positionMs;
+    public final Object player;
+
+    public PlayerCommand(Object target, long positionMs, int kind) {
+        super(0);
+        this.kind = kind;
+        this.player = target;
+        this.positionMs = positionMs;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((PlayerController) this.player).seekTo(this.positionMs);
+                return Unit.INSTANCE;
+            default:
+                I_2 receiver = ((G_2) this.player).a().A0();
+                Intrinsics.b(receiver);
+                receiver.a(this.positionMs);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,502 @@
+package whale.api;
+
+import A2.ResultKt;
+
+import app.flow.PlaySongAction;
+
+import G.PlayFromQueueAction;
+
+import N1.Pair;
+import N1.Result;
+
+import app.player2.PlayerController;
+import app.player2.PlayerUiState;
+
+import R1.j_2;
+
+import Z1.Function0;
+
+import a2.Intrinsics;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lorredex.tv.MvPlayerActivity;
+import com.lorredex.tv.data.KuGouClient;
+import com.lorredex.tv.data.LyricLine;
+import com.lorredex.tv.data.Song;
+
+import j2.x_2;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.ByteArrayOutputStream;
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class WhaleApi {
+    public static volatile Context appContext;
+    public static volatile KuGouClient kuGouClient;
+    public static volatile PlayerController player;
+    public static volatile String sessionToken = "";
+    public static final AtomicBoolean running = new AtomicBoolean(false);
+    public static final ExecutorService executor = Executors.newCachedThreadPool();
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static JSONObject handleControl(String str) {
+        try {
+            Object parsed;
+            PlayerController playerController = player;
+            if (playerController == null) {
+                return errorResponse("player not ready");
+            }
+            try {
+                parsed = new JSONObject(str);
+            } catch (Throwable th) {
+                parsed = ResultKt.createFailure(th);
+            }
+            Throwable parseError = Result.a(parsed);
+            if (parseError != null) {
+                return errorResponse("invalid json");
+            }
+            JSONObject request = (JSONObject) parsed;
+            String lowerCase = request.optString("action").toLowerCase(Locale.ROOT);
+            Intrinsics.d("toLowerCase(...)", lowerCase);
+            Function0 togglePlayback = null;
+            switch (lowerCase) {
+                case "play":
+                    if (!((PlayerUiState) playerController.uiState.j.getValue()).playing) {
+                        togglePlayback = new PlaybackAction(playerController, 0);
+                        break;
+                    }
+                    break;
+                case "pause":
+                    if (((PlayerUiState) playerController.uiState.j.getValue()).playing) {
+                        togglePlayback = new PlaybackAction(playerController, 1);
+                        break;
+                    }
+                    break;
+                case "toggle":
+                    togglePlayback = new PlaybackAction(playerController, 2);
+                    break;
+                case "next":
+                    togglePlayback = new PlaybackAction(playerController, 3);
+                    break;
+                case "prev":
+                    togglePlayback = new PlaybackAction(playerController, 4);
+                    break;
+                case "previous":
+                    togglePlayback = new PlaybackAction(playerController, 4);
+                    break;
+                case "seek":
+                    long positionMs = request.optLong("positionMs", -1L);
+                    if (positionMs < 0) {
+                        return errorResponse("positionMs is required");
+                    }
+                    togglePlayback = new PlayerCommand(playerController, positionMs, 0);
+                    break;
+                default:
+                    return errorResponse("unknown action");
+            }
+            // "play" and "pause" leave the player alone when it is already in that state
+            if (togglePlayback != null) {
+                runOnMainThread(togglePlayback);
+            }
+            JSONObject response = new JSONObject().put("ok", true);
+            Intrinsics.d("put(...)", response);
+            return response;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject errorResponse(String str) {
+        try {
+            JSONObject response = new JSONObject().put("ok", false).put("error", str);
+            Intrinsics.d("put(...)", response);
+            return response;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static String getLocalIp() {
+        Object hostAddress;
+        try {
+            Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
+            Intrinsics.d("getNetworkInterfaces(...)", networkInterfaces);
+            List<NetworkInterface> interfaces = Collections.list(networkInterfaces);
+            Intrinsics.d("list(...)", interfaces);
+            ArrayList addresses = new ArrayList();
+            Iterator<NetworkInterface> it = interfaces.iterator();
+            while (it.hasNext()) {
+                Enumeration<InetAddress> inetAddresses = it.next().getInetAddresses();
+                Intrinsics.d("getInetAddresses(...)", inetAddresses);
+                List<InetAddress> interfaceAddresses = Collections.list(inetAddresses);
+                Intrinsics.d("list(...)", interfaceAddresses);
+                O1.q_2.m0(addresses, interfaceAddresses);
+            }
+            Iterator addressIterator = addresses.iterator();
+            Object found;
+            while (true) {
+                if (!addressIterator.hasNext()) {
+                    found = null;
+                    break;
+                }
+                Object next = addressIterator.next();
+                InetAddress inetAddress = (InetAddress) next;
+                if (!inetAddress.isLoopbackAddress() && (inetAddress instanceof Inet4Address)) {
+                    found = next;
+                    break;
+                }
+            }
+            InetAddress address = (InetAddress) found;
+            hostAddress = address != null ? address.getHostAddress() : null;
+        } catch (Throwable th) {
+            hostAddress = ResultKt.createFailure(th);
+        }
+        if (hostAddress instanceof N1.g_2) {
+            hostAddress = null;
+        }
+        String ip = (String) hostAddress;
+        return ip == null ? "127.0.0.1" : ip;
+    }
+
+    public static JSONObject getLyrics() {
+        try {
+            PlayerController playerController = player;
+            if (playerController == null || playerController.uiState == null) {
+                return errorResponse("player not ready");
+            }
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            if (playerUiState == null) {
+                return errorResponse("player not ready");
+            }
+            JSONObject response = new JSONObject().put("ok", true);
+            JSONArray lyrics = new JSONArray();
+            Iterator it = ((List) playerUiState.lyrics).iterator();
+            while (it.hasNext()) {
+                LyricLine lyricLine = (LyricLine) it.next();
+                lyrics.put(new JSONObject().put("timeMs", lyricLine.getTimeMs()).put("text", lyricLine.getText()));
+            }
+            JSONObject result = response.put("lyrics", lyrics);
+            Intrinsics.d("put(...)", result);
+            return result;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject openUrl(String str) {
+        try {
+            Object parsed;
+            Context context = appContext;
+            if (context == null) {
+                return errorResponse("context not ready");
+            }
+            try {
+                parsed = new JSONObject(str);
+            } catch (Throwable th) {
+                parsed = ResultKt.createFailure(th);
+            }
+            if (Result.a(parsed) != null) {
+                return errorResponse("invalid json");
+            }
+            String url = ((JSONObject) parsed).optString("url");
+            Intrinsics.b(url);
+            if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
+                return errorResponse("http(s) url is required");
+            }
+            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+            Intrinsics.d("addFlags(...)", intent);
+            context.startActivity(intent);
+            JSONObject response = new JSONObject().put("ok", true).put("opened", url);
+            Intrinsics.d("put(...)", response);
+            return response;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject getQueue() {
+        try {
+            PlayerController playerController = player;
+            if (playerController == null || playerController.uiState == null) {
+                return errorResponse("player not ready");
+            }
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            if (playerUiState == null) {
+                return errorResponse("player not ready");
+            }
+            JSONObject response = new JSONObject().put("ok", true).put("index", playerUiState.index);
+            JSONArray queue = new JSONArray();
+            Iterator it = playerUiState.queue.iterator();
+            while (it.hasNext()) {
+                queue.put(songToJson((Song) it.next()));
+            }
+            JSONObject result = response.put("queue", queue);
+            Intrinsics.d("put(...)", result);
+            return result;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject getStatus() {
+        try {
+            PlayerController playerController = player;
+            if (playerController == null) {
+                return errorResponse("player not ready");
+            }
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            JSONObject response = new JSONObject().put("ok", true).put("ip", getLocalIp()).put("port", 8765).put("playing", playerUiState.playing).put("buffering", playerUiState.buffering).put("positionMs", playerUiState.positionMs).put("durationMs", playerUiState.durationMs).put("index", playerUiState.index).put("queueSize", playerUiState.queue.size());
+            Song song = playerUiState.song;
+            JSONObject withCurrent = response.put("current", song != null ? songToJson(song) : null);
+            JSONArray queue = new JSONArray();
+            Iterator it = playerUiState.queue.iterator();
+            while (it.hasNext()) {
+                queue.put(songToJson((Song) it.next()));
+            }
+            JSONObject result = withCurrent.put("queue", queue);
+            Intrinsics.d("put(...)", result);
+            return result;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static Map parseQuery(String str) {
+        try {
+            if (i2.q_2.G(str)) {
+                return O1.u_2.j;
+            }
+            ArrayList pairs = new ArrayList();
+            for (String part : (Iterable<String>) i2.i_2.Z(str, new char[]{'&'})) {
+                int separator = i2.i_2.R(part, '=', 0, false, 6);
+                Pair pair = separator < 0 ? null : new Pair(URLDecoder.decode(part.substring(0, separator), "UTF-8"), URLDecoder.decode(part.substring(separator + 1), "UTF-8"));
+                if (pair != null) {
+                    pairs.add(pair);
+                }
+            }
+            return O1.w_2.k0(pairs);
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static String readRequestLine(BufferedInputStream bufferedInputStream) {
+        try {
+            ByteArrayOutputStream lineBuffer = new ByteArrayOutputStream();
+            int previous = -1;
+            while (true) {
+                int read = bufferedInputStream.read();
+                if (read < 0) {
+                    if (lineBuffer.size() == 0) {
+                        return null;
+                    }
+                    return lineBuffer.toString(i2.a_2.a.name());
+                }
+                // a line ends at "\r\n"; the trailing '\r' is dropped
+                if (read == 10 && previous == 13) {
+                    byte[] byteArray = lineBuffer.toByteArray();
+                    Intrinsics.b(byteArray);
+                    int length = byteArray.length - 1;
+                    if (length < 0) {
+                        length = 0;
+                    }
+                    return new String(byteArray, 0, length, i2.a_2.a);
+                }
+                lineBuffer.write(read);
+                previous = read;
+            }
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static void runOnMainThread(Function0 callback) {
+        if (Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
+            callback.invoke();
+        } else {
+            mainHandler.post(new TaskRunnable(callback, 0));
+        }
+    }
+
+    public static JSONObject searchSongs(int i, String str) {
+        try {
+            if (i2.q_2.G(str)) {
+                return errorResponse("q is required");
+            }
+            KuGouClient client = kuGouClient;
+            if (client == null) {
+                return errorResponse("api not ready");
+            }
+            List songs = (List) x_2.u(j_2.j, new SearchPageTask(client, str, i, null));
+            JSONObject response = new JSONObject().put("ok", true).put("query", str);
+            JSONArray songArray = new JSONArray();
+            Iterator it = songs.iterator();
+            while (it.hasNext()) {
+                songArray.put(songToJson((Song) it.next()));
+            }
+            JSONObject result = response.put("songs", songArray);
+            Intrinsics.d("put(...)", result);
+            return result;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject playMv(String str) {
+        try {
+            Object parsed;
+            Context context = appContext;
+            if (context == null) {
+                return errorResponse("context not ready");
+            }
+            try {
+                parsed = new JSONObject(str);
+            } catch (Throwable th) {
+                parsed = ResultKt.createFailure(th);
+            }
+            if (Result.a(parsed) != null) {
+                return errorResponse("invalid json");
+            }
+            JSONObject request = (JSONObject) parsed;
+            String url = request.optString("url");
+            Intrinsics.b(url);
+            if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
+                return errorResponse("http(s) url is required");
+            }
+            String title = request.optString("title");
+            Intent intent = new Intent(context, MvPlayerActivity.class).putExtra("mv_url", url).putExtra("mv_title", title).addFlags(268435456);
+            Intrinsics.d("addFlags(...)", intent);
+            context.startActivity(intent);
+            JSONObject response = new JSONObject().put("ok", true).put("playing", true).put("url", url);
+            Intrinsics.d("put(...)", response);
+            return response;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject playSong(String str) {
+        try {
+            Object parsed;
+            PlayerController playerController = player;
+            if (playerController == null) {
+                return errorResponse("player not ready");
+            }
+            KuGouClient client = kuGouClient;
+            if (client == null) {
+                return errorResponse("api not ready");
+            }
+            try {
+                parsed = new JSONObject(str);
+            } catch (Throwable th) {
+                parsed = ResultKt.createFailure(th);
+            }
+            Throwable parseError = Result.a(parsed);
+            if (parseError != null) {
+                return errorResponse("invalid json");
+            }
+            JSONObject request = (JSONObject) parsed;
+            JSONObject songJson = request.optJSONObject("song");
+            Song requestedSong = null;
+            if (songJson != null && !i2.q_2.G(songJson.optString("hash"))) {
+                String id = songJson.optString("id");
+                String hash = songJson.optString("hash");
+                Intrinsics.d("optString(...)", id);
+                Intrinsics.b(hash);
+                requestedSong = new Song(id, hash, songJson.optLong("albumAudioId", songJson.optLong("album_audio_id", 0L)), songJson.optLong("albumId", songJson.optLong("album_id", 0L)), songJson.optString("title"), songJson.optString("artist"), songJson.optString("album"), songJson.optLong("durationMs", 0L), songJson.isNull("coverUrl") ? null : songJson.optString("coverUrl"), songJson.optInt("privilege", 0), null, 1024, null);
+            }
+            if (requestedSong != null) {
+                runOnMainThread(new PlaySongAction(playerController, 3, requestedSong));
+                JSONObject response = new JSONObject().put("ok", true).put("accepted", true).put("current", songToJson(requestedSong));
+                Intrinsics.d("put(...)", response);
+                return response;
+            }
+            String query = request.optString("query");
+            if (i2.q_2.G(query)) {
+                query = request.optString("q");
+            }
+            Intrinsics.b(query);
+            if (i2.q_2.G(query)) {
+                return errorResponse("query or song is required");
+            }
+            int index = request.optInt("index", 0);
+            if (index < 0) {
+                index = 0;
+            }
+            List results = (List) x_2.u(j_2.j, new SearchTask(client, query, null));
+            Song song = (Song) O1.k_2.t0(index, results);
+            if (song == null && (song = (Song) O1.k_2.s0(results)) == null) {
+                return errorResponse("no result");
+            }
+            runOnMainThread(new PlayFromQueueAction(playerController, song, results, 1));
+            JSONObject response = new JSONObject().put("ok", true).put("accepted", true).put("current", songToJson(song)).put("queue", results.size());
+            Intrinsics.d("put(...)", response);
+            return response;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    public static JSONObject songToJson(Song song) throws JSONException {
+        JSONObject songJson = new JSONObject().put("id", song.getId()).put("hash", song.getHash()).put("albumAudioId", song.getAlbumAudioId()).put("albumId", song.getAlbumId()).put("title", song.getTitle()).put("artist", song.getArtist()).put("album", song.getAlbum()).put("durationMs", song.getDurationMs());
+        Object coverUrl = song.getCoverUrl();
+        if (coverUrl == null) {
+            coverUrl = JSONObject.NULL;
+        }
+        JSONObject result = songJson.put("coverUrl", coverUrl).put("privilege", song.getPrivilege());
+        Intrinsics.d("put(...)", result);
+        return result;
+    }
+
+    public static void writeResponse(Socket socket, int status, JSONObject body) {
+        try {
+            String json = body.toString();
+            Intrinsics.d("toString(...)", json);
+            Charset charset = i2.a_2.a;
+            byte[] bodyBytes = json.getBytes(charset);
+            Intrinsics.d("getBytes(...)", bodyBytes);
+            String header = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Bad Request")
+                    + "\r\nContent-Type: application/json; charset=utf-8\r\nAccess-Control-Allow-Origin: *\r\nContent-Length: "
+                    + bodyBytes.length + "\r\nConnection: close\r\n\r\n";
+            BufferedOutputStream out = new BufferedOutputStream(socket.getOutputStream());
+            byte[] headerBytes = header.getBytes(charset);
+            Intrinsics.d("getBytes(...)", headerBytes);
+            out.write(headerBytes);
+            out.write(bodyBytes);
+            out.flush();
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
