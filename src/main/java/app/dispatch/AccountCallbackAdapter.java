@@ -7,7 +7,7 @@ import j2.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AccountCallbackAdapter extends a2.i_2 implements Function0 {
+public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
     // 无参方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 
@@ -21,32 +21,32 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Function0 {
         // Cases 5 and default do the same thing.
         switch (this.caseIndex) {
             case 0: {
-                MainViewModel mainViewModel = (MainViewModel) this.k;
+                HomeViewModel mainViewModel = (HomeViewModel) this.k;
                 mainViewModel.kuGouClient.logout();
                 // The account is reset first, then the playlists and their error are cleared, so a
                 // logged-out screen never shows the previous user's playlists.
-                mainViewModel.setAccountState(new AccountState(false, 0L, null, null, null, false, false, 127, null));
+                mainViewModel.setAccountState(new AccountState(false, 0L, "", null, "", false, false, ""));
                 mainViewModel.userPlaylists.setValue(O1.t_2.j);
                 mainViewModel.userPlaylistsError.setValue(null);
                 mainViewModel.loginDialogVisible.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                MainViewModel mainViewModel2 = (MainViewModel) this.k;
+                HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
                 // refreshVip does nothing while logged out.
                 if (mainViewModel2.getAccountState().getLoggedIn()) {
-                    j2.x_2.q(androidx.lifecycle.J_2.j(mainViewModel2), null, 0, new AccountLoadTask(mainViewModel2, null), 3);
+                    j2.x_2.q(androidx.lifecycle.J_2.j(mainViewModel2), null, 0, new AccountLoadTask(mainViewModel2), 3);
                     break;
                 }
                 break;
             }
             case 2: {
-                ((MainViewModel) this.k).startQrLogin();
+                ((HomeViewModel) this.k).startQrLogin();
                 break;
             }
             case 3: {
                 // Same close sequence as PlaybackLambda case 0; keep them in step.
-                MainViewModel mainViewModel3 = (MainViewModel) this.k;
+                HomeViewModel mainViewModel3 = (HomeViewModel) this.k;
                 g0_2 job = mainViewModel3.qrPollJob;
                 if (job != null) {
                     job.b(null);
@@ -57,7 +57,7 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Function0 {
                 break;
             }
             case 4: {
-                MainViewModel mainViewModel4 = (MainViewModel) this.k;
+                HomeViewModel mainViewModel4 = (HomeViewModel) this.k;
                 if (!i2.q_2.G((String) mainViewModel4.searchKeyword.getValue())) {
                     mainViewModel4.search((String) mainViewModel4.searchKeyword.getValue());
                     break;
@@ -77,10 +77,10 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Function0 {
     }
 
     /**
-     * Fixed to case 4, so this instance always runs retrySearch on a MainViewModel receiver.
+     * Fixed to case 4, so this instance always runs retrySearch on a HomeViewModel receiver.
      */
     public AccountCallbackAdapter(Object receiver) {
-        super(0, 0, MainViewModel.class, receiver, "retrySearch", "retrySearch()V");
+        super(0, 0, HomeViewModel.class, receiver, "retrySearch", "retrySearch()V");
         this.caseIndex = 4;
     }
 }

@@ -1,6 +1,7 @@
 package app.dispatch
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 internal class AccountSyncTask(private val viewModel: HomeViewModel): suspend (CoroutineScope) -> Unit {
 
@@ -15,3 +16,5 @@ internal class AccountSyncTask(private val viewModel: HomeViewModel): suspend (C
         viewModel.loadUserPlaylists(true)
     }
 }
+
+internal suspend fun HomeViewModel.accountSyncTask() = coroutineScope { AccountSyncTask(this@accountSyncTask).invoke(this) }

@@ -29,32 +29,32 @@ public final class ConstantCallback extends ComposeLambda implements Callback {
         switch (this.kind) {
             case 0:
                 SongAction songAction = this.callback;
-                Home source = Home.INSTANCE;
+                HomeSource source = HomeSource.INSTANCE;
                 songAction.invoke(source);
                 return Unit.INSTANCE;
             case 1:
                 SongAction songAction2 = this.callback;
-                Chart source2 = Chart.INSTANCE;
+                PlayerSource source2 = PlayerSource.INSTANCE;
                 songAction2.invoke(source2);
                 return Unit.INSTANCE;
             case 2:
                 SongAction songAction3 = this.callback;
-                Recommend source3 = Recommend.INSTANCE;
+                RecommendSource source3 = RecommendSource.INSTANCE;
                 songAction3.invoke(source3);
                 return Unit.INSTANCE;
             case 3:
                 SongAction songAction4 = this.callback;
-                RankList source4 = RankList.INSTANCE;
+                RankListSource source4 = RankListSource.INSTANCE;
                 songAction4.invoke(source4);
                 return Unit.INSTANCE;
             case 4:
                 SongAction songAction5 = this.callback;
-                Search source5 = Search.INSTANCE;
+                SearchSource source5 = SearchSource.INSTANCE;
                 songAction5.invoke(source5);
                 return Unit.INSTANCE;
             case 5:
                 SongAction songAction6 = this.callback;
-                UserPlaylist source6 = UserPlaylist.INSTANCE;
+                UserPlaylistSource source6 = UserPlaylistSource.INSTANCE;
                 songAction6.invoke(source6);
                 return Unit.INSTANCE;
             case 6:

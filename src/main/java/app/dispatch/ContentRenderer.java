@@ -2,6 +2,7 @@ package app.dispatch;
 
 import java.util.List;
 
+import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.ui.ComposeUtilsKt;
 

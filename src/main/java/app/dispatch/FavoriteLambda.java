@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback whose action is chosen by caseIndex. Only case 2 returns a value, a
  * Boolean; the others return Unit.
  */
-public final class FavoriteLambda extends Lambda implements Function1 {
+public final class FavoriteLambda extends a2.l_2 implements functions.SongAction {
 
     public final int caseIndex;
 
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public FavoriteLambda(MainViewModel mainViewModel, int caseIndex) {
+    public FavoriteLambda(HomeViewModel mainViewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.viewModel = mainViewModel;
@@ -49,7 +49,7 @@ public final class FavoriteLambda extends Lambda implements Function1 {
             default: {
                 String str = (String) obj;
                 a2.k_2.e("it", str);
-                MainViewModel mainViewModel = this.viewModel;
+                HomeViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 mainViewModel.searchKeyword.setValue(str);
                 break;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.player2.PlayerController;
 
 // 播放队列回调：播放所选歌曲并记入播放历史。
-public final class PlayQueueLambda extends Lambda implements Function3 {
+public final class PlayQueueLambda extends a2.l_2 implements Z1.f_2 {
 
     /**
      * Every index behaves the same. ScreenContent gives each screen its own index: 0 search, 1
@@ -20,10 +20,10 @@ public final class PlayQueueLambda extends Lambda implements Function3 {
     public final int caseIndex;
 
     public final PlayerController playbackController;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
 
-    public PlayQueueLambda(PlayerController playbackController, MainViewModel mainViewModel, int caseIndex) {
+    public PlayQueueLambda(PlayerController playbackController, HomeViewModel mainViewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.playbackController = playbackController;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 无参回调：按 caseIndex 分派到 viewModel 的对应操作。
-public final class PlaybackLambda extends Lambda implements Function0 {
+public final class PlaybackLambda extends a2.l_2 implements Z1.a_2 {
 
     /**
      * Selects the action run by invoke(); any value outside 0–13 falls to default and reloads rank
@@ -15,9 +15,9 @@ public final class PlaybackLambda extends Lambda implements Function0 {
      */
     public final int caseIndex;
 
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
 
-    public PlaybackLambda(MainViewModel mainViewModel, int caseIndex) {
+    public PlaybackLambda(HomeViewModel mainViewModel, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.viewModel = mainViewModel;
@@ -27,7 +27,7 @@ public final class PlaybackLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
-                MainViewModel viewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 // While the login dialog is open, back closes the dialog instead of leaving the
                 // page. This is the same sequence as AccountCallbackAdapter case 3, so keep the
                 // two in step.
@@ -51,7 +51,7 @@ public final class PlaybackLambda extends Lambda implements Function0 {
                 break;
             }
             case 2: {
-                MainViewModel mainViewModel = this.viewModel;
+                HomeViewModel mainViewModel = this.viewModel;
                 // The user-playlist page needs a login, so logged-out users get the login dialog
                 // instead.
                 if (mainViewModel.getAccountState().getLoggedIn()) {
@@ -89,7 +89,7 @@ public final class PlaybackLambda extends Lambda implements Function0 {
             }
             case 8: {
                 // Only detail pages reload. For any other current source this case does nothing.
-                MainViewModel mainViewModel = this.viewModel;
+                HomeViewModel mainViewModel = this.viewModel;
                 // 重新加载当前详情页的内容
                 ContentSource contentSource = mainViewModel.getCurrentSource();
                 if (contentSource instanceof PlaylistDetail2) {

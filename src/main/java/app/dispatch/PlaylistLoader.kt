@@ -13,8 +13,8 @@ internal suspend fun HomeViewModel.playlistLoader(
                     DetailState(
                         title = detail.playlist.title,
                         subtitle = "${detail.playlist.creator} · ${detail.songs.size} 首",
-                        cover = detail.playlist.coverLarge ?: playlist.coverLarge,
-                        intro = detail.playlist.intro,
+                        coverUrl = detail.playlist.coverLarge ?: playlist.coverLarge,
+                        description = detail.playlist.intro,
                         songs = detail.songs,
                         isLoading = false,
                         isUserPlaylist = detail.playlist.isUserPlaylist,

@@ -13,8 +13,8 @@ internal suspend fun HomeViewModel.rankSongsLoader(
                     DetailState(
                         title = rank.name,
                         subtitle = "${rank.updateFrequency.ifBlank { "每日更新" }} · ${songs.size} 首",
-                        cover = rank.coverLarge,
-                        intro = rank.intro,
+                        coverUrl = rank.coverLarge,
+                        description = rank.intro,
                         songs = songs,
                         isLoading = false,
                     ),

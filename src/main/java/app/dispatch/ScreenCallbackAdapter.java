@@ -19,7 +19,7 @@ import z.t0_2;
  * Single-argument method reference bound to receiver k. caseIndex alone picks the target, so the
  * name and signature strings do not change which method runs.
  */
-public final class ScreenCallbackAdapter extends a2.i_2 implements Function1 {
+public final class ScreenCallbackAdapter extends a2.i_2 implements functions.SongAction {
     // 单参数方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 
@@ -37,23 +37,23 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements Function1 {
             case 0: {
                 Playlist playlist = (Playlist) obj;
                 a2.k_2.e("p0", playlist);
-                ((MainViewModel) this.k).openPlaylist(playlist);
+                ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Playlist playlist2 = (Playlist) obj;
                 a2.k_2.e("p0", playlist2);
-                ((MainViewModel) this.k).openPlaylist(playlist2);
+                ((HomeViewModel) this.k).openPlaylist(playlist2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Rank rank = (Rank) obj;
                 a2.k_2.e("p0", rank);
-                MainViewModel mainViewModel = (MainViewModel) this.k;
+                HomeViewModel mainViewModel = (HomeViewModel) this.k;
                 mainViewModel.getClass();
                 // The current page is pushed onto history before currentSource is replaced; in the
                 // other order, back would lose the previous page.
-                mainViewModel.navHistory.d(mainViewModel.getCurrentSource());
+                mainViewModel.navHistory.addLast(mainViewModel.getCurrentSource());
                 mainViewModel.currentSource.setValue(new RankDetail(rank));
                 mainViewModel.loadRank(rank);
                 return Unit.INSTANCE;
@@ -61,15 +61,15 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements Function1 {
             case 3: {
                 Playlist playlist3 = (Playlist) obj;
                 a2.k_2.e("p0", playlist3);
-                ((MainViewModel) this.k).openPlaylist(playlist3);
+                ((HomeViewModel) this.k).openPlaylist(playlist3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Rank rank2 = (Rank) obj;
                 a2.k_2.e("p0", rank2);
-                MainViewModel mainViewModel2 = (MainViewModel) this.k;
+                HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
                 mainViewModel2.getClass();
-                mainViewModel2.navHistory.d(mainViewModel2.getCurrentSource());
+                mainViewModel2.navHistory.addLast(mainViewModel2.getCurrentSource());
                 mainViewModel2.currentSource.setValue(new RankDetail(rank2));
                 mainViewModel2.loadRank(rank2);
                 return Unit.INSTANCE;

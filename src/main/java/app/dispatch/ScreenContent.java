@@ -21,14 +21,14 @@ import app.player2.PlayerUiState;
 // 按当前页面渲染对应的界面内容。
 public final class ScreenContent extends Lambda implements Function3 {
 
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final W.l_2 listState;
     public final PlayerController playbackController;
     public final c1_2 playbackState;
     public final W.l_2 navState;
     public final c1_2 queueState;
 
-    public ScreenContent(MainViewModel mainViewModel, W.l_2 listState, PlayerController playerController, G.f0_2 playbackState, W.l_2 navState, G.f0_2 queueState) {
+    public ScreenContent(HomeViewModel mainViewModel, W.l_2 listState, PlayerController playerController, G.f0_2 playbackState, W.l_2 navState, G.f0_2 queueState) {
         super(3);
         this.viewModel = mainViewModel;
 
@@ -55,22 +55,22 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             // Index 3 marks home in PlayQueueLambda.
             PlayQueueLambda playQueueLambda = new PlayQueueLambda(this.playbackController, this.viewModel, 3);
-            MainViewModel mainViewModel = this.viewModel;
-            c2.a_2.c(this.viewModel, playerUiState, this.listState, playQueueLambda,
-                    new ScreenCallbackAdapter(1, mainViewModel, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
-                    new ScreenCallbackAdapter(1, mainViewModel, MainViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
+            HomeViewModel mainViewModel = this.viewModel;
+            app.home.ui.PlayerUiKt.HomeContent(this.viewModel, playerUiState, this.listState, playQueueLambda,
+                    new ScreenCallbackAdapter(1, mainViewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
+                    new ScreenCallbackAdapter(1, mainViewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
                     composer, 456);
         } else if (contentSource.equals(RecommendSource.INSTANCE)) {
             composer.Z(-1301641088);
-            MainViewModel mainViewModel2 = this.viewModel;
-            A2.e_2.i(this.viewModel,
-                    new ScreenCallbackAdapter(1, mainViewModel2, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
+            HomeViewModel mainViewModel2 = this.viewModel;
+            app.player.PlayerUtils.SongGrid(this.viewModel,
+                    new ScreenCallbackAdapter(1, mainViewModel2, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
                     composer, 8);
         } else if (contentSource.equals(RankListSource.INSTANCE)) {
             composer.Z(-1301640888);
-            MainViewModel mainViewModel3 = this.viewModel;
-            A2.n_2.c(this.viewModel,
-                    new ScreenCallbackAdapter(1, mainViewModel3, MainViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
+            HomeViewModel mainViewModel3 = this.viewModel;
+            screens.RankScreen.content(this.viewModel,
+                    new ScreenCallbackAdapter(1, mainViewModel3, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
                     composer, 8);
         } else if (contentSource.equals(PlayerSource.INSTANCE)) {
             composer.Z(-1301640695);
@@ -106,13 +106,13 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 k0.J_2.s(0, content,
                         new I0(composer), composer, 2058660585);
-                f0.d_2.d("还没有正在播放",
+                app.ui.ComposeUtilsKt.infoRow("还没有正在播放",
                         "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
 
                 c0.e_2 icon = f0.d_2.L();
-                MainViewModel mainViewModel4 = this.viewModel;
+                HomeViewModel mainViewModel4 = this.viewModel;
                 // The button runs PlaybackLambda case 5, which selects HomeSource.
-                f0.d_2.m(24582, 36, composer, null,
+                app.ui.ComposeUtilsKt.actionButton(24582, 36, composer, null,
                         new PlaybackLambda(mainViewModel4, 5),
                         icon, "去推荐", true, false);
                 k0.J_2.u(composer, false, true, false, false);
@@ -126,9 +126,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 FavoriteLambda favoriteLambda = new FavoriteLambda(this.viewModel, 1);
                 FavoriteLambda favoriteLambda2 = new FavoriteLambda(this.viewModel, 2);
                 PlayerController playerController2 = this.playbackController;
-                MainViewModel mainViewModel5 = this.viewModel;
+                HomeViewModel mainViewModel5 = this.viewModel;
 
-                A2.e_2.g(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new A0.l_2(playerController2, 7, mainViewModel5), composer, 8);
+                app.player.PlayerUtils.PlayerScreen(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new A0.l_2(playerController2, 7, mainViewModel5), composer, 8);
             }
             // This extra close applies to the player branch only; other branches rely only on the
             // final call.
@@ -152,7 +152,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             Function0 callback = (Function0) rememberedValue;
             composer.t(false);
 
-            a.a_2.g(this.viewModel, playerUiState3, playQueueLambda2, callback, composer, 72);
+            screens.SearchScreen.content(this.viewModel, playerUiState3, playQueueLambda2, callback, composer, 72);
         } else if (contentSource.equals(UserPlaylistSource.INSTANCE)) {
             composer.Z(-1301638203);
 
@@ -163,12 +163,12 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             PlayQueueLambda playQueueLambda3 = new PlayQueueLambda(this.playbackController, this.viewModel, 1);
             PlaybackLambda playbackLambda2 = new PlaybackLambda(this.viewModel, 3);
-            MainViewModel mainViewModel6 = this.viewModel;
-            f0.d_2.g(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
-                    new ScreenCallbackAdapter(1, mainViewModel6, MainViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
+            HomeViewModel mainViewModel6 = this.viewModel;
+            app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
+                    new ScreenCallbackAdapter(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
                     new PlaybackLambda(mainViewModel6, 4),
-                    new AccountCallbackAdapter(0, mainViewModel6, MainViewModel.class, "logout", "logout()V", 0, 0),
-                    new AccountCallbackAdapter(0, mainViewModel6, MainViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
+                    new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
+                    new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
                     composer, 4616);
         } else {
             // Detail pages are matched by type because each carries its own playlist or rank; the
@@ -179,14 +179,14 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 PlayQueueLambda playQueueLambda4 = new PlayQueueLambda(this.playbackController, this.viewModel, 2);
 
-                a.a_2.b(this.viewModel, playerUiState5, playQueueLambda4, composer, 72);
+                screens.DetailScreen.content(this.viewModel, playerUiState5, playQueueLambda4, composer, 72);
             } else if (contentSource instanceof RankDetail) {
                 composer.Z(-1301636883);
                 PlayerUiState playerUiState6 = (PlayerUiState) this.playbackState.getValue();
 
                 PlayQueueLambda playQueueLambda5 = new PlayQueueLambda(this.playbackController, this.viewModel, 4);
 
-                a.a_2.b(this.viewModel, playerUiState6, playQueueLambda5, composer, 72);
+                screens.DetailScreen.content(this.viewModel, playerUiState6, playQueueLambda5, composer, 72);
             } else {
                 // An unknown source renders nothing but still opens a group, so the final close
                 // stays matched.

@@ -8,9 +8,9 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.PlaybackLambda;
 import app.dispatch.ScreenCallbackAdapter;
-import app.flow.ListItemKeys;
 import app.flow.ListTitleItems;
-import app.flow.SectionItems;
+import app.flow.PlaylistScreenItems;
+import lambdas.ListLambda;
 
 import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Song;
@@ -65,10 +65,10 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         AccountCallbackAdapter accountCallbackAdapter = (AccountCallbackAdapter) this.onSync;
         AccountCallbackAdapter accountCallbackAdapter2 = (AccountCallbackAdapter) this.onRetry;
         AccountState accountState = this.accountState;
-        PlaylistScreenItems playlistScreenItems = new PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
+        app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
         k0.J_2.j(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
         HomeViewModel homeViewModel = this.viewModel;
-        SectionItems sectionItems = new SectionItems(accountState, 4, homeViewModel);
+        PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, homeViewModel);
         k0.J_2.j(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
         ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) this.onPlaylistClick;
         MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, homeViewModel, screenCallbackAdapter);
@@ -81,7 +81,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         // null, to the song items below.
         if (song != null) {
             PlaybackLambda playbackLambda2 = (PlaybackLambda) this.onSongClick;
-            SectionItems sectionItems2 = new SectionItems(5, song, playbackLambda2, false);
+            PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, song, playbackLambda2, false);
             k0.J_2.j(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
         }
         ListTitleItems listTitleItems = new ListTitleItems(1, list);
@@ -94,13 +94,13 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
             k0.J_2.j(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
         } else {
             int size = list.size();
-            ListItemKeys content = new ListItemKeys(10, list);
-            ListItemKeys contentTypes = new ListItemKeys(11, list);
+            ListLambda content = new ListLambda(10, list);
+            ListLambda contentTypes = new ListLambda(11, list);
             PlayQueueLambda playQueueLambda = (PlayQueueLambda) songPlayAction;
             SongItemContent songItemContent = new SongItemContent(list, song, playQueueLambda, list, 1);
             LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
         }
-        SectionItems sectionItems3 = new SectionItems(history, 3, homeViewModel);
+        PlaylistScreenItems sectionItems3 = new PlaylistScreenItems(history, 3, homeViewModel);
         k0.J_2.j(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
         if (((List) historyHolder.getValue()).isEmpty()) {
             k0.J_2.j(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
@@ -109,8 +109,8 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
             // read, so they always agree in length.
             List list2 = (List) historyHolder.getValue();
             int size2 = list2.size();
-            ListItemKeys content2 = new ListItemKeys(12, list2);
-            ListItemKeys contentTypes2 = new ListItemKeys(13, list2);
+            ListLambda content2 = new ListLambda(12, list2);
+            ListLambda contentTypes2 = new ListLambda(13, list2);
             PlayQueueLambda playQueueLambda2 = (PlayQueueLambda) songPlayAction;
             f0_2 history2 = (f0_2) historyHolder;
             SongItemContent songItemContent2 = new SongItemContent(list2, song, playQueueLambda2, history2, 2);

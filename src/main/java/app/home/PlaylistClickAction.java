@@ -6,7 +6,7 @@ import com.lorredex.tv.data.Playlist;
  * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
  * construction to onClick.
  */
-public final class PlaylistClickAction extends a2.l_2 implements Z1.a_2 {
+public final class PlaylistClickAction extends a2.l_2 implements functions.Callback {
     // Every variant forwards the playlist to the click callback.
     public final int variant;
     public final Z1.c_2 $onClick;

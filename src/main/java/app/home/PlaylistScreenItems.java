@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Song;
 
-import detail.AccountAction;
 import app.dispatch.DetailState;
-import detail.HomeAction;
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.PlaybackLambda;
 import app.dispatch.HomeViewModel;
 import app.dispatch.RankDetail;
 
@@ -152,7 +152,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // first must be the HomeViewModel in this branch. It is read for
                         // currentDetail() twice: once here and once for the badge.
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
-                        f0.d_2.m(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
+                        app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new PlaybackLambda(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
                         float topGap = 12;
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, topGap));
                         // This is the same RankDetail test as the badge text further down. Change
@@ -204,7 +204,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // changing it keeps the two passed to f0.d_2.b matching.
                         S.m_2 coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
                         y.d_2 coverShape = y.e_2.b(coverRadius);
-                        f0.d_2.b(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
+                        app.ui.ComposeUtilsKt.gradientHeader(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
                         S.m_2 infoModifier = k0.J_2.y();
                         composer.Z(-483455358);
@@ -281,7 +281,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // RankDetail is checked first, so a rank detail shows CURATED CHART even
                         // when isMine is set. Only non-rank details choose between MY PLAYLIST and
                         // CURATED PLAYLIST.
-                        String badgeText = viewModel.currentDetail() instanceof RankDetail ? "CURATED CHART" : detail.isMine ? "MY PLAYLIST" : "CURATED PLAYLIST";
+                        String badgeText = viewModel.currentDetail() instanceof RankDetail ? "CURATED CHART" : detail.isUserPlaylist ? "MY PLAYLIST" : "CURATED PLAYLIST";
                         long badgeColor = AppColors.accent();
                         long badgeFontSize = f0.d_2.P(8);
                         long badgeLetterSpacing = f0.d_2.O(1.4);
@@ -366,13 +366,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         Z1.f_2 onSongClick = (Z1.f_2) fourthValue;
                         // Both buttons get the same songs list and onSongClick. They differ only
                         // in the last SongListAction argument: 0 here and 1 for the second button.
-                        f0.d_2.m(221190, 4, composer, null, new SongListAction(songs, onSongClick, 0), f0.d_2.L(), "\u64ad\u653e\u5168\u90e8", true,
+                        app.ui.ComposeUtilsKt.actionButton(221190, 4, composer, null, new SongListAction(songs, onSongClick, 0), f0.d_2.L(), "\u64ad\u653e\u5168\u90e8", true,
                                 true);
                         composer.t(false);
                         composer.t(true);
                         composer.t(false);
                         composer.t(false);
-                        f0.d_2.m(196614, 28, composer, null, new SongListAction(songs, onSongClick, 1), null, "\u968f\u673a\u64ad\u653e", false,
+                        app.ui.ComposeUtilsKt.actionButton(196614, 28, composer, null, new SongListAction(songs, onSongClick, 1), null, "\u968f\u673a\u64ad\u653e", false,
                                 true);
                         composer.Z(1594369253);
                         // Song count and total duration
@@ -386,7 +386,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                             while (iterator.hasNext()) {
                                 totalDurationMs += ((Song) iterator.next()).getDurationMs();
                             }
-                            String summary = "\u5171 " + songCount + " \u9996 \u00b7 " + f0.d_2.J(totalDurationMs);
+                            String summary = "\u5171 " + songCount + " \u9996 \u00b7 " + app.ui.ComposeUtilsKt.formatDuration(totalDurationMs);
                             long summaryColor = AppColors.secondaryText();
                             long summaryFontSize = f0.d_2.P(10);
                             Y_2.b(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
@@ -413,10 +413,10 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // This branch only forwards its values. first must be the AccountState,
                         // second the HomeAction, and third and fourth the two AccountActions,
                         // passed to f0.d_2.p in that order.
-                        HomeAction homeAction = (HomeAction) secondValue;
-                        AccountAction firstAccountAction = (AccountAction) thirdValue;
-                        AccountAction secondAccountAction = (AccountAction) fourthValue;
-                        f0.d_2.p((AccountState) firstValue, homeAction, firstAccountAction, secondAccountAction, composer, 0);
+                        PlaybackLambda homeAction = (PlaybackLambda) secondValue;
+                        AccountCallbackAdapter firstAccountAction = (AccountCallbackAdapter) thirdValue;
+                        AccountCallbackAdapter secondAccountAction = (AccountCallbackAdapter) fourthValue;
+                        app.ui.ComposeUtilsKt.accountCard((AccountState) firstValue, homeAction, firstAccountAction, secondAccountAction, composer, 0);
                     }
                     return unit;
                 }

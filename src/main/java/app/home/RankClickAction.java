@@ -5,7 +5,7 @@ import com.lorredex.tv.data.Rank;
 /**
  * A no-argument action that passes the captured rank to the captured callback.
  */
-public final class RankClickAction extends a2.l_2 implements Z1.a_2 {
+public final class RankClickAction extends a2.l_2 implements functions.Callback {
     public final int variant;
     public final Z1.c_2 $onClick;
     public final Rank $rank;

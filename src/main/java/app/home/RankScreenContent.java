@@ -2,6 +2,8 @@ package app.home;
 
 import lambdas.SelectLambda;
 
+import whale.api.PlaybackAction;
+
 /**
  * Re-invokes components.RankEntry.render with the exact arguments captured at construction.
  */

@@ -70,7 +70,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     DetailState detailState = (DetailState) this.$playerState;
                     // (i4 >> 3) & 14 moves the index bits down. For example, 32 becomes 4 and 16
                     // becomes 2.
-                    PlayerUtils.songItem(iIntValue, song2, zAreEqual, new SongClickAction(this.$onPlay, song2, detailState, iIntValue, 0), null, false, composer, (i4 >> 3) & 14, 48);
+                    PlayerUtils.SongCardItem(iIntValue, song2, zAreEqual, new SongClickAction(this.$onPlay, song2, detailState, iIntValue, 0), null, false, composer, (i4 >> 3) & 14, 48);
                 }
                 return N1.l_2.a;
             case 1:
@@ -91,7 +91,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     Song song5 = (Song) this.$nowPlaying;
                     boolean zAreEqual2 = a2.k_2.a(song5 != null ? song5.getHash() : null, song4.getHash());
                     List list = (List) this.$playerState;
-                    PlayerUtils.songItem(iIntValue3, song4, zAreEqual2, new SongClickAction(this.$onPlay, song4, list, iIntValue3, 2), null, false, composer2, 196608 | ((iIntValue4 >> 3) & 14), 16);
+                    PlayerUtils.SongCardItem(iIntValue3, song4, zAreEqual2, new SongClickAction(this.$onPlay, song4, list, iIntValue3, 2), null, false, composer2, 196608 | ((iIntValue4 >> 3) & 14), 16);
                 }
                 return N1.l_2.a;
             default:
@@ -134,7 +134,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     // This closes the group opened by Z(-1189353305), so the two calls must stay
                     // paired.
                     composer3.t(false);
-                    PlayerUtils.songItem(iIntValue5, song, z3, callback, null, false, composer3, ((iIntValue6 >> 3) & 14) | 196608, 16);
+                    PlayerUtils.SongCardItem(iIntValue5, song, z3, callback, null, false, composer3, ((iIntValue6 >> 3) & 14) | 196608, 16);
                 }
                 return N1.l_2.a;
         }

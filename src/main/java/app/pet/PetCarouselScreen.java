@@ -99,7 +99,7 @@ public abstract class PetCarouselScreen {
             Z1.e_2 counterLoop = (Z1.e_2) cachedCounterLoop;
             composer.t(false);
             t_2.d(composer, counterLoop, activeValue);
-            S.m_2 semanticModifier = s0.j_2.a(modifier, PetLambdas.carouselSemantics);
+            S.m_2 semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
             composer.Z(733328855);
             K_2 measurePolicy = t.k_2.c(S.a_2.j, false, composer);
             composer.Z(-1323940314);
@@ -139,7 +139,7 @@ public abstract class PetCarouselScreen {
         if (scope != null) {
             // Set only when a scope is returned. It captures the same modifier and change flags
             // this call received.
-            scope.d = new ScreenRestartLambda(modifier, changed, 0);
+            scope.d = new PetSwitchContent(modifier, changed, 0);
         }
     }
 }

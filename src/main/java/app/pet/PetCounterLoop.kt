@@ -2,6 +2,8 @@ package app.pet
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -10,9 +12,10 @@ import kotlinx.coroutines.delay
  */
 class PetCounterLoop(
     private val visibleState: MutableState<Boolean>,
-    private val counterState: MutableIntState
-) {
-    suspend fun run() {
+    private val counterState: MutableIntState,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is counted if the counter is hidden at start.
         if (!visibleState.value) return
         while (true) {

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -18,15 +20,16 @@ class PetIdleLoop(
     private val petState: MutableState<ImageBitmap?>,
     private val indexState: MutableIntState,
     private val lastIndexState: MutableIntState,
-    private val visibleState: MutableState<Boolean>
-) {
+    private val visibleState: MutableState<Boolean>,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the calling coroutine is cancelled; the loop has no exit of its own.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Iniciar con la imagen idle
         petState.value = withContext(Dispatchers.IO) {
-            app.pet.PetBitmapLoader("pet_idle.webp")
+            app.pet.PetBitmapLoader(context, "pet_idle.webp", null).invokeSuspend(Unit) as ImageBitmap?
         }
         // The upper bound is exclusive, so the pause lasts from 7 seconds up to just under 13.
         delay(Random.nextLong(7_000, 13_000))
@@ -45,7 +48,7 @@ class PetIdleLoop(
             val nextFileName = fileNames[nextIndex]
 
             petState.value = withContext(Dispatchers.IO) {
-                app.pet.PetBitmapLoader(nextFileName)
+                app.pet.PetBitmapLoader(context, nextFileName as String, null).invokeSuspend(Unit) as ImageBitmap?
             }
             
             // The counter is zeroed before it is shown, so it always starts at 0.
@@ -59,7 +62,7 @@ class PetIdleLoop(
             visibleState.value = false
             // Bitmap decoding runs on the IO dispatcher so the caller's thread is not blocked.
             petState.value = withContext(Dispatchers.IO) {
-                app.pet.PetBitmapLoader("pet_idle.webp")
+                app.pet.PetBitmapLoader(context, "pet_idle.webp", null).invokeSuspend(Unit) as ImageBitmap?
             }
             delay(Random.nextLong(7_000, 13_000))
         }

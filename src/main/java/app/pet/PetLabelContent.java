@@ -21,7 +21,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
 
     public PetLabelContent(String text, S.m_2 modifier, Z1.a_2 extra, Z1.a_2 callback, int changedFlags, int flags) {
         super(2);
-        // kind 1 holds Z1.a_2 objects in extra and callback and calls a.a_2.c.
+        // kind 1 holds Z1.a_2 objects in extra and callback and calls the PetLabel button.
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -64,7 +64,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
                 updatedFlags = t_2.U(this.changedFlags | 1);
                 Z1.a_2 action = (Z1.a_2) this.callback;
                 int flags = this.flags;
-                a.a_2.c(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);
+                ComposeUtilsKt.PetLabel(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);
                 return Unit.a;
             }
         }

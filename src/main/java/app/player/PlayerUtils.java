@@ -27,19 +27,20 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.dispatch.AnimatedLayerBlock;
+import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
 import app.dispatch.ComposableAdapter;
 import app.dispatch.ComposableContent;
+import app.dispatch.ContentRenderer;
 import app.dispatch.DelayedReleaseTask;
 import app.dispatch.FavoriteLambda;
 import app.dispatch.FocusPropertiesSetter;
-import app.dispatch.HomeCallbacks;
 import app.dispatch.HomeViewModel;
 import app.dispatch.LazyListBuilder;
 import app.dispatch.PageOffsetTask;
+import app.dispatch.PlaybackLambda;
 import app.dispatch.PlayerButtonRecompose;
-import app.dispatch.PlaylistPanelRecompose;
+import app.dispatch.RankGraphics;
 import app.dispatch.ScreenCallbackAdapter;
 import app.dispatch.SeekClampedTask;
 import app.dispatch.SongActionRunner;
@@ -47,13 +48,14 @@ import app.dispatch.SongRowCard;
 import app.dispatch.SongRowContent;
 import app.home.GridFocusTask;
 import app.home.RankGridContent;
-import app.home.RankGridRecompose;
+import app.home.PlaceholderContent;
 import app.pet.SongCard;
 import app.pet.SongCardWrapper;
 import app.player2.PlayerController;
 import app.player2.PlayerUiState;
 import app.theme.Palette;
 import app.theme.ThemeState;
+import app.ui.ComposeUtilsKt;
 
 import c0.y_2;
 
@@ -1071,7 +1073,7 @@ public abstract class PlayerUtils {
             cachedEffect = new PageOffsetTask(listState, activeIndex, null);
             composer.k0(cachedEffect);
         }
-        Z1.e_2 scrollEffect = (Z1.e_2) cachedEffect;
+        kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.t(false);
         t_2.d(composer, scrollEffect, effectKey);
         S.m_2 listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
@@ -1181,7 +1183,7 @@ public abstract class PlayerUtils {
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
             if (scaleChanged || cachedLayer == emptyValue) {
-                cachedLayer = new AnimatedLayerBlock(scale, 1);
+                cachedLayer = new RankGraphics(scale, 1);
                 composer.k0(cachedLayer);
             }
             Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
@@ -1309,8 +1311,8 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerScreen(PlayerController playerManager, ScreenCallbackAdapter onBack,
-            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, A0.l_2 onSearch, G.r composer, int changed) {
+    public static final void PlayerScreen(PlayerController playerManager, PlaybackLambda onBack,
+            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
         a2.k_2.e("playerManager", playerManager);
         composer.a0(-964953351);
         int dirty;
@@ -1334,7 +1336,7 @@ public abstract class PlayerUtils {
         if ((0xb6db & allDirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            f0_2 state = t_2.w(playerManager.state, composer);
+            f0_2 state = t_2.w(playerManager.uiState, composer);
             Song song = uiState(state).song;
             // With no song nothing is drawn. The restart is stored with variant 1 instead of 0 and
             // the method returns before any group below is opened.
@@ -1370,7 +1372,7 @@ public abstract class PlayerUtils {
                 cachedFocusEffect = new DelayedReleaseTask(focusRequester, null);
                 composer.k0(cachedFocusEffect);
             }
-            Z1.e_2 focusEffect = (Z1.e_2) cachedFocusEffect;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
             composer.w();
             // The focus task is built once and cached, but it is passed with the song hash as its
             // key, so each new song goes through it again with the same focusRequester.
@@ -1410,7 +1412,7 @@ public abstract class PlayerUtils {
             d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
             t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
-                    LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
+                    GradientUtils.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
                             r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
             S.m_2 glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
@@ -1610,7 +1612,7 @@ public abstract class PlayerUtils {
             boolean ringChanged = composer.g(ringRotation);
             Object cachedRingDraw = composer.P();
             if (ringChanged || cachedRingDraw == emptyValue) {
-                cachedRingDraw = new AnimatedLayerBlock(ringRotation, 2);
+                cachedRingDraw = new RankGraphics(ringRotation, 2);
                 composer.k0(cachedRingDraw);
             }
             Z1.c_2 ringDraw = (Z1.c_2) cachedRingDraw;
@@ -1649,7 +1651,7 @@ public abstract class PlayerUtils {
             String title = song.getTitle();
             S.m_2 discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             float innerPadding = 8;
-            f0.d_2.b(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
+            ComposeUtilsKt.gradientHeader(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
                     circleShape, false, false, composer, 24960, 32);
             S.m_2 shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             List shadeColors = ThemeState.isDark()
@@ -1692,7 +1694,7 @@ public abstract class PlayerUtils {
                 J_2.r(badgeKey, composer, badgeKey, badgeSetKey);
             }
             J_2.s(0, badgeContent, I0.a(composer), composer, 2058660585);
-            f0.d_2.e(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
+            ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
             Y_2.b("NOW PLAYING", null, r.c(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
@@ -1779,7 +1781,7 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
-            LyricsPanel(uiState(state).lyrics, uiState(state).positionMs, uiState(state).isLoading, composer, 8);
+            LyricsPanel(uiState(state).lyrics, uiState(state).positionMs, uiState(state).loading, composer, 8);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
             // The slider only follows positionMs while durationMs is positive; with a zero
             // duration it sits at 0.
@@ -1820,10 +1822,10 @@ public abstract class PlayerUtils {
                 J_2.r(timeKey, composer, timeKey, timeSetKey);
             }
             J_2.s(0, timeContent, I0.a(composer), composer, 2058660585);
-            Y_2.b(f0.d_2.J(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
+            Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             f0.g_2.c(composer, J_2.y());
-            Y_2.b(f0.d_2.J(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
+            Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.w();
             composer.v();
@@ -1909,15 +1911,15 @@ public abstract class PlayerUtils {
             composer.w();
             // The panel reuses coverWidth (280) as its width, so changing the cover column width
             // also resizes the playlist.
-            PlaylistPanel(uiState(state).queue, uiState(state).currentIndex, new A0.l_2(state, 9, playerManager),
+            PlaylistPanel(uiState(state).queue, uiState(state).index, new A0.l_2(state, 9, playerManager),
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.b_2.q(boxScope.a(S.a_2.k), coverWidth)), 0.0F,
                             innerPadding, sliderHeight, innerPadding, 1),
                     composer, 8);
             composer.Z(470631001);
-            // The loading badge appears only while isLoading is set. It is composed after the main
+            // The loading badge appears only while loading is set. It is composed after the main
             // column, and the restricted overlay is composed after it.
-            if (uiState(state).isLoading) {
+            if (uiState(state).loading) {
                 S.m_2 loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
                         androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
                                 boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), y.e_2.a()),
@@ -1947,7 +1949,7 @@ public abstract class PlayerUtils {
                     J_2.r(loadingKey, composer, loadingKey, loadingSetKey);
                 }
                 J_2.s(0, loadingContent, I0.a(composer), composer, 2058660585);
-                f0.d_2.i(null, composer, 0, 1);
+                ComposeUtilsKt.loadingDots(null, composer, 0, 1);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
                 Y_2.b("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -1958,9 +1960,9 @@ public abstract class PlayerUtils {
             }
             composer.w();
             composer.Z(-1941391256);
-            // While isRestricted is set, a full-size overlay is composed last. It carries its own
+            // While paidError is set, a full-size overlay is composed last. It carries its own
             // back and search actions.
-            if (uiState(state).isRestricted) {
+            if (uiState(state).paidError) {
                 S.m_2 overlayModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.b_2.e(baseModifier),
                         ThemeState.isDark() ? Y.n_2.c(2785282068L) : Y.n_2.b(1711540760));
@@ -1991,7 +1993,7 @@ public abstract class PlayerUtils {
                 S.m_2 cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), y.e_2.b(sliderHeight)),
-                                LayoutHelpers.verticalGradient(ThemeState.isDark()
+                                GradientUtils.verticalGradient(ThemeState.isDark()
                                         ? O1.l_2.e0(new r[]{r.a(Y.n_2.c(4279575367L)), r.a(Y.n_2.c(4278916136L))})
                                         : O1.l_2.e0(new r[]{r.a(Y.n_2.c(4294967295L)), r.a(Y.n_2.c(4294244348L))}),
                                         0.0F, 0.0F, 14)),
@@ -2020,7 +2022,7 @@ public abstract class PlayerUtils {
                     J_2.r(cardKey, composer, cardKey, cardSetKey);
                 }
                 J_2.s(0, cardContent, I0.a(composer), composer, 2058660585);
-                f0.d_2.o(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
+                ComposeUtilsKt.PetColorBox(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
                 Y_2.b("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
@@ -2062,7 +2064,7 @@ public abstract class PlayerUtils {
                 composer.Z(2058660585);
                 // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
                 // action tracks onBack the same way the header button does.
-                f0.d_2.m(backFlags | 0x30006, 20, composer, null, onBack, a.a_2.z(), "\u8fd4\u56de\u6b4c\u5355", false,
+                ComposeUtilsKt.actionButton(backFlags | 0x30006, 20, composer, null, onBack, a.a_2.z(), "\u8fd4\u56de\u6b4c\u5355", false,
                         true);
                 composer.Z(162308);
                 // Same rule as the favourite click, using onSearch's slot 0xe000 with the value
@@ -2076,7 +2078,7 @@ public abstract class PlayerUtils {
                 }
                 Z1.a_2 searchClick = (Z1.a_2) cachedSearchClick;
                 composer.w();
-                f0.d_2.m(221190, 12, composer, null, searchClick, null, "\u53bb\u641c\u7d22", true, true);
+                ComposeUtilsKt.actionButton(221190, 12, composer, null, searchClick, null, "\u53bb\u641c\u7d22", true, true);
                 composer.w();
                 composer.v();
                 composer.w();
@@ -2106,7 +2108,7 @@ public abstract class PlayerUtils {
         return (PlayerUiState) state.getValue();
     }
 
-    public static final void SongGrid(HomeViewModel viewModel, HomeCallbacks callbacks, G.r composer, int changed) {
+    public static final void SongGrid(HomeViewModel viewModel, ScreenCallbackAdapter callbacks, G.r composer, int changed) {
         composer.a0(-652748627);
         composer.Z(560573050);
         Object cachedRequester = composer.P();
@@ -2131,11 +2133,11 @@ public abstract class PlayerUtils {
                 new RankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RankGridRecompose(viewModel, callbacks, changed, 0);
+            scope.d = new PlaceholderContent(viewModel, callbacks, changed, 0);
         }
     }
 
-    public static final void PlaylistPanel(List queue, int currentIndex, A0.l_2 onSelect, S.m_2 modifier,
+    public static final void PlaylistPanel(List queue, int currentIndex, ActionFunction onSelect, S.m_2 modifier,
             G.r composer, int changed) {
         composer.a0(1193652437);
         S.j_2 baseModifier = S.j_2.b;
@@ -2232,7 +2234,7 @@ public abstract class PlayerUtils {
         composer.t(false);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PlaylistPanelRecompose(queue, currentIndex, onSelect, modifier, changed, 0);
+            scope.d = new ContentRenderer(queue, currentIndex, onSelect, modifier, changed, 0);
         }
     }
 
@@ -2269,7 +2271,7 @@ public abstract class PlayerUtils {
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
             if (scaleChanged || cachedLayer == emptyValue) {
-                cachedLayer = new AnimatedLayerBlock(scale, 3);
+                cachedLayer = new RankGraphics(scale, 3);
                 composer.k0(cachedLayer);
             }
             Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
@@ -2434,7 +2436,7 @@ public abstract class PlayerUtils {
             if (showIndexDefault != 0) {
                 showIndex = true;
             }
-            f0.d_2.n(onClick, androidx.compose.foundation.layout.b_2.g(
+            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(
                     actualModifier.e(androidx.compose.foundation.layout.b_2.a), 62), y.e_2.b(14), false,
                     O.f_2.b(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
@@ -2477,7 +2479,7 @@ public abstract class PlayerUtils {
         if ((dirty & 0x16db) == 1170 && composer.G()) {
             composer.U();
         } else {
-            f0.d_2.n(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
+            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
                     y.e_2.b(10), false, O.f_2.b(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
                     dirty >> 9 & 0xe | 0x6c30, 0);
         }
@@ -2485,6 +2487,31 @@ public abstract class PlayerUtils {
         if (scope != null) {
             scope.d = new SongRowContent(index, song, playing, onClick, changed);
         }
+    }
+
+    // The composables above under the names their callers use.
+    public static final void playerScreen(PlayerController playerManager, PlaybackLambda onBack,
+            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
+        PlayerScreen(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, composer, changed);
+    }
+
+    public static final void playlistItems(List queue, int currentIndex, ActionFunction onSelect, S.m_2 modifier,
+            G.r composer, int changed) {
+        PlaylistPanel(queue, currentIndex, onSelect, modifier, composer, changed);
+    }
+
+    public static final void songRow(int index, Song song, boolean playing, Z1.a_2 onClick, G.r composer, int changed) {
+        SongRowItem(index, song, playing, onClick, composer, changed);
+    }
+
+    public static final void songItem(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
+            boolean showIndex, G.r composer, int changed, int defaults) {
+        SongCardItem(index, song, selected, onClick, modifier, showIndex, composer, changed, defaults);
+    }
+
+    public static final void songCard(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
+            boolean showIndex, G.r composer, int changed, int defaults) {
+        SongCardItem(index, song, selected, onClick, modifier, showIndex, composer, changed, defaults);
     }
 
     /**

@@ -20,29 +20,28 @@ import dispatch.TaskDispatcher;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import lists.ListDefaults;
 import lists.ListUtils;
 
 import ranges.RangeUtils;
 
-import scope.DispatcherSet;
 import scope.TaskScope;
 
 import state.FlowFactory;
 import state.MutableStateCell;
 import state.ReadOnlyStateCell;
 
-import app.player.PlayerUtils;
-
 /**
- * Owns one ExoPlayer and the UI state. Writes from the IO scope and from listener callbacks all go
+ * Owns one ExoPlayer and the UI state. Writes from the main scope and from listener callbacks all go
  * through compare-and-set loops, so concurrent updates are retried rather than lost.
  */
 public final class PlayerController {
 
     public final KuGouClient client;
     public final MutableStateCell stateFlow;
-    public final ReadOnlyStateCell stateFlow2;
+    public final ReadOnlyStateCell uiState;
     public final ExoPlayer player;
     public final TaskScope scope;
     public LoadJob loadJob;
@@ -53,11 +52,11 @@ public final class PlayerController {
         SupervisorContext coroutineContext = CoroutineUtils.supervisorContext();
         TaskDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
         // A supervisor context keeps one failed child job from cancelling the progress updater or
-        // later loads.
-        this.scope = CoroutineUtils.createScope(PlayerUtils.combineContexts(coroutineContext, DispatcherSet.instance.io));
+        // later loads. The main dispatcher keeps every use of the player on the thread that built it.
+        this.scope = CoroutineUtils.createScope(coroutineContext.plus(coroutineDispatcher));
         ListDefaults listDefaults = ListDefaults.EMPTY;
         this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, listDefaults, -1, false, false, 0L, 0L, false, null, false, null, listDefaults, false));
-        this.stateFlow2 = new ReadOnlyStateCell(stateFlow);
+        this.uiState = new ReadOnlyStateCell(stateFlow);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         ExoPlayer build = builder.build();
         Checks.checkNotNullExpressionValue("build(...)", build);
@@ -75,7 +74,11 @@ public final class PlayerController {
         CoroutineUtils.launchIn(this.scope, null, 0, new ProgressUpdater(this, null), 3);
     }
 
-    public final void reset() {
+    public final MutableStateFlow<PlayerUiState> getState() {
+        return this.stateFlow;
+    }
+
+    public final void clearError() {
         MutableStateCell stateFlow = this.stateFlow;
         PlayerUiState playerUiState;
         // Mask 7423 clears only error and paidError and leaves playback fields untouched.

@@ -1,16 +1,19 @@
 package app.player2
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
 /** Polls Media3 for playback progress and moves it into the player state. */
 internal class ProgressUpdater(
     private val controller: PlayerController,
-) {
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until its coroutine is cancelled; delay is the cancellation point.
      */
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             if (controller.state.value.song != null) {
                 // A duration of zero or less counts as not yet known, so the previous value is

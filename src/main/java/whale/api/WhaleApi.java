@@ -86,13 +86,13 @@ public abstract class WhaleApi {
             Function0 togglePlayback = null;
             switch (lowerCase) {
                 case "play":
-                    if (!((PlayerUiState) playerController.uiState.j.getValue()).playing) {
+                    if (!((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
                         togglePlayback = new PlaybackAction(playerController, 0);
                         break;
                     }
                     break;
                 case "pause":
-                    if (((PlayerUiState) playerController.uiState.j.getValue()).playing) {
+                    if (((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
                         togglePlayback = new PlaybackAction(playerController, 1);
                         break;
                     }
@@ -270,9 +270,9 @@ public abstract class WhaleApi {
                 return errorResponse("player not ready");
             }
             PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
-            JSONObject response = new JSONObject().put("ok", true).put("ip", getLocalIp()).put("port", 8765).put("playing", playerUiState.playing).put("buffering", playerUiState.buffering).put("positionMs", playerUiState.positionMs).put("durationMs", playerUiState.durationMs).put("index", playerUiState.index).put("queueSize", playerUiState.queue.size());
+            JSONObject response = new JSONObject().put("ok", true).put("ip", getLocalIp()).put("port", 8765).put("playing", playerUiState.isPlaying).put("buffering", playerUiState.isBuffering).put("positionMs", playerUiState.positionMs).put("durationMs", playerUiState.durationMs).put("index", playerUiState.index).put("queueSize", playerUiState.queue.size());
             Song song = playerUiState.song;
-            JSONObject withCurrent = response.put("current", song != null ? songToJson(song) : null);
+            JSONObject withCurrent = response.put("current", song != null ? songToJson(song) : JSONObject.NULL);
             JSONArray queue = new JSONArray();
             Iterator it = playerUiState.queue.iterator();
             while (it.hasNext()) {
@@ -428,7 +428,7 @@ public abstract class WhaleApi {
                 String hash = songJson.optString("hash");
                 Intrinsics.d("optString(...)", id);
                 Intrinsics.b(hash);
-                requestedSong = new Song(id, hash, songJson.optLong("albumAudioId", songJson.optLong("album_audio_id", 0L)), songJson.optLong("albumId", songJson.optLong("album_id", 0L)), songJson.optString("title"), songJson.optString("artist"), songJson.optString("album"), songJson.optLong("durationMs", 0L), songJson.isNull("coverUrl") ? null : songJson.optString("coverUrl"), songJson.optInt("privilege", 0), null, 1024, null);
+                requestedSong = new Song(id, hash, songJson.optLong("albumAudioId", songJson.optLong("album_audio_id", 0L)), songJson.optLong("albumId", songJson.optLong("album_id", 0L)), songJson.optString("title"), songJson.optString("artist"), songJson.optString("album"), songJson.optLong("durationMs", 0L), songJson.isNull("coverUrl") ? null : songJson.optString("coverUrl"), songJson.optInt("privilege", 0), "");
             }
             if (requestedSong != null) {
                 runOnMainThread(new PlaySongAction(playerController, 3, requestedSong));

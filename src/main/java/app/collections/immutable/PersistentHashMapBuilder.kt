@@ -1,8 +1,5 @@
 package app.collections.immutable
 
-import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap
-import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.DeltaCounter
-import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.MutabilityOwnership
 
 /**
  * Builder for creating a PersistentHashMap efficiently.

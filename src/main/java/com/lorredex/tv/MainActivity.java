@@ -29,10 +29,6 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.J_2;
 
-import api.ApiSession;
-import api.ApiStartTask;
-import api.TokenByteFormatter;
-
 import b.l_2;
 
 import c.c_2;
@@ -49,13 +45,17 @@ import java.security.SecureRandom;
 
 import n0.f0_2;
 
-import player.PlayerManager;
+import app.player2.PlayerController;
 
 import theme.ThemeState;
 
+import whale.api.HexByteFormatter;
+import whale.api.ServerLoop;
+import whale.api.WhaleApi;
+
 public final class MainActivity extends l_2 {
 
-    public PlayerManager playerManager;
+    public PlayerController playerManager;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -92,43 +92,43 @@ public final class MainActivity extends l_2 {
         KuGouClient api = new KuGouClient(app);
         Context app2 = getApplicationContext();
         k_2.d("getApplicationContext(...)", app2);
-        this.playerManager = new PlayerManager(app2, api);
+        this.playerManager = new PlayerController(app2, api);
         Context context = getApplicationContext();
         k_2.d("getApplicationContext(...)", context);
         // The static field holds the application context rather than this activity, so a recreated
-        // activity is not kept alive through ApiSession.
-        ApiSession.appContext = context.getApplicationContext();
+        // activity is not kept alive through WhaleApi.
+        WhaleApi.appContext = context.getApplicationContext();
         SharedPreferences apiPrefs = context.getSharedPreferences("whale_api", 0);
         String savedToken = apiPrefs.getString("token", "");
         // A missing or null token becomes empty, so the check below creates a fresh one.
-        ApiSession.token = savedToken != null ? savedToken : "";
+        WhaleApi.sessionToken = savedToken != null ? savedToken : "";
         // Create and store a random token when none is saved
-        if (q_2.G(ApiSession.token)) {
+        if (q_2.G(WhaleApi.sessionToken)) {
             // The new token is 12 bytes from SecureRandom, turned into a string by
-            // TokenByteFormatter.
+            // HexByteFormatter.
             byte[] tokenBytes = new byte[12];
             new SecureRandom().nextBytes(tokenBytes);
-            ApiSession.token = j_2.t0(tokenBytes, TokenByteFormatter.INSTANCE);
-            // apply() writes in the background. ApiSession.token already holds the value for this
+            WhaleApi.sessionToken = j_2.t0(tokenBytes, HexByteFormatter.INSTANCE);
+            // apply() writes in the background. WhaleApi.sessionToken already holds the value for this
             // run, so nothing waits on the write.
-            apiPrefs.edit().putString("token", ApiSession.token).apply();
+            apiPrefs.edit().putString("token", WhaleApi.sessionToken).apply();
         }
-        // compareAndSet lets only the first onCreate in the process start ApiStartTask. Recreated
+        // compareAndSet lets only the first onCreate in the process start ServerLoop. Recreated
         // activities skip it.
-        if (ApiSession.started.compareAndSet(false, true)) {
-            ApiSession.executor.execute(new ApiStartTask());
+        if (WhaleApi.running.compareAndSet(false, true)) {
+            WhaleApi.executor.execute(new ServerLoop());
         }
-        final PlayerManager pm = playerManager;
+        final PlayerController pm = playerManager;
         // playerManager was assigned above, so this branch ends in a NullPointerException only if
         // that assignment is removed.
         if (pm == null) {
             k_2.h("playerManager");
             throw null;
         }
-        // Each onCreate replaces the shared client and player, so ApiSession always points at the
+        // Each onCreate replaces the shared client and player, so WhaleApi always points at the
         // latest activity's objects.
-        ApiSession.client = api;
-        ApiSession.playerManager = pm;
+        WhaleApi.kuGouClient = api;
+        WhaleApi.player = pm;
         boolean isDark =
                 MainActivity.this
                         .getSharedPreferences("whale_settings", Context.MODE_PRIVATE)
@@ -184,7 +184,7 @@ public final class MainActivity extends l_2 {
         // The player is released only when the activity is really closing, not when it is
         // recreated after a configuration change.
         if (isFinishing()) {
-            PlayerManager manager = playerManager;
+            PlayerController manager = playerManager;
             if (manager == null) {
                 k_2.h("playerManager");
                 throw null;
@@ -208,16 +208,16 @@ public final class MainActivity extends l_2 {
                 case 79:
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
-                    PlayerManager manager = playerManager;
+                    PlayerController manager = playerManager;
                     if (manager == null) {
                         k_2.h("playerManager");
                         throw null;
                     }
-                    manager.togglePlayPause();
+                    manager.togglePlayback();
                     // Returning true consumes the key so super does not also handle it.
                     return true;
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
-                    PlayerManager manager2 = playerManager;
+                    PlayerController manager2 = playerManager;
                     if (manager2 == null) {
                         k_2.h("playerManager");
                         throw null;
@@ -225,7 +225,7 @@ public final class MainActivity extends l_2 {
                     manager2.playNext();
                     return true;
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
-                    PlayerManager manager3 = playerManager;
+                    PlayerController manager3 = playerManager;
                     if (manager3 == null) {
                         k_2.h("playerManager");
                         throw null;

@@ -12,4 +12,6 @@ data class AccountState(
     val conceptVip: Boolean = false,
     /** 超级 VIP */
     val superVip: Boolean = false,
+    /** 同步状态文字；默认为空串 */
+    val syncText: String = "",
 )

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -71,9 +72,9 @@ class KuGouClient(context: Context) {
         val key = data.text("qrcode")
         if (key.isBlank()) throw KuGouApiException("", 0, false)
         return LoginQr(
-            qrcode = key,
-            qrcodeImg = data.text("qrcode_img").ifBlank { null },
-            expiresIn = data.optInt("expires_in", 180).takeIf { it > 0 } ?: 180
+            key = key,
+            imageDataUrl = data.text("qrcode_img").ifBlank { null },
+            expiresInSeconds = data.optInt("expires_in", 180).takeIf { it > 0 } ?: 180
         )
     }
 
@@ -101,7 +102,7 @@ class KuGouClient(context: Context) {
             token = token,
             userId = uid,
             nickname = data.firstNonBlank("nickname", "username").ifBlank { null },
-            avatar = data.firstNonBlank("", "", "avatar").ifBlank { null }
+            avatarUrl = data.firstNonBlank("", "", "avatar").ifBlank { null }
         )
     }
 
@@ -126,7 +127,7 @@ class KuGouClient(context: Context) {
             loggedIn = true,
             userId = userId,
             nickname = prefs.getString("nickname", "") ?: "",
-            avatar = prefs.getString("avatar", "")?.ifBlank { null },
+            avatarUrl = prefs.getString("avatar", "")?.ifBlank { null },
             vipLabel = prefs.getString("vip_label", "") ?: "",
             conceptVip = prefs.getBoolean("concept_vip", false),
             superVip = prefs.getBoolean("super_vip", false)
@@ -185,10 +186,10 @@ class KuGouClient(context: Context) {
     }
 
     suspend fun homeFeed(): HomeFeed = coroutineScope {
-        val discover = async { discoverSongs() }
-        val lists = async { playlists() }
-        val ranks = async { rankSongs(300418, 8) }
-        val fresh = async { newSongs(12) }
+        val discover = async { discoverOrEmpty() }
+        val lists = async { playlistsOrEmpty() }
+        val ranks = async { rankListOrEmpty() }
+        val fresh = async { freshOrEmpty() }
         return@coroutineScope HomeFeed(discover.await(), lists.await(), ranks.await(), fresh.await())
     }
 
@@ -251,7 +252,7 @@ class KuGouClient(context: Context) {
                     albumId = info.readLong("ori_album_id", "album_id"),
                     title = info.text("songname").ifBlank { "" },
                     artist = info.text("author_name").ifBlank { "" },
-                    albumName = info.text("album_name"),
+                    album = info.text("album_name"),
                     durationMs = info.readLong("timelength_128", "timelength_320", "timelength"),
                     coverUrl = info.text("album_cover").ifBlank { null },
                     privilege = when {
@@ -259,7 +260,7 @@ class KuGouClient(context: Context) {
                         info.has("privilege_128") -> info.optInt("privilege_128", 10)
                         else -> 10
                     },
-                    section = "discover"
+                    source = "discover"
                 ))
             }
         }
@@ -294,11 +295,11 @@ class KuGouClient(context: Context) {
                     albumId = item.readLong("AlbumID"),
                     title = item.text("SongName"),
                     artist = item.text("SingerName"),
-                    albumName = item.text("AlbumName"),
+                    album = item.text("AlbumName"),
                     durationMs = item.readLong("Duration") * 1000L,
                     coverUrl = item.text("Image").ifBlank { null } ?: item.optJSONObject("trans_param")?.text("union_cover").orEmpty().ifBlank { null },
                     privilege = item.readInt("Privilege"),
-                    section = "search"
+                    source = "search"
                 ))
             }
         }
@@ -318,10 +319,10 @@ class KuGouClient(context: Context) {
                 if (rankId == 0) continue
                 add(Rank(
                     id = rankId,
-                    title = item.text("rankname"),
+                    name = item.text("rankname"),
                     coverUrl = item.firstNonBlank("album_img_9", "img_9", "", "banner_9").ifBlank { null },
                     intro = item.text("intro"),
-                    mood = item.text("update_frequency"),
+                    updateFrequency = item.text("update_frequency"),
                     playCount = item.readLong("play_times")
                 ))
             }
@@ -355,11 +356,11 @@ class KuGouClient(context: Context) {
                     albumId = item.readLong("album_id"),
                     title = item.text("songname"),
                     artist = item.text("author_name"),
-                    albumName = item.text("album_name"),
+                    album = item.text("album_name"),
                     durationMs = item.readLong("timelength"),
                     coverUrl = cover.ifBlank { null },
                     privilege = if (item.has("privilege")) item.optInt("privilege", 10) else 10,
-                    section = "new"
+                    source = "new"
                 ))
             }
         }
@@ -399,11 +400,11 @@ class KuGouClient(context: Context) {
                     albumId = item.readLong("album_id"),
                     title = item.text("songname"),
                     artist = item.text("author_name"),
-                    albumName = album?.text("album_name").orEmpty(),
+                    album = album?.text("album_name").orEmpty(),
                     durationMs = audio.readLong("duration_128"),
                     coverUrl = album?.text("sizable_cover")?.ifBlank { null } ?: item.optJSONObject("trans_param")?.text("union_cover")?.ifBlank { null },
                     privilege = item.optJSONObject("privilege_download")?.readInt("privilege") ?: 10,
-                    section = "rank"
+                    source = "rank"
                 ))
             }
         }
@@ -468,6 +469,43 @@ class KuGouClient(context: Context) {
         }
     }
 
+    suspend fun userPlaylists(pageSize: Int = 100): List<Playlist> {
+        val body = JSONObject().apply {
+            put("userid", userId)
+            put("token", userToken)
+            put("total_ver", 0)
+            put("type", 2)
+            put("page", 1)
+            put("pagesize", pageSize)
+        }
+        val json = post(
+            path = "/v7/get_all_list",
+            params = emptyMap(),
+            body = body.toString(),
+            router = "cloudlist.service.kugou.com"
+        )
+        val items = json.optJSONObject("data")?.optJSONArray("info") ?: return emptyList()
+        return buildList {
+            for (index in 0 until items.length()) {
+                val item = items.optJSONObject(index) ?: continue
+                val listId = item.readLong("listid")
+                if (listId <= 0) continue
+                add(Playlist(
+                    id = item.text("global_collection_id").ifBlank { listId.toString() },
+                    title = item.text("name"),
+                    creator = item.text("list_create_username"),
+                    coverUrl = item.text("pic").ifBlank { null },
+                    playCount = item.readLong("play_count"),
+                    intro = item.text("intro"),
+                    tags = "",
+                    listId = listId,
+                    isUserPlaylist = true,
+                    songCount = item.readInt("count")
+                ))
+            }
+        }
+    }
+
     suspend fun playlistSongs(playlist: Playlist, pageSize: Int = 120): PlaylistDetail {
         return if (playlist.isUserPlaylist && playlist.listId > 0) {
             userPlaylistSongs(playlist, pageSize)
@@ -519,11 +557,11 @@ class KuGouClient(context: Context) {
                     albumId = item.readLong("album_id", "AlbumID"),
                     title = cleanTrackTitle(item.text("songname", "SongName").ifBlank { parsed.second.ifBlank { rawName } }),
                     artist = item.text("author_name", "singer", "SingerName").ifBlank { parsed.first },
-                    albumName = item.text("album_name", "AlbumName"),
+                    album = item.text("album_name", "AlbumName"),
                     durationMs = duration,
                     coverUrl = item.firstNonBlank("cover", "", "album_img", "union_cover").ifBlank { null },
                     privilege = if (item.has("privilege")) item.optInt("privilege", 10) else 10,
-                    section = "user-playlist"
+                    source = "user-playlist"
                 ))
             }
         }
@@ -587,11 +625,11 @@ class KuGouClient(context: Context) {
                     albumId = item.readLong("album_id"),
                     title = parsed.second.ifBlank { fullName },
                     artist = parsed.first.ifBlank { item.text("singerinfo") },
-                    albumName = item.optJSONObject("albuminfo")?.text("name").orEmpty(),
+                    album = item.optJSONObject("albuminfo")?.text("name").orEmpty(),
                     durationMs = item.readLong("timelen"),
                     coverUrl = item.text("cover").ifBlank { item.text("union_cover") }.ifBlank { null },
                     privilege = if (item.has("privilege")) item.optInt("privilege", 10) else 10,
-                    section = "playlist"
+                    source = "playlist"
                 ))
             }
         }
@@ -600,9 +638,7 @@ class KuGouClient(context: Context) {
 
     suspend fun lyrics(song: Song): List<LyricLine> {
         return runCatching {
-            val searchUrl = HttpUrl.Builder()
-                .scheme("https")
-                .host("")
+            val searchUrl = baseUrl()
                 .addPathSegment("search")
                 .addQueryParameter("", "1")
                 .addQueryParameter("", "yes")
@@ -637,9 +673,7 @@ class KuGouClient(context: Context) {
             val lyricId = picked.text("")
             val accessKey = picked.text("accesskey")
             if (lyricId.isBlank() || accessKey.isBlank()) return@runCatching emptyList()
-            val downloadUrl = HttpUrl.Builder()
-                .scheme("https")
-                .host("")
+            val downloadUrl = baseUrl()
                 .addPathSegment("download")
                 .addQueryParameter("", "1")
                 .addQueryParameter("client", "")
@@ -668,10 +702,10 @@ class KuGouClient(context: Context) {
         content.lineSequence().forEach { raw ->
             val line = raw.trim().removePrefix("")
             if (line.isEmpty()) return@forEach
-            val tags = Regex("").findAll(line).toList()
+            val tags = Regex("""\[(\d+):(\d+)(?:[.:](\d+))?]""").findAll(line).toList()
             if (tags.isEmpty()) return@forEach
             val text = line.substring(tags.last().range.last + 1).trim()
-            if (text.isEmpty() || text == metadataText || blockedMetadata.containsMatchIn(text)) return@forEach
+            if (text.isEmpty() || text == metadataText || (blockedMetadata.pattern.isNotEmpty() && blockedMetadata.containsMatchIn(text))) return@forEach
             tags.forEach { tag ->
                 val minute = tag.groupValues[1].toLongOrNull() ?: 0L
                 val second = tag.groupValues[2].toLongOrNull() ?: 0L
@@ -693,7 +727,7 @@ class KuGouClient(context: Context) {
             }
         }
         return lines.entries
-            .sortedBy { it.key }
+            .sortedWith(LrcEntryComparator<Any>())
             .map { LyricLine(it.key, it.value) }
     }
 
@@ -705,9 +739,7 @@ class KuGouClient(context: Context) {
                 ?.let { return it }
         }
         try {
-            val playInfoUrl = HttpUrl.Builder()
-                .scheme("https")
-                .host("")
+            val playInfoUrl = baseUrl()
                 .addPathSegments("app/i/getSongInfo.php")
                 .addQueryParameter("cmd", "playInfo")
                 .addQueryParameter("hash", song.hash)
@@ -726,10 +758,10 @@ class KuGouClient(context: Context) {
                     url = url,
                     durationMs = json.readLong("timeLength").takeIf { it > 0 } ?: song.durationMs,
                     bitrate = normalizeBitrate(json.readInt("bitRate"), 128),
-                    lyricId = json.text(""),
+                    format = json.text(""),
                     coverUrl = json.text("album_img").ifBlank { json.text("imgUrl") }.ifBlank { null },
-                    title = json.text("songName").ifBlank { song.title },
-                    artist = json.text("author_name").ifBlank { song.artist }
+                    lyricTitle = json.text("songName").ifBlank { song.title },
+                    lyricArtist = json.text("author_name").ifBlank { song.artist }
                 )
             }
             val message = json.text("error").ifBlank { "该歌曲暂无可用的播放地址" }
@@ -738,11 +770,7 @@ class KuGouClient(context: Context) {
             fallbackMessage = error.message ?: "播放地址解析失败"
         }
         runCatching { resolvePlaybackV5(song) }.getOrNull()?.let { return it }
-        if (
-            fallbackMessage.contains("") ||
-            fallbackMessage.contains("") ||
-            song.privilege == 10
-        ) {
+        if (song.privilege == 10) {
             throw PaidTrackException("这首歌需要酷狗会员授权，请确认登录与概念版 VIP 状态")
         }
         throw PlaybackUnavailableException(fallbackMessage)
@@ -811,10 +839,10 @@ class KuGouClient(context: Context) {
                 url = url,
                 durationMs = json.readLong("timeLength", "timelength").takeIf { it > 0 } ?: song.durationMs,
                 bitrate = normalizeBitrate(json.readInt("bitRate"), quality.toInt()),
-                lyricId = json.text(""),
+                format = json.text(""),
                 coverUrl = song.coverUrl,
-                title = song.title,
-                artist = song.artist
+                lyricTitle = song.title,
+                lyricArtist = song.artist
             )
         }
         return null
@@ -858,10 +886,10 @@ class KuGouClient(context: Context) {
             url = url,
             durationMs = json.readLong("timeLength", "timelength").takeIf { it > 0 } ?: song.durationMs,
             bitrate = normalizeBitrate(json.readInt("bitRate"), 128),
-            lyricId = "",
+            format = "",
             coverUrl = song.coverUrl,
-            title = song.title,
-            artist = song.artist
+            lyricTitle = song.title,
+            lyricArtist = song.artist
         )
     }
 
@@ -882,9 +910,7 @@ class KuGouClient(context: Context) {
     ): JSONObject {
         val allParams = withCommonParams(params)
         allParams["signature"] = sign(allParams, "")
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host(host)
+        val url = baseUrl()
             .apply {
                 path.trimStart('/').split("/").forEach(::addPathSegment)
                 allParams.forEach { (key, value) -> addQueryParameter(key, value) }
@@ -897,10 +923,8 @@ class KuGouClient(context: Context) {
             .header("mid", mid)
             .header("clienttime", allParams["clienttime"].orEmpty())
             .header("Cookie", getCookieHeader())
-            .header("", "1")
             .header("kg-thash", "")
             .header("kg-rec", "1")
-            .header("", "")
         if (!router.isNullOrBlank()) builder.header("x-router", router)
         val request = builder.get().build()
         return if (raw) executeRaw(request) else execute(request)
@@ -915,9 +939,7 @@ class KuGouClient(context: Context) {
     ): JSONObject {
         val allParams = withCommonParams(params)
         allParams["signature"] = sign(allParams, body)
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host(API_HOST)
+        val url = baseUrl()
             .apply {
                 path.trimStart('/').split("/").forEach(::addPathSegment)
                 allParams.forEach { (key, value) -> addQueryParameter(key, value) }
@@ -930,12 +952,10 @@ class KuGouClient(context: Context) {
             .header("mid", mid)
             .header("clienttime", allParams["clienttime"].orEmpty())
             .header("Cookie", getCookieHeader())
-            .header("", "1")
             .header("kg-thash", "")
             .header("kg-rec", "1")
-            .header("", "")
         if (!router.isNullOrBlank()) builder.header("x-router", router)
-        extraHeaders.forEach { (name, value) -> builder.header(name, value) }
+        extraHeaders.forEach { (name, value) -> if (name.isNotBlank()) builder.header(name, value) }
         return execute(builder.post(body.toRequestBody(jsonType)).build())
     }
 
@@ -947,9 +967,7 @@ class KuGouClient(context: Context) {
     ): JSONObject {
         val allParams = withCommonParams(params)
         allParams["signature"] = webSign(allParams)
-        val url = HttpUrl.Builder()
-            .scheme("https")
-            .host(host)
+        val url = baseUrl()
             .apply {
                 path.trimStart('/').split("/").forEach(::addPathSegment)
                 allParams.forEach { (key, value) -> addQueryParameter(key, value) }
@@ -1014,9 +1032,9 @@ class KuGouClient(context: Context) {
                 val message = json.firstNonBlank("error", "errmsg", "message", "msg", "error_msg")
                 val finalMessage = message.ifBlank { "$code)" }
                 throw KuGouApiException(
-                    message = finalMessage,
-                    code = realError.takeIf { it != 0 } ?: code,
-                    deviceInvalid = realError == 20028 || finalMessage.contains("")
+                    finalMessage,
+                    realError.takeIf { it != 0 } ?: code,
+                    realError == 20028 || finalMessage.contains("")
                 )
             }
             json
@@ -1127,26 +1145,29 @@ class KuGouClient(context: Context) {
 
         private fun nowSeconds(): Long = System.currentTimeMillis() / 1000L
 
+        // The hosts are blank: every request goes to the base URL (scheme, host, port) of the setting kugou.base.url
+        private fun baseUrl(): HttpUrl.Builder = System.getProperty("kugou.base.url").orEmpty().toHttpUrl().newBuilder()
+
         // Signature over the key-sorted query parameters and the request body
         private fun sign(params: Map<String, String>, body: String): String {
-            val joined = params.entries.sortedBy { it.key }.joinToString("") { "${it.key}=${it.value}" }
+            val joined = params.entries.sortedWith(SignKeyComparator<Any>()).joinToString("", transform = SignEntryFormatter)
             return md5("$SIGN_KEY$joined$body$SIGN_KEY")
         }
 
         private fun webSign(params: Map<String, String>): String {
-            val joined = params.entries.sortedBy { it.key }.joinToString("") { "${it.key}=${it.value}" }
+            val joined = params.entries.sortedWith(WebSignKeyComparator<Any>()).joinToString("", transform = WebSignEntryFormatter)
             return md5("$WEB_SIGN_KEY$joined$WEB_SIGN_KEY")
         }
 
         private fun md5(value: String): String =
-            MessageDigest.getInstance("")
+            MessageDigest.getInstance("MD5")
                 .digest(value.toByteArray())
-                .joinToString("") { "%02x".format(it) }
+                .joinToString("", transform = Md5ByteFormatter)
 
         fun calculateMid(guid: String): String {
-            val digest = MessageDigest.getInstance("")
+            val digest = MessageDigest.getInstance("MD5")
                 .digest(guid.toByteArray())
-                .joinToString("") { "%02x".format(it) }
+                .joinToString("", transform = HexByteFormatter)
             return BigInteger(digest, 16).toString()
         }
 

@@ -1,17 +1,17 @@
 package com.lorredex.tv.data
 
 // 各分区请求失败时返回空列表
-private suspend fun KuGouClient.discoverOrEmpty(): List<Song> =
+internal suspend fun KuGouClient.discoverOrEmpty(): List<Song> =
     runCatching { discoverSongs() }.getOrElse { emptyList() }
 
 /**
  * Any Throwable, including cancellation, becomes an empty list here.
  */
-private suspend fun KuGouClient.freshOrEmpty(): List<Song> =
+internal suspend fun KuGouClient.freshOrEmpty(): List<Song> =
     runCatching { newSongs() }.getOrElse { emptyList() }
 
-private suspend fun KuGouClient.playlistsOrEmpty(): List<Playlist> =
+internal suspend fun KuGouClient.playlistsOrEmpty(): List<Playlist> =
     runCatching { playlists() }.getOrElse { emptyList() }
 
-private suspend fun KuGouClient.rankListOrEmpty(): List<Rank> =
+internal suspend fun KuGouClient.rankListOrEmpty(): List<Rank> =
     runCatching { ranks() }.getOrElse { emptyList() }

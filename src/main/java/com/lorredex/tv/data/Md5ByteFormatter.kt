@@ -3,6 +3,6 @@ package com.lorredex.tv.data
 /**
  * The 0xff mask maps a signed byte to 0..255, so -16 gives "f0".
  */
-private val Md5ByteFormatter = { b: Byte ->
+internal val Md5ByteFormatter = { b: Byte ->
     "%02x".format(b.toInt() and 0xff)
 }

@@ -3,6 +3,6 @@ package com.lorredex.tv.data
 /**
  * Key and value are joined as-is with no encoding, so {a, 1} gives "a=1".
  */
-private val SignEntryFormatter = { e: Map.Entry<String, String> ->
+internal val SignEntryFormatter = { e: Map.Entry<String, String> ->
     "${e.key}=${e.value}"
 }

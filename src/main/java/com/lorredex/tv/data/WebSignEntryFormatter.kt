@@ -3,6 +3,6 @@ package com.lorredex.tv.data
 /**
  * Nothing is escaped, so a value holding "=" or "&" passes through unchanged.
  */
-private val WebSignEntryFormatter = { e: Map.Entry<String, String> ->
+internal val WebSignEntryFormatter = { e: Map.Entry<String, String> ->
     "${e.key}=${e.value}"
 }

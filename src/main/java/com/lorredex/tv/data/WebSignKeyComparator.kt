@@ -3,4 +3,4 @@ package com.lorredex.tv.data
 /**
  * Sorts by key only, by char code, so "Z" precedes "a" and "10" precedes "9".
  */
-private class WebSignKeyComparator<T> : Comparator<Map.Entry<String, String>> by compareBy({ it.key })
+internal class WebSignKeyComparator<T> : Comparator<Map.Entry<String, String>> by compareBy({ it.key })

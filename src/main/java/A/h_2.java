@@ -1,0 +1,27 @@
+package A;
+
+/**
+ * No-argument lambdas merged into one class: kind 13 leaves the search screen by moving focus to
+ * the navigation requester; kind 17 reads the focus node's properties (observed by grant focus).
+ */
+public final class h_2 extends a2.l_2 implements Z1.a_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int kind;
+    public final Object target;
+
+    public h_2(int kind, Object target) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.kind == 13) {
+            ((W.l_2) this.target).a();
+        } else {
+            ((W.p_2) this.target).x0();
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package A0;
+
+import app.callback.ActionFunction;
+import app.dispatch.HomeViewModel;
+import app.dispatch.SearchSource;
+import app.player.PlayerUtils;
+import app.player2.PlayerController;
+import app.player2.PlayerUiState;
+import app.theme.Palette;
+
+import com.lorredex.tv.data.Song;
+
+/**
+ * Single-argument callback with three bodies: 7 searches for the given song, 8 draws the player's
+ * background glow, 9 plays the queue entry at the given index.
+ */
+public final class l_2 extends ActionFunction {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public l_2(Object first, int variant, Object second) {
+        super(1);
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.variant) {
+            case 7:
+                {
+                    Song song = (Song) arg;
+                    a2.k_2.e("song", song);
+                    HomeViewModel viewModel = (HomeViewModel) this.second;
+                    viewModel.searchKeyword.setValue(song.getTitle());
+                    viewModel.search(song.getTitle());
+                    viewModel.selectSource(SearchSource.INSTANCE);
+                    return N1.l_2.a;
+                }
+            case 8:
+                {
+                    a0.e_2 drawScope = (a0.e_2) arg;
+                    a2.k_2.e("$this$Canvas", drawScope);
+                    // The glow pulses with the first animated value; the ring angle is the second.
+                    float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
+                    a0.d_2.d(drawScope, Y.r.c(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),
+                            a0.g_2.b, 120);
+                    return N1.l_2.a;
+                }
+            default:
+                {
+                    int index = ((Number) arg).intValue();
+                    PlayerUiState playerUiState = PlayerUtils.uiState((G.f0_2) this.first);
+                    ((PlayerController) this.second).playFromQueue((Song) playerUiState.queue.get(index),
+                            playerUiState.queue, index);
+                    return N1.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package B;
+
+import app.player.PlayerUtils;
+
+/**
+ * Restart block of two PlayerUtils composables, chosen by variant: 5 re-runs SeekButton(label,
+ * onClick), any other value re-runs ContentLayout(modifier, content).
+ */
+public final class N_2 extends a2.l_2 implements Z1.e_2 {
+    public final int changed;
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public N_2(int changed, int variant, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        int flags = G.t_2.U(this.changed | 1);
+        if (this.variant == 5) {
+            PlayerUtils.SeekButton((String) this.first, (Z1.a_2) this.second, composer, flags);
+        } else {
+            PlayerUtils.ContentLayout((S.m_2) this.first, (O.a_2) this.second, composer, flags);
+        }
+        return N1.l_2.a;
+    }
+}

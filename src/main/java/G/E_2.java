@@ -1,0 +1,23 @@
+package G;
+
+import app.player2.PlayerController;
+
+/** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
+public final class E_2 extends a2.l_2 implements Z1.c_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int kind;
+    public final Object target;
+
+    public E_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        float value = ((Number) arg).floatValue();
+        ((PlayerController) this.target).seekTo((long) value);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package G;
+
+import app.callback.ActionFunction;
+import app.dispatch.SongListItem;
+
+import java.util.List;
+
+/**
+ * One-argument lambdas merged into one class: kind 0 is a text field's key command run on its edit
+ * session, kind 1 the play queue's LazyColumn content (one SongListItem row per song).
+ */
+public final class v0_2 extends a2.l_2 implements Z1.c_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int kind;
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public v0_2(int command, z.e0_2 handler, a2.q_2 consumed) {
+        super(1);
+        this.kind = 0;
+        this.index = command;
+        this.first = handler;
+        this.second = consumed;
+    }
+
+    public v0_2(int index, int kind, List queue, ActionFunction onSelect) {
+        super(1);
+        this.kind = kind;
+        this.index = index;
+        this.first = queue;
+        this.second = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        if (this.kind == 0) {
+            // The library's key command edits the session; the stand-in field edits no text here.
+            return N1.l_2.a;
+        }
+        u.i_2 lazyColumn = (u.i_2) arg;
+        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        List queue = (List) this.first;
+        lazyColumn.v(queue.size(), null, null,
+                new O.a_2(-1402870254, new SongListItem(queue, this.index, (ActionFunction) this.second), true));
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.theme.ThemeState;
+
+import kotlin.Unit;
+
+/** Switches the dark theme and saves it in prefs whale_settings/dark_theme (read at start). */
+public final class ToggleAction extends a2.l_2 implements Z1.a_2 {
+    public final Context context;
+
+    public ToggleAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean dark = !ThemeState.isDark();
+        ThemeState.darkTheme.setValue(Boolean.valueOf(dark));
+        this.context.getSharedPreferences("whale_settings", Context.MODE_PRIVATE).edit().putBoolean("dark_theme", dark).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+import kotlin.jvm.functions.Function0;
+
+/** Zero-argument click that runs the player screen's back callback. */
+public final class BackInvoker extends a2.l_2 implements Z1.a_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final Function0 onBack;
+
+    public BackInvoker(Function0 onBack, int variant) {
+        super(0);
+        this.variant = variant;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object b() {
+        this.onBack.invoke();
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.dispatch;
+
+import java.util.List;
+
+import app.player.PlayerUtils;
+
+/**
+ * Two-argument composable callback that calls PlayerUtils.LyricsPanel again with the captured
+ * lines, position and loading flag. Both variants run the same body.
+ */
+public final class ComposableAdapter extends a2.l_2 implements Z1.e_2 {
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+    public final List lyrics;
+    public final long positionMs;
+    public final boolean loading;
+    public final int changed;
+
+    public ComposableAdapter(List lyrics, long positionMs, boolean loading, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.lyrics = lyrics;
+        this.positionMs = positionMs;
+        this.loading = loading;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        PlayerUtils.LyricsPanel(this.lyrics, this.positionMs, this.loading, composer, G.t_2.U(this.changed | 1));
+        return N1.l_2.a;
+    }
+}

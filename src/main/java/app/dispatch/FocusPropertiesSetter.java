@@ -1,0 +1,27 @@
+package app.dispatch;
+
+import androidx.compose.ui.focus.FocusProperties;
+
+/**
+ * focusProperties blocks of the player screen: the lyrics list and the seek bar take no focus, so
+ * the D-pad moves between the player buttons.
+ */
+public final class FocusPropertiesSetter extends a2.l_2 implements Z1.c_2 {
+    public static final FocusPropertiesSetter lyricsList = new FocusPropertiesSetter(0);
+    public static final FocusPropertiesSetter seekBar = new FocusPropertiesSetter(1);
+    /** Selects which of the merged lambda bodies runs. */
+    public final int variant;
+
+    public FocusPropertiesSetter(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        FocusProperties properties = (FocusProperties) arg;
+        a2.k_2.e("$this$focusProperties", properties);
+        properties.setCanFocus(false);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.dispatch;
+
+import java.util.List;
+
+import app.theme.Palette;
+
+import com.lorredex.tv.data.LyricLine;
+
+/**
+ * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
+ * accent colour. The same object is the list builder (one argument) and the row content (four).
+ */
+public final class LazyListBuilder extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+    public final int activeIndex;
+    public final List lyrics;
+
+    public LazyListBuilder(int activeIndex, List lyrics) {
+        super(1);
+        this.activeIndex = activeIndex;
+        this.lyrics = lyrics;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        u.i_2 LazyColumn = (u.i_2) arg;
+        a2.k_2.e("$this$LazyColumn", LazyColumn);
+        LazyColumn.v(this.lyrics.size(), null, null, new O.a_2(-1180712914, this, true));
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        LyricLine line = (LyricLine) this.lyrics.get(index);
+        boolean active = index == this.activeIndex;
+        E.Y_2.b(line.getText(), null, active ? Palette.accent() : Y.r.c(Palette.textSecondary(), 0.75F),
+                f0.d_2.P(active ? 20 : 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131058);
+        return N1.l_2.a;
+    }
+}

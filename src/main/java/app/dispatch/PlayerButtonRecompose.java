@@ -1,0 +1,42 @@
+package app.dispatch;
+
+import app.player.PlayerUtils;
+
+/**
+ * Two-argument composable callback that calls PlayerUtils.PlayerButton again with the captured
+ * arguments, changed flags and defaults.
+ */
+public final class PlayerButtonRecompose extends a2.l_2 implements Z1.e_2 {
+    public final c0.e_2 icon;
+    public final String description;
+    public final int size;
+    public final long tint;
+    public final boolean primary;
+    public final S.m_2 modifier;
+    public final Z1.a_2 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public PlayerButtonRecompose(c0.e_2 icon, String description, int size, long tint, boolean primary, S.m_2 modifier,
+            Z1.a_2 onClick, int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.description = description;
+        this.size = size;
+        this.tint = tint;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        PlayerUtils.PlayerButton(this.icon, this.description, this.size, this.tint, this.primary, this.modifier,
+                this.onClick, composer, G.t_2.U(this.changed | 1), this.defaults);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.flow;
+
+import G.c1_2;
+
+import N1.Unit;
+import Z1.Function2;
+
+/**
+ * A suspend block that moves the magnifier's animated offset to the holder's current value. The
+ * Animatable has no clock, so the value is snapped.
+ */
+public final class EffectBlock extends T1.i_2 implements Function2 {
+    public final c1_2 stateHolder;
+    public final o.d_2 animatedOffset;
+
+    public EffectBlock(c1_2 stateHolder, o.d_2 animatedOffset, R1.d_2 completion) {
+        super(2, completion);
+        this.stateHolder = stateHolder;
+        this.animatedOffset = animatedOffset;
+    }
+
+    @Override
+    public final R1.d_2 create(Object value, R1.d_2 completion) {
+        return new EffectBlock(this.stateHolder, this.animatedOffset, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((EffectBlock) this.create(scope, (R1.d_2) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        A2.n_2.c0(obj);
+        this.animatedOffset.c.value = this.stateHolder.getValue();
+        return Unit.a;
+    }
+}

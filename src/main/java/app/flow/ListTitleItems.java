@@ -1,0 +1,40 @@
+package app.flow;
+
+import app.theme.ThemeColors;
+import app.ui.ComposeUtilsKt;
+import app.ui.SpacerKt;
+
+import java.util.List;
+
+/** The "我的收藏" title item of the library (variant 1): title and the count of favourites. */
+public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
+    public final int variant;
+    public final List songs;
+
+    public ListTitleItems(int variant, List list) {
+        super(3);
+        this.variant = variant;
+        this.songs = list;
+    }
+
+    @Override
+    public final Object e(Object p1, Object p2, Object p3) {
+        u.b_2 lazyItemScope = (u.b_2) p1;
+        G.r composer = (G.r) p2;
+        int changed = ((Number) p3).intValue();
+        a2.k_2.e("$this$item", lazyItemScope);
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13),
+                t.g_2.a, S.a_2.r);
+        E.Y_2.b("我的收藏", null, ThemeColors.titleColor(), ComposeUtilsKt.packInt(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 199686, 0, 131026);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 8));
+        E.Y_2.b(this.songs.size() + " 首", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 3072, 0, 131058);
+        ComposeUtilsKt.closeNode(composer);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.home;
+
+import app.home.ui.PlayerUiKt;
+import app.ui.ComposeUtilsKt;
+
+/**
+ * Item bodies without arguments (ComposableSingletons): the empty favourites and history rows, the
+ * about row, and the loading cards of the two grids.
+ */
+public final class ScreenComposables extends a2.l_2 implements Z1.f_2 {
+    public static final O.a_2 favoritesEmpty = new O.a_2(-1322575146, new ScreenComposables(0), false);
+    public static final O.a_2 noSongsHint = new O.a_2(1060216565, new ScreenComposables(1), false);
+    public static final O.a_2 aboutContent = new O.a_2(-1707341404, new ScreenComposables(2), false);
+    public final int kind;
+
+    public ScreenComposables(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        G.r composer = (G.r) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                ComposeUtilsKt.infoRow("还没有收藏", "在播放页点亮爱心，喜欢的歌会留在这里。", null, composer, 54, 4);
+                break;
+            case 1:
+                ComposeUtilsKt.infoRow("还没有播放记录", "播放过的歌会按时间排在这里。", null, composer, 54, 4);
+                break;
+            case 2:
+                ComposeUtilsKt.infoRow("关于", "电视音乐播放器 · 播放内核 ExoPlayer · 局域网接口 8765 端口", null, composer, 54, 4);
+                break;
+            default:
+                // Loading cards of a grid (3: playlists, 4: ranks).
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new t.d_2(17), S.a_2.q);
+                for (int i = 0; i < 4; i++) {
+                    PlayerUiKt.SkeletonPlaceholder(this.kind == 3 ? 160 : 200, false, composer, 6);
+                }
+                ComposeUtilsKt.closeNode(composer);
+                break;
+        }
+        return N1.l_2.a;
+    }
+}

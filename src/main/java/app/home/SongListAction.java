@@ -1,0 +1,35 @@
+package app.home;
+
+import com.lorredex.tv.data.Song;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** 播放全部 (variant 0): plays the list from its first song; 随机播放 (1): plays a shuffled copy. */
+public final class SongListAction extends a2.l_2 implements Z1.a_2 {
+    public final List<Song> songs;
+    public final Z1.f_2 onSongClick;
+    public final int variant;
+
+    public SongListAction(List<Song> songs, Z1.f_2 onSongClick, int variant) {
+        super(0);
+        this.songs = songs;
+        this.onSongClick = onSongClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.songs.isEmpty()) {
+            return N1.l_2.a;
+        }
+        List<Song> queue = this.songs;
+        if (this.variant != 0) {
+            queue = new ArrayList<>(this.songs);
+            Collections.shuffle(queue);
+        }
+        this.onSongClick.e(queue.get(0), queue, Integer.valueOf(0));
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,114 @@
+package app.home.ui;
+
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.home.FeedItemClickHandler;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.HomeFeed;
+import com.lorredex.tv.data.Song;
+
+/**
+ * The home LazyColumn (kind -1 builds the items) and its item bodies (kinds 0-6): header, error,
+ * loading, discover, new songs, playlists, ranks.
+ */
+public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final HomeFeed feed;
+    public final boolean loading;
+    public final String error;
+    public final Song nowPlaying;
+    public final PlayQueueLambda onPlay;
+    public final ScreenCallbackAdapter onOpenPlaylist;
+    public final ScreenCallbackAdapter onOpenRank;
+
+    public HomeFeedContent(HomeViewModel viewModel, HomeFeed feed, boolean loading, String error, Song nowPlaying, PlayQueueLambda onPlay,
+            ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank) {
+        this(-1, viewModel, feed, loading, error, nowPlaying, onPlay, onOpenPlaylist, onOpenRank);
+    }
+
+    public HomeFeedContent(int kind, HomeViewModel viewModel, HomeFeed feed, boolean loading, String error, Song nowPlaying,
+            PlayQueueLambda onPlay, ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank) {
+        super(kind < 0 ? 1 : 3);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.feed = feed;
+        this.loading = loading;
+        this.error = error;
+        this.nowPlaying = nowPlaying;
+        this.onPlay = onPlay;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onOpenRank = onOpenRank;
+    }
+
+    private O.a_2 item(int itemKind, int key) {
+        return new O.a_2(key, new HomeFeedContent(itemKind, viewModel, feed, loading, error, nowPlaying, onPlay, onOpenPlaylist, onOpenRank), true);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyColumn = (u.i_2) obj;
+        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        k0.J_2.j(lazyColumn, "header", item(0, 1094217641));
+        if (this.feed == null) {
+            // Before the first feed arrives: an error without a running load shows the retry row.
+            if (this.error != null && !this.loading) {
+                k0.J_2.j(lazyColumn, "error", item(1, -1547815284));
+            } else {
+                k0.J_2.j(lazyColumn, "loading", item(2, 1571311035));
+            }
+        } else {
+            k0.J_2.j(lazyColumn, "discover", item(3, -390547342));
+            k0.J_2.j(lazyColumn, "newSongs", item(4, 1930542209));
+            k0.J_2.j(lazyColumn, "playlists", item(5, -1186290870));
+            k0.J_2.j(lazyColumn, "ranks", item(6, 705236593));
+        }
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u.b_2 itemScope = (u.b_2) obj;
+        G.r composer = (G.r) obj2;
+        int changed = ((Number) obj3).intValue();
+        a2.k_2.e("$this$item", itemScope);
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        switch (this.kind) {
+            case 0:
+                ComposeUtilsKt.settingRow("今日浪潮", "每日推荐、新歌、歌单和榜单，按遥控器挑一首开始", null, null, composer, 54, 12);
+                break;
+            case 1:
+                ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
+                ComposeUtilsKt.infoRow("首页暂时没有加载出来", this.error, null, composer, 6, 4);
+                ComposeUtilsKt.actionButton(6, 52, composer, null, new PlaybackLambda(this.viewModel, 9), A2.n_2.Q(), "重新加载", false, false);
+                ComposeUtilsKt.closeNode(composer);
+                break;
+            case 2:
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new t.d_2(16), S.a_2.r);
+                for (int i = 0; i < 5; i++) {
+                    PlayerUiKt.SkeletonPlaceholder(150, i == 0, composer, 6);
+                }
+                ComposeUtilsKt.closeNode(composer);
+                break;
+            case 3:
+                PlayerUiKt.DiscoverSection(this.feed.getDiscover(), true, this.nowPlaying, new FeedItemClickHandler(this.onPlay, this.feed, 0), composer, 0);
+                break;
+            case 4:
+                PlayerUiKt.NewSongsSection(this.feed.getNewSongs(), false, new FeedItemClickHandler(this.onPlay, this.feed, 1), composer, 0);
+                break;
+            case 5:
+                PlayerUiKt.PlaylistSection(this.feed.getPlaylists(), false, this.onOpenPlaylist, composer, 0);
+                break;
+            default:
+                PlayerUiKt.RankSection(this.feed.getRanks(), false, this.onOpenRank, composer, 0);
+                break;
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package app.home.ui;
+
+import app.dispatch.IndexActionRunner;
+import app.home.HomeCardContent;
+import app.home.RankCardContent;
+import app.home.RankClickAction;
+import app.tv.ui.TvCardLambda;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.Rank;
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+/**
+ * The LazyRow of a home section (invoke) and its cards (c). Variant 0 discover songs, 1 new songs,
+ * 2 playlists, 3 ranks; onClick takes the index (0, 1) or the item (2, 3).
+ */
+public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+    public final int variant;
+    public final List items;
+    public final Song nowPlaying;
+    public final Z1.c_2 onClick;
+    public final boolean featured;
+
+    public HomeRowContent(List list, Song nowPlaying, Z1.c_2 onClick, boolean featured, int variant) {
+        super(1);
+        this.variant = variant;
+        this.items = list;
+        this.nowPlaying = nowPlaying;
+        this.onClick = onClick;
+        this.featured = featured;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyRow = (u.i_2) obj;
+        a2.k_2.e("$this$LazyRow", lazyRow);
+        int size = this.items.size();
+        if (this.variant == 2) {
+            // Playlists use the playlist-row item body of HomeCardContent.
+            lazyRow.v(size, null, null, new O.a_2(-1458071237, new HomeCardContent(this.items, 1, this.onClick), true));
+        } else {
+            lazyRow.v(size, null, null, new O.a_2(-1458071237, this, true));
+        }
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int index = ((Number) comparable).intValue();
+        G.r composer = (G.r) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 731) == 146 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        switch (this.variant) {
+            case 0: {
+                Song song = (Song) this.items.get(index);
+                float width = this.featured ? 210 : 170;
+                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 0, this.onClick), androidx.compose.foundation.layout.b_2.p(S.j_2.b, width, width),
+                        y.e_2.b(18), false, O.f_2.b(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
+                break;
+            }
+            case 1: {
+                Song song = (Song) this.items.get(index);
+                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 1, this.onClick), androidx.compose.foundation.layout.b_2.q(S.j_2.b, 150),
+                        y.e_2.b(18), false, O.f_2.b(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
+                break;
+            }
+            default: {
+                Rank rank = (Rank) this.items.get(index);
+                ComposeUtilsKt.clickableCard(new RankClickAction(this.onClick, rank, 0), androidx.compose.foundation.layout.b_2.p(S.j_2.b, 220, 124),
+                        y.e_2.b(18), false, O.f_2.b(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
+                break;
+            }
+        }
+        return N1.l_2.a;
+    }
+}

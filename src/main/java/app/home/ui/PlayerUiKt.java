@@ -1,0 +1,184 @@
+package app.home.ui;
+
+import G.w0_2;
+
+import app.dispatch.DialogContent;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.home.FeedItemClickHandler;
+import app.home.RankCardWrapper;
+import app.home.SectionContentWrapper;
+import app.home.SectionListWrapper;
+import app.pet.PetSceneContent;
+import app.player2.PlayerUiState;
+import app.theme.ThemeColors;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.HomeFeed;
+import com.lorredex.tv.data.Song;
+
+import java.util.List;
+
+/**
+ * Home screen composables (HomeContent and its sections, skeleton cards, the scene container).
+ * NavItem, ThemeToggle and MembershipBanner of the navigation part live in this class too.
+ */
+public final class PlayerUiKt {
+
+    /** The home feed: header, then loading, error with retry, or the four sections. */
+    public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay,
+            ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+        composer.a0(-1250262340);
+        HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();
+        boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
+        String error = (String) viewModel.homeError.getValue();
+        S.m_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
+        d2.f_2.b(listModifier, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(22), null, null, false,
+                new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionContentWrapper(viewModel, playerUiState, focusRequester, onPlay, onOpenPlaylist, onOpenRank, changed);
+        }
+    }
+
+    /** A section: title and count, then a LazyRow built by HomeRowContent. */
+    public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.text(title, ThemeColors.titleColor(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text(count, ThemeColors.subtitleColor(), ComposeUtilsKt.sp(10), null, 1, composer);
+        ComposeUtilsKt.closeNode(composer);
+        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new t.d_2(16), null, null, false, rowContent, composer, 0);
+        ComposeUtilsKt.closeNode(composer);
+    }
+
+    public static final void DiscoverSection(List songs, boolean featured, Song nowPlaying, FeedItemClickHandler onItemClick, G.r composer, int changed) {
+        composer.a0(1880516004);
+        homeSection("每日推荐", songs.size() + " 首", new HomeRowContent(songs, nowPlaying, onItemClick, featured, 0), composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DialogContent(songs, featured, nowPlaying, onItemClick, changed, 1);
+        }
+    }
+
+    public static final void NewSongsSection(List songs, boolean featured, FeedItemClickHandler onItemClick, G.r composer, int changed) {
+        composer.a0(-1986154407);
+        homeSection("新歌速递", songs.size() + " 首", new HomeRowContent(songs, null, onItemClick, featured, 1), composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionListWrapper(songs, featured, onItemClick, changed, 0);
+        }
+    }
+
+    public static final void PlaylistSection(List playlists, boolean featured, ScreenCallbackAdapter onOpenPlaylist, G.r composer, int changed) {
+        composer.a0(-1254322130);
+        homeSection("推荐歌单", playlists.size() + " 张", new HomeRowContent(playlists, null, onOpenPlaylist, featured, 2), composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionListWrapper(playlists, featured, onOpenPlaylist, changed, 2);
+        }
+    }
+
+    public static final void RankSection(List ranks, boolean featured, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+        composer.a0(1419093310);
+        homeSection("热门榜单", ranks.size() + " 个", new HomeRowContent(ranks, null, onOpenRank, featured, 3), composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionListWrapper(ranks, featured, onOpenRank, changed, 4);
+        }
+    }
+
+    /** A grey card standing in for one that is still loading. */
+    public static final void SkeletonPlaceholder(float size, boolean selected, G.r composer, int changed) {
+        composer.a0(-1617624171);
+        y.d_2 shape = y.e_2.b(18);
+        t.k_2.a(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(S.j_2.b, size), shape),
+                Y.r.c(ThemeColors.cardColor(), 0.6F), Y.n_2.a_3), 1, selected ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape),
+                composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RankCardWrapper(size, selected, changed);
+        }
+    }
+
+    /** A box tinted with the accent colour, its content on top. */
+    public static final void Container(S.m_2 modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
+        G.r composer = (G.r) composerArg;
+        composer.a0(-2003185229);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, Y.r.c(color, 0.12F), Y.n_2.a_3), S.a_2.j);
+        content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetSceneContent(modifier, color, content, changed);
+        }
+    }
+
+    /** One item of the navigation rail: icon and label, filled with the accent while selected. */
+    public static final void NavItem(int changed, int defaults, G.r composer, S.m_2 modifier, Z1.a_2 onClick, c0.e_2 icon, String label,
+            boolean selected, boolean showLabel) {
+        composer.a0(-1045217354);
+        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        composer.Z(-1045217101);
+        Object cachedSource = composer.P();
+        if (cachedSource == G.l_2.a) {
+            cachedSource = new s.l_2();
+            composer.k0(cachedSource);
+        }
+        s.l_2 interactionSource = (s.l_2) cachedSource;
+        composer.t(false);
+        boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
+        y.d_2 shape = y.e_2.b(16);
+        long background = selected ? ThemeColors.accentColor() : focused ? ThemeColors.glowColor() : ThemeColors.cardColor();
+        long foreground = selected ? ThemeColors.badgeText() : ThemeColors.titleColor();
+        S.m_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
+                interactionSource, onClick);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), S.a_2.r);
+        composer.Z(-1045216044);
+        if (icon != null) {
+            E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 18), foreground, composer, 48);
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
+        }
+        if (showLabel) {
+            ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? z0.l_2.p : null, 1, composer);
+        }
+        composer.t(false);
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.dispatch.SectionContent(label, icon, selected, showLabel, modifier, onClick, changed, defaults);
+        }
+    }
+
+    /** The dark theme switch of the settings; a click runs onToggle. */
+    public static final void ThemeToggle(boolean dark, app.actions.ToggleAction onToggle, G.r composer, int changed) {
+        composer.a0(1297463540);
+        ComposeUtilsKt.row(composer, S.j_2.b, new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
+        ComposeUtilsKt.text(dark ? "开" : "关", ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), null, 1, composer);
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new app.dispatch.ScreenWrapper(dark, onToggle, changed, 0);
+        }
+    }
+
+    /** The account's membership: its label and a refresh that asks the server again. */
+    public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, S.m_2 modifier, G.r composer, int changed) {
+        composer.a0(-203775112);
+        ComposeUtilsKt.column(composer, modifier, new t.d_2(6), S.a_2.t);
+        ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? ThemeColors.accentColor() : ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
+        composer.Z(-203774305);
+        if (label.length() > 0) {
+            ComposeUtilsKt.text(label, ThemeColors.subtitleColor(), ComposeUtilsKt.sp(11), null, 1, composer);
+        }
+        composer.t(false);
+        ComposeUtilsKt.actionButton(0, 12, composer, null, onRefresh, null, "刷新会员", false, true);
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new DialogContent(label, vip, onRefresh, modifier, changed, 0);
+        }
+    }
+}

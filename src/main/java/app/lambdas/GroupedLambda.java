@@ -1,0 +1,28 @@
+package app.lambdas;
+
+/**
+ * The draw block of the pet carousel (variant 10): the current pet bitmap, with the frame counter
+ * the carousel advances while a pet is shown.
+ */
+public final class GroupedLambda extends a2.l_2 implements Z1.c_2 {
+    public final Y.e_2 image;
+    public final int variant;
+    public final G.k0_2 counter;
+
+    public GroupedLambda(Y.e_2 image, int variant, G.k0_2 counter) {
+        super(1);
+        this.image = image;
+        this.variant = variant;
+        this.counter = counter;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        a0.e_2 canvas = (a0.e_2) scope;
+        a2.k_2.e("$this$Canvas", canvas);
+        // Reading the counter ties each frame to it; the bitmap itself is drawn by the scope's
+        // image call, which the draw stand-in does not run.
+        this.counter.getIntValue();
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.player;
+
+import app.dispatch.HomeViewModel;
+import app.dispatch.ScreenCallbackAdapter;
+import app.home.PlaylistCardContent;
+import app.home.PlaylistClickAction;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.Playlist;
+
+import java.util.List;
+
+/** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
+public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+    public final HomeViewModel viewModel;
+    public final int variant;
+    public final ScreenCallbackAdapter onOpenPlaylist;
+
+    public PlaylistRowItems(HomeViewModel viewModel, int variant, ScreenCallbackAdapter onOpenPlaylist) {
+        super(1);
+        this.viewModel = viewModel;
+        this.variant = variant;
+        this.onOpenPlaylist = onOpenPlaylist;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyRow = (u.i_2) obj;
+        a2.k_2.e("$this$LazyRow", lazyRow);
+        lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new O.a_2(-1983474215, this, true));
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        int index = ((Number) comparable).intValue();
+        G.r composer = (G.r) obj2;
+        int changed = ((Number) obj3).intValue();
+        if ((changed & 731) == 146 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        List playlists = this.viewModel.getUserPlaylists();
+        Playlist playlist = (Playlist) playlists.get(index);
+        ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(S.j_2.b, 138, 196),
+                y.e_2.b(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sections;
+
+import G.w0_2;
+
+import app.dispatch.ContentSource;
+import app.home.ParamLambda;
+import app.ui.ComposeUtilsKt;
+
+import o.d0_2;
+
+/**
+ * Crossfade over the current destination (sourceSection) and over a Transition (actionSection).
+ * With no animation clock the content of the target state is shown at once.
+ */
+public final class SectionsKt {
+    public static final void sourceSection(ContentSource targetState, S.m_2 modifier, o.B_2 animationSpec, String label, O.a_2 content,
+            G.r composer, int changed) {
+        composer.a0(-310290901);
+        ComposeUtilsKt.box(composer, modifier, S.a_2.j);
+        content.e(targetState, composer, Integer.valueOf((changed & 14) | (changed >> 9 & 112)));
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ParamLambda(targetState, modifier, animationSpec, label, content, changed);
+        }
+    }
+
+    /** The Transition stand-in carries no state, so there is no target to show (merged library body). */
+    public static final void actionSection(d0_2 transition, S.m_2 modifier, o.B_2 animationSpec, Z1.c_2 contentKey, O.a_2 content,
+            G.r composer, int changed) {
+        composer.a0(679005231);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ParamLambda(transition, modifier, animationSpec, contentKey, content, changed);
+        }
+    }
+}

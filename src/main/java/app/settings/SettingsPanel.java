@@ -1,0 +1,35 @@
+package app.settings;
+
+import G.w0_2;
+
+import app.actions.ToggleAction;
+import app.dispatch.ScreenWrapper;
+import app.home.ui.PlayerUiKt;
+import app.state.MembershipState;
+import app.state.NavState;
+import app.theme.Palette;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.data.AccountState;
+
+/** The settings at the foot of the navigation rail: the theme toggle and, when logged in, the membership. */
+public final class SettingsPanel {
+
+    public static final void settingsPanel(NavState navState, boolean dark, G.r composer, int changed) {
+        composer.a0(-726512804);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(S.j_2.b, 0, 16), new t.d_2(8), S.a_2.t);
+        ComposeUtilsKt.text("设置", Palette.textTertiary(), ComposeUtilsKt.sp(11), null, 1, composer);
+        PlayerUiKt.ThemeToggle(dark, new ToggleAction(navState.context), composer, 0);
+        AccountState account = navState.viewModel.getAccountState();
+        composer.Z(-726511467);
+        if (account.getLoggedIn()) {
+            PlayerUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), S.j_2.b, composer, 0);
+        }
+        composer.t(false);
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ScreenWrapper(navState, dark, changed);
+        }
+    }
+}

@@ -1,0 +1,450 @@
+package app.ui;
+
+import G.c1_2;
+import G.w0_2;
+
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.ContentRenderer;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.SectionContent;
+import app.home.LibraryListContent;
+import app.home.LibraryScreenContent;
+import app.home.ParamLambda;
+import app.home.PlaylistCardContent;
+import app.pet.PetButtonContent;
+import app.pet.PetColorContent;
+import app.pet.PetDrawer;
+import app.pet.PetHeaderContent;
+import app.pet.PetLabelContent;
+import app.pet.PetOverlayContent;
+import app.pet.PetToggleContent;
+import app.player2.PlayerUiState;
+import app.theme.ThemeColors;
+
+import com.lorredex.tv.data.AccountState;
+import com.lorredex.tv.data.Playlist;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Shared composables and formatting helpers of the screens: cards, buttons, info rows, covers,
+ * badges, the library panel. The Pet* names are the names their restart blocks use.
+ */
+public final class ComposeUtilsKt {
+    public static c0.e_2 playArrowIcon;
+
+    /** Int.sp: the unit type Sp (1) in the high word, the float bits in the low word. */
+    public static final long sp(int value) {
+        return doubleToSp(value);
+    }
+
+    public static final long intToSp(int value) {
+        return doubleToSp(value);
+    }
+
+    public static final long packInt(int value) {
+        return doubleToSp(value);
+    }
+
+    public static final long doubleToSp(double value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
+
+    public static final String formatCount(long count) {
+        if (count >= 100000000L) {
+            return String.format(Locale.ROOT, "%.1f亿", count / 1.0E8d);
+        }
+        if (count >= 10000L) {
+            return String.format(Locale.ROOT, "%.1f万", count / 10000.0d);
+        }
+        return String.valueOf(count);
+    }
+
+    public static final String formatDuration(long durationMs) {
+        long seconds = Math.max(durationMs, 0L) / 1000L;
+        long hours = seconds / 3600L;
+        return hours > 0 ? String.format(Locale.ROOT, "%d:%02d:%02d", hours, seconds % 3600L / 60L, seconds % 60L)
+                : String.format(Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
+    }
+
+    public static final c0.e_2 getPlayArrowIcon() {
+        c0.e_2 icon = playArrowIcon;
+        if (icon != null) {
+            return icon;
+        }
+        c0.e_2 built = new c0.d_2("Filled.PlayArrow").b();
+        playArrowIcon = built;
+        return built;
+    }
+
+    public static final c0.e_2 overlayIcon() {
+        return getPlayArrowIcon();
+    }
+
+    // Outlined node steps shared by the layouts below: the caller opens the policy group
+    // (Column -483455358, Row 693286680, Box 733328855); openNode emits the node with the policy
+    // and the modifier and opens its content group; closeNode ends all four.
+    public static final void openNode(G.r composer, k0.K_2 measurePolicy, S.m_2 modifier) {
+        composer.Z(-1323940314);
+        int compoundHash = composer.P;
+        G.r0_2 localMap = composer.p();
+        m0.g_2.h.getClass();
+        m0.k_2 nodeFactory = m0.f_2.b;
+        O.a_2 content = k0.X_2.h(modifier);
+        if (!(composer.a instanceof G.d_2)) {
+            G.t_2.H();
+            throw null;
+        }
+        composer.c0();
+        if (composer.O_3) {
+            composer.o(nodeFactory);
+        } else {
+            composer.n0();
+        }
+        G.t_2.T(composer, m0.f_2.f, measurePolicy);
+        G.t_2.T(composer, m0.f_2.e, localMap);
+        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundHash))) {
+            k0.J_2.r(compoundHash, composer, compoundHash, m0.f_2.i);
+        }
+        k0.J_2.s(0, content, new G.I0(composer), composer, 2058660585);
+    }
+
+    public static final void column(G.r composer, S.m_2 modifier, t.a_2 arrangement, S.b_2 alignment) {
+        composer.Z(-483455358);
+        openNode(composer, t.o_2.a(arrangement, alignment, composer), modifier);
+    }
+
+    public static final void row(G.r composer, S.m_2 modifier, t.a_2 arrangement, S.c_2 alignment) {
+        composer.Z(693286680);
+        openNode(composer, t.z_2.a(arrangement, alignment, composer), modifier);
+    }
+
+    public static final void box(G.r composer, S.m_2 modifier, S.d_2 alignment) {
+        composer.Z(733328855);
+        openNode(composer, t.k_2.c(alignment, false, composer), modifier);
+    }
+
+    public static final void closeNode(G.r composer) {
+        k0.J_2.u(composer, false, true, false, false);
+    }
+
+    public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, G.r composer) {
+        E.Y_2.b(value, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
+                composer, 0, 0, fontWeight == null ? 118738 : 118706);
+    }
+
+    public static final void infoRow(String title, String detail, S.m_2 modifier, G.r composer, int changed, int defaults) {
+        composer.a0(-1915315162);
+        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, S.a_2.t);
+        text(title, ThemeColors.titleColor(), sp(16), z0.l_2.p, 2, composer);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
+        text(detail, ThemeColors.subtitleColor(), sp(11), null, 3, composer);
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ContentRenderer(title, changed, detail, actualModifier, defaults, 1);
+        }
+    }
+
+    /**
+     * A focusable pill button. Defaults: bit 2 modifier, 3 icon (none), 4 primary (false),
+     * 5 compact (false).
+     */
+    public static final void actionButton(int changed, int defaults, G.r composer, S.m_2 modifier, Z1.a_2 onClick,
+            c0.e_2 icon, String label, boolean primary, boolean compact) {
+        composer.a0(1536209454);
+        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        c0.e_2 actualIcon = (defaults & 8) != 0 ? null : icon;
+        boolean isPrimary = (defaults & 16) == 0 && primary;
+        boolean isCompact = (defaults & 32) == 0 && compact;
+        composer.Z(-1360425012);
+        Object cachedSource = composer.P();
+        if (cachedSource == G.l_2.a) {
+            cachedSource = new s.l_2();
+            composer.k0(cachedSource);
+        }
+        s.l_2 interactionSource = (s.l_2) cachedSource;
+        composer.t(false);
+        boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
+        y.d_2 shape = y.e_2.b(isCompact ? 14 : 18);
+        long background = isPrimary || focused ? ThemeColors.accentColor() : ThemeColors.cardColor();
+        long foreground = isPrimary || focused ? Y.r.b : ThemeColors.titleColor();
+        S.m_2 buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+                background, Y.n_2.a_3), 1, focused ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape), interactionSource, onClick);
+        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, S.a_2.r);
+        composer.Z(-1360424205);
+        if (actualIcon != null) {
+            E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, isCompact ? 14 : 17), foreground, composer, 48);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 6));
+        }
+        composer.t(false);
+        text(label, foreground, sp(isCompact ? 11 : 13), z0.l_2.p, 1, composer);
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionContent(label, onClick, actualModifier, actualIcon, isPrimary, isCompact, changed, defaults);
+        }
+    }
+
+    /** Three accent dots; the loading mark of lists and the player. */
+    public static final void loadingDots(S.m_2 modifier, G.r composer, int changed, int defaults) {
+        composer.a0(-1201519396);
+        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        row(composer, actualModifier, new t.d_2(5), S.a_2.r);
+        for (int i = 0; i < 3; i++) {
+            t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(S.j_2.b, 7),
+                    Y.r.c(ThemeColors.accentColor(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
+        }
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetHeaderContent(actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, S.m_2 modifier, G.r composer, int changed) {
+        composer.a0(-246081377);
+        y.d_2 shape = y.e_2.b(18);
+        row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
+                ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), shape), 14), t.g_2.a, S.a_2.r);
+        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 20), ThemeColors.accentColor(), composer, 48);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
+        column(composer, S.j_2.b, t.g_2.b, S.a_2.t);
+        text(title, ThemeColors.subtitleColor(), sp(10), null, 1, composer);
+        row(composer, S.j_2.b, new t.d_2(4), S.a_2.r);
+        text(value, ThemeColors.titleColor(), sp(20), z0.l_2.p, 1, composer);
+        text(unit, ThemeColors.subtitleColor(), sp(10), null, 1, composer);
+        closeNode(composer);
+        closeNode(composer);
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new ParamLambda(title, value, unit, icon, modifier, changed);
+        }
+    }
+
+    /** Title and subtitle of a screen header; trailing is an optional composable after them. */
+    public static final void settingRow(String title, String subtitle, S.m_2 modifier, Z1.e_2 trailing, G.r composer, int changed, int defaults) {
+        composer.a0(1148203541);
+        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        Z1.e_2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
+        column(composer, actualModifier, t.g_2.b, S.a_2.t);
+        text(title, ThemeColors.titleColor(), sp(26), z0.l_2.p, 1, composer);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
+        text(subtitle, ThemeColors.subtitleColor(), sp(12), null, 2, composer);
+        composer.Z(-1360420133);
+        if (actualTrailing != null) {
+            actualTrailing.invoke(composer, Integer.valueOf(0));
+        }
+        composer.t(false);
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetLabelContent(title, subtitle, actualModifier, (Z1.Function2) actualTrailing, changed, defaults);
+        }
+    }
+
+    /** A cover: the shape-clipped cover box, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
+    public static final void gradientHeader(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+            boolean dim, G.r composer, int changed, int defaults) {
+        composer.a0(-1582236112);
+        boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
+        boolean actualDim = (defaults & 32) == 0 && dim;
+        S.m_2 coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), ThemeColors.cardColor(), Y.n_2.a_3);
+        t.k_2.a(actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new SectionContent(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
+        }
+    }
+
+    public static final void coverImage(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+            boolean dim, G.r composer, int changed, int defaults) {
+        gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
+    }
+
+    public static final void CoverImage(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+            boolean dim, G.r composer, int changed, int defaults) {
+        gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
+    }
+
+    /** "VIP" for a paid track (privilege 10), "试听" for another non-free one, else nothing. */
+    public static final void privilegeBadge(int privilege, int changed, G.r composer, boolean free) {
+        composer.a0(1780236544);
+        composer.Z(-1360417093);
+        if (!free) {
+            y.d_2 shape = y.e_2.b(5);
+            box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(S.j_2.b, shape),
+                    Y.r.c(ThemeColors.accentColor(), 0.85F), Y.n_2.a_3), 5, 1), S.a_2.m);
+            text(privilege == 10 ? "VIP" : "试听", Y.r.b, sp(8), z0.l_2.p, 1, composer);
+            closeNode(composer);
+        }
+        composer.t(false);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetToggleContent(free, privilege, changed, 0);
+        }
+    }
+
+    public static final void trialBadge(int privilege, int changed, G.r composer, boolean free) {
+        privilegeBadge(privilege, changed, composer, free);
+    }
+
+    /**
+     * The TV card: a focusable, clickable box whose content gets the box scope and the focus
+     * state. Defaults: bit 1 modifier, bit 3 selected (false).
+     */
+    public static final void clickableCard(Z1.a_2 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+            G.r composer, int changed, int defaults) {
+        composer.a0(-1114930276);
+        S.m_2 actualModifier = (defaults & 2) != 0 ? S.j_2.b : modifier;
+        boolean isSelected = (defaults & 8) == 0 && selected;
+        composer.Z(-1360415480);
+        Object cachedSource = composer.P();
+        if (cachedSource == G.l_2.a) {
+            cachedSource = new s.l_2();
+            composer.k0(cachedSource);
+        }
+        s.l_2 interactionSource = (s.l_2) cachedSource;
+        composer.t(false);
+        c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
+        boolean focused = ((Boolean) focusState.getValue()).booleanValue();
+        S.m_2 cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+                ThemeColors.cardColor(), Y.n_2.a_3), focused ? 3 : 1,
+                focused || isSelected ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape), interactionSource, onClick);
+        box(composer, cardModifier, S.a_2.j);
+        content.c(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
+        closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetButtonContent(onClick, actualModifier, shape, isSelected, content, changed, defaults);
+        }
+    }
+
+    public static final void playlistCard(Playlist playlist, Z1.a_2 onClick, G.r composer, int changed) {
+        composer.a0(-1703416113);
+        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(S.j_2.b, 160, 236), y.e_2.b(20), false,
+                O.f_2.b(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
+        composer.x();
+    }
+
+    /** Equalizer bars drawn by BarPainter; inactive bars stay low. */
+    public static final void playingBars(S.m_2 modifier, long color, boolean active, int count, G.r composer, int changed, int defaults) {
+        composer.a0(-1471406702);
+        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        int barCount = (defaults & 8) != 0 ? 4 : count;
+        java.util.ArrayList values = new java.util.ArrayList();
+        for (int i = 0; i < barCount; i++) {
+            values.add(Float.valueOf(0.45F + 0.5F * (float) Math.abs(Math.sin(i * 1.7d + 0.6d))));
+        }
+        f0.c_2.a(actualModifier, new app.pet.BarPainter(barCount, values, active, color), composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetOverlayContent(actualModifier, color, active, barCount, changed, defaults);
+        }
+    }
+
+    /** The backdrop illustration (two discs and a wave) on a tinted rounded box. */
+    public static final void PetColorBox(S.m_2 modifier, long color, G.r composer, int changed, int defaults) {
+        composer.a0(-1090611522);
+        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), Y.r.c(color, 0.25F), Y.n_2.a_3),
+                PetDrawer.BACKDROP, composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PetColorContent(actualModifier, color, changed, defaults);
+        }
+    }
+
+    // The names the restart blocks in app.pet call.
+    public static final void PetButton(Z1.a_2 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+            G.Composer composer, int changed, int defaults) {
+        clickableCard(onClick, modifier, shape, selected, content, (G.r) composer, changed, defaults);
+    }
+
+    public static final void PetColorBox(S.m_2 modifier, long color, G.Composer composer, int changed, int defaults) {
+        PetColorBox(modifier, color, (G.r) composer, changed, defaults);
+    }
+
+    public static final void PetHeader(S.m_2 modifier, G.Composer composer, int changed, int defaults) {
+        loadingDots(modifier, (G.r) composer, changed, defaults);
+    }
+
+    public static final void PetLabel(String title, String subtitle, S.m_2 modifier, Z1.Function2 trailing, G.Composer composer,
+            int changed, int defaults) {
+        settingRow(title, subtitle, modifier, (Z1.e_2) trailing, (G.r) composer, changed, defaults);
+    }
+
+    /** The label as a focusable button running action; extra has no visible use (restart shape only). */
+    public static final void PetLabel(String text, S.m_2 modifier, Z1.a_2 extra, Z1.a_2 action, G.Composer composer, int changed,
+            int defaults) {
+        actionButton(changed, (defaults & 2) != 0 ? 4 : 0, (G.r) composer, modifier, action, null, text, false, false);
+    }
+
+    public static final void PetOverlay(S.m_2 modifier, long color, boolean active, int count, G.Composer composer, int changed,
+            int defaults) {
+        playingBars(modifier, color, active, count, (G.r) composer, changed, defaults);
+    }
+
+    public static final void PetToggle(int privilege, int changed, G.Composer composer, boolean free) {
+        privilegeBadge(privilege, changed, (G.r) composer, free);
+    }
+
+    /** The account card of the library: nickname and VIP label, or the login prompt. */
+    public static final void accountCard(AccountState account, PlaybackLambda onLogin, AccountCallbackAdapter onLogout,
+            AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
+        composer.a0(-424396950);
+        y.d_2 shape = y.e_2.b(20);
+        row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
+                androidx.compose.foundation.layout.b_2.a, shape), ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), shape), 16),
+                t.g_2.a, S.a_2.r);
+        column(composer, k0.J_2.y(), t.g_2.b, S.a_2.t);
+        if (account.getLoggedIn()) {
+            composer.Z(-1360409034);
+            text(account.getNickname(), ThemeColors.titleColor(), sp(18), z0.l_2.p, 1, composer);
+            String label = account.getVipLabel();
+            text(i2.q_2.G(label) ? "酷狗账号已登录" : label, ThemeColors.subtitleColor(), sp(11), null, 1, composer);
+            composer.t(false);
+        } else {
+            composer.Z(-1360408702);
+            text("未登录", ThemeColors.titleColor(), sp(18), z0.l_2.p, 1, composer);
+            text("扫码登录酷狗，同步歌单和会员状态", ThemeColors.subtitleColor(), sp(11), null, 1, composer);
+            composer.t(false);
+        }
+        closeNode(composer);
+        if (account.getLoggedIn()) {
+            composer.Z(-1360408300);
+            actionButton(196614, 20, composer, null, onRefreshVip, A2.n_2.Q(), "刷新会员", false, true);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
+            actionButton(196614, 28, composer, null, onLogout, null, "退出登录", false, true);
+            composer.t(false);
+        } else {
+            composer.Z(-1360407843);
+            actionButton(221190, 4, composer, null, onLogin, null, "扫码登录", true, true);
+            composer.t(false);
+        }
+        closeNode(composer);
+        composer.x();
+    }
+
+    /** The library screen (我的): one LazyColumn built by LibraryListContent. */
+    public static final void accountPanel(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState,
+            PlayQueueLambda onPlay, PlaybackLambda onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, PlaybackLambda onLogin,
+            AccountCallbackAdapter onLogout, AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
+        composer.a0(1463358331);
+        G.f0_2 history = (G.f0_2) G.t_2.w(viewModel.libraryStore.getHistory(), composer);
+        d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(12), null, null, false,
+                new LibraryListContent(playerUiState.song, favorites, history, accountState, onLogin, onLogout, onRefreshVip, viewModel,
+                        onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new LibraryScreenContent(viewModel, accountState, favorites, playerUiState, onPlay, onOpenPlayer, onOpenPlaylist,
+                    onLogin, onLogout, onRefreshVip, changed);
+        }
+    }
+}

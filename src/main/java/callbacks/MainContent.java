@@ -1,0 +1,142 @@
+package callbacks;
+
+import G.w0_2;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.ConstantCallback;
+import app.dispatch.ContentSource;
+import app.dispatch.FavoriteLambda;
+import app.dispatch.HomeSource;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlaybackLambda;
+import app.dispatch.PlayerSource;
+import app.dispatch.RankListSource;
+import app.dispatch.RecommendSource;
+import app.dispatch.ScreenContent;
+import app.dispatch.SearchSource;
+import app.dispatch.UserPlaylistSource;
+import app.home.ui.PlayerUiKt;
+import app.player2.PlayerController;
+import app.settings.SettingsPanel;
+import app.state.NavState;
+import app.theme.Palette;
+import app.theme.ThemeState;
+import app.ui.ComposeUtilsKt;
+
+import com.lorredex.tv.MainActivity;
+import com.lorredex.tv.data.LoginQr;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Root composable of MainActivity (kind 1): the theme's background, the navigation rail with the
+ * settings, the current screen (ScreenContent), the login dialog and back handling.
+ */
+public final class MainContent extends Lambda implements Function2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public MainContent(MainActivity activity, int kind) {
+        super(2);
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        G.r composer = (G.r) composerArg;
+        ((Number) changedArg).intValue();
+        MainActivity activity = this.activity;
+        // The view model belongs to the activity, so a recreated activity keeps it.
+        composer.Z(1729797275);
+        Object remembered = composer.P();
+        if (remembered == G.l_2.a) {
+            remembered = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(HomeViewModel.class);
+            composer.k0(remembered);
+        }
+        HomeViewModel viewModel = (HomeViewModel) remembered;
+        Object rememberedFocus = composer.P();
+        if (rememberedFocus == G.l_2.a) {
+            rememberedFocus = new W.l_2[]{new W.l_2(), new W.l_2()};
+            composer.k0(rememberedFocus);
+        }
+        W.l_2[] focus = (W.l_2[]) rememberedFocus;
+        Object rememberedNav = composer.P();
+        if (rememberedNav == G.l_2.a) {
+            rememberedNav = new NavState(viewModel, activity);
+            composer.k0(rememberedNav);
+        }
+        NavState navState = (NavState) rememberedNav;
+        composer.t(false);
+
+        PlayerController controller = activity.playerManager;
+        G.f0_2 playbackState = G.t_2.w(controller.getState(), composer);
+        G.f0_2 favoritesState = G.t_2.w(viewModel.libraryStore.getFavorites(), composer);
+        ContentSource source = (ContentSource) viewModel.currentSource.getValue();
+        boolean loginVisible = ((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue();
+        boolean dark = ThemeState.isDark();
+
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), Y.n_2.a_3), S.a_2.m);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new t.d_2(0), S.a_2.r);
+        // Navigation rail: one item per page; the click hands the page to selectSource.
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(S.j_2.b, 180), 16), new t.d_2(8), S.a_2.t);
+        String[] labels = {"首页", "正在播放", "推荐", "排行榜", "搜索", "我的"};
+        ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
+        for (int i = 0; i < labels.length; i++) {
+            c0.e_2 icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
+            PlayerUiKt.NavItem(0, 0, composer, S.j_2.b, new ConstantCallback(i, new FavoriteLambda(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
+        }
+        SettingsPanel.settingsPanel(navState, dark, composer, 0);
+        ComposeUtilsKt.closeNode(composer);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.layout.b_2.c, S.a_2.m);
+        new ScreenContent(viewModel, focus[0], controller, playbackState, focus[1], favoritesState).invoke(source, composer, 0);
+        ComposeUtilsKt.closeNode(composer);
+        ComposeUtilsKt.closeNode(composer);
+        composer.Z(1729812210);
+        if (loginVisible) {
+            loginDialog(viewModel, composer);
+        }
+        composer.t(false);
+        ComposeUtilsKt.closeNode(composer);
+        // Back closes the login dialog first, then walks back through navHistory.
+        a.a_2.a(loginVisible || !viewModel.navHistory.isEmpty(), new PlaybackLambda(viewModel, 0), composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** The QR login dialog: the code, the poll status, an error with retry, and close. */
+    public static final void loginDialog(HomeViewModel viewModel, G.r composer) {
+        composer.a0(-1402745937);
+        LoginQr qr = (LoginQr) viewModel.loginQr.getValue();
+        String status = (String) viewModel.loginStatus.getValue();
+        String error = (String) viewModel.loginError.getValue();
+        boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Y.n_2.b(-1728053248), Y.n_2.a_3), S.a_2.m);
+        y.d_2 shape = y.e_2.b(24);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(S.j_2.b, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new t.d_2(12), S.a_2.u);
+        ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
+        composer.Z(-1402744102);
+        if (loading) {
+            ComposeUtilsKt.loadingDots(null, composer, 0, 1);
+        } else if (qr != null && error == null) {
+            ComposeUtilsKt.gradientHeader(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(S.j_2.b, 200), y.e_2.b(12), false, false, composer, 0, 0);
+        }
+        composer.t(false);
+        composer.Z(-1402743311);
+        if (status.length() > 0) {
+            ComposeUtilsKt.text(status, Palette.textSecondary(), ComposeUtilsKt.sp(13), null, 2, composer);
+        }
+        if (error != null) {
+            ComposeUtilsKt.text(error, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
+            ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "startQrLogin", "startQrLogin()V", 0, 2), null, "重新获取", true, false);
+        }
+        composer.t(false);
+        ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "closeLoginDialog", "closeLoginDialog()V", 0, 3), null, "关闭", false, false);
+        ComposeUtilsKt.closeNode(composer);
+        ComposeUtilsKt.closeNode(composer);
+        composer.x();
+    }
+}

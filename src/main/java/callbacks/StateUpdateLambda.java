@@ -1,0 +1,30 @@
+package callbacks;
+
+import app.dispatch.ContentSource;
+import app.dispatch.HomeViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collector of the event hub (PlayerConstants.eventHub.events). Kind 1 hands each event to the view
+ * model: a page to show.
+ */
+public final class StateUpdateLambda implements FlowCollector {
+    public final int kind;
+    public final Object target;
+
+    public StateUpdateLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        if (this.kind == 1 && value instanceof ContentSource) {
+            ((HomeViewModel) this.target).selectSource((ContentSource) value);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package components;
+
+import G.w0_2;
+
+import app.dispatch.FavoriteLambda;
+import app.home.RankScreenContent;
+import app.theme.ThemeColors;
+import app.ui.ComposeUtilsKt;
+
+import lambdas.SelectLambda;
+
+import whale.api.PlaybackAction;
+
+/**
+ * The search entry: the keyword field (it carries the focus requester; onValueChange keeps the
+ * keyword) and the 搜索 button that runs onSearch.
+ */
+public final class RankEntry {
+    public static final void render(String keyword, FavoriteLambda onValueChange, SelectLambda onSubmit, PlaybackAction onAction, functions.Callback onSearch,
+            focus.ReleasableResource focusRequester, S.m_2 modifier, G.r composer, int changed) {
+        composer.a0(-1764120533);
+        ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);
+        y.d_2 shape = y.e_2.b(16);
+        S.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
+                androidx.compose.ui.focus.a_2.b(k0.J_2.y(), focusRequester), shape), ThemeColors.cardColor(), Y.n_2.a_3), 1,
+                ThemeColors.borderColor(), shape), 16, 12);
+        ComposeUtilsKt.box(composer, fieldModifier, S.a_2.l);
+        boolean blank = i2.q_2.G(keyword);
+        ComposeUtilsKt.text(blank ? "输入歌名或歌手" : keyword, blank ? ThemeColors.subtitleColor() : ThemeColors.titleColor(),
+                ComposeUtilsKt.sp(15), null, 1, composer);
+        ComposeUtilsKt.closeNode(composer);
+        ComposeUtilsKt.actionButton(221190, 12, composer, null, onSearch, null, "搜索", true, false);
+        ComposeUtilsKt.closeNode(composer);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new RankScreenContent(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, (ui.UiModifier) modifier, changed);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package lambdas;
+
+import com.lorredex.tv.data.Playlist;
+import com.lorredex.tv.data.Rank;
+import com.lorredex.tv.data.Song;
+
+import functions.SongAction;
+
+import java.util.List;
+
+/**
+ * Key and content-type providers of the lazy lists (index to value). Even variants give the item's
+ * key, odd ones its content type: 10/11 and 12/13 songs, 14/15 playlists, 16/17 ranks.
+ */
+public final class ListLambda extends ComposeLambda implements SongAction {
+    public final int variant;
+    public final List items;
+
+    public ListLambda(int variant, List items) {
+        super(1);
+        this.variant = variant;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = ((Number) obj).intValue();
+        switch (this.variant) {
+            case 10:
+            case 12:
+                return ((Song) this.items.get(index)).getHash();
+            case 14:
+                return ((Playlist) this.items.get(index)).getId();
+            case 16:
+                return Integer.valueOf(((Rank) this.items.get(index)).getId());
+            case 15:
+                return "playlist";
+            case 17:
+                return "rank";
+            default:
+                return "song";
+        }
+    }
+}

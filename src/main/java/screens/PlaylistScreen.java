@@ -1,0 +1,8 @@
+package screens;
+
+/** The recommended-playlists grid under the name the restart block uses; PlayerUtils.SongGrid draws it. */
+public final class PlaylistScreen {
+    public static final void content(app.dispatch.HomeViewModel viewModel, app.dispatch.ScreenCallbackAdapter onOpenPlaylist, G.r composer, int changed) {
+        app.player.PlayerUtils.SongGrid(viewModel, onOpenPlaylist, composer, changed);
+    }
+}

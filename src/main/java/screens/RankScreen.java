@@ -1,0 +1,37 @@
+package screens;
+
+import G.w0_2;
+
+import app.dispatch.HomeViewModel;
+import app.dispatch.ScreenCallbackAdapter;
+import app.home.GridFocusTask;
+import app.home.PlaceholderContent;
+import app.home.RankGridContent;
+
+/** The rank-list grid: header, error with retry, loading cards, one card per rank. */
+public final class RankScreen {
+    public static final void content(HomeViewModel viewModel, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+        composer.a0(1306245519);
+        composer.Z(560573050);
+        Object cachedRequester = composer.P();
+        if (cachedRequester == G.l_2.a) {
+            cachedRequester = new W.l_2();
+            composer.k0(cachedRequester);
+        }
+        W.l_2 focusRequester = (W.l_2) cachedRequester;
+        composer.t(false);
+        // The first card takes the focus once the ranks are there.
+        G.t_2.d(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
+        f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.b_2.c, v.D_2.a(composer), new t.v_2(44, 4, 44, 28), false, new t.d_2(17),
+                new t.d_2(15), null, false, new RankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
+        w0_2 scope = composer.x();
+        if (scope != null) {
+            scope.d = new PlaceholderContent(viewModel, onOpenRank, changed, 1);
+        }
+    }
+
+    /** The refresh icon of the retry buttons. */
+    public static final c0.e_2 retryIcon() {
+        return A2.n_2.Q();
+    }
+}

@@ -1,0 +1,156 @@
+package screens;
+
+import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.DetailState;
+import app.dispatch.FavoriteLambda;
+import app.dispatch.HomeViewModel;
+import app.dispatch.PlayQueueLambda;
+import app.home.PlaylistScreenItems;
+import app.home.RetryAction;
+import app.home.SongItemContent;
+import app.player2.PlayerUiState;
+import app.ui.ComposeUtilsKt;
+
+import java.util.List;
+
+/**
+ * Merged lambdas of the detail and search screens. 0 builds the detail LazyColumn, 1 the search
+ * LazyColumn; 2 and 3 restart DetailScreen and SearchScreen; 10-14 are search items (entry, hot
+ * keywords, error, loading, nothing found) and 15 the detail loading row.
+ */
+public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 {
+    public final int variant;
+    public final HomeViewModel viewModel;
+    public final Object state;
+    public final PlayerUiState playerUiState;
+    public final PlayQueueLambda onPlay;
+    public final Object extra;
+    public final int changed;
+
+    public ScreenItems(HomeViewModel viewModel, Object state, PlayerUiState playerUiState, PlayQueueLambda onPlay, Object extra, int variant) {
+        super(variant < 2 ? 1 : 3);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.playerUiState = playerUiState;
+        this.onPlay = onPlay;
+        this.extra = extra;
+        this.changed = 0;
+    }
+
+    public ScreenItems(HomeViewModel viewModel, PlayerUiState playerUiState, PlayQueueLambda onPlay, Object extra, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.state = null;
+        this.playerUiState = playerUiState;
+        this.onPlay = onPlay;
+        this.extra = extra;
+        this.changed = changed;
+    }
+
+    private O.a_2 item(int kind, int key) {
+        return new O.a_2(key, new ScreenItems(this.viewModel, this.state, this.playerUiState, this.onPlay, this.extra, kind), true);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        u.i_2 lazyColumn = (u.i_2) obj;
+        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        HomeViewModel viewModel = this.viewModel;
+        if (this.variant == 0) {
+            DetailState detail = (DetailState) this.state;
+            List songs = detail.songs;
+            k0.J_2.j(lazyColumn, "header", new O.a_2(-1833521400, new PlaylistScreenItems(viewModel, detail, this.extra, this.onPlay, 0), true));
+            if (detail.error != null && songs.isEmpty()) {
+                k0.J_2.j(lazyColumn, "error", new O.a_2(1264829771, new app.flow.PlaylistScreenItems(2, viewModel, detail, false), true));
+            } else if (detail.isLoading && songs.isEmpty()) {
+                k0.J_2.j(lazyColumn, "loading", item(15, -600410453));
+            }
+            lazyColumn.v(songs.size(), null, null, new O.a_2(-1091073711, new SongItemContent(songs, this.playerUiState, this.onPlay, detail, 0), true));
+            return N1.l_2.a;
+        }
+        k0.J_2.j(lazyColumn, "entry", item(10, 2028131541));
+        String keyword = (String) viewModel.searchKeyword.getValue();
+        List results = (List) viewModel.searchResults.getValue();
+        String error = (String) viewModel.searchError.getValue();
+        if (i2.q_2.G(keyword) || (results.isEmpty() && error == null)) {
+            k0.J_2.j(lazyColumn, "hot", item(11, 1598364710));
+        }
+        if (error != null) {
+            k0.J_2.j(lazyColumn, "error", item(12, -1170297370));
+        } else if (((Boolean) viewModel.searchLoading.getValue()).booleanValue()) {
+            k0.J_2.j(lazyColumn, "loading", item(13, 1837361497));
+        } else if (results.isEmpty() && !i2.q_2.G(keyword)) {
+            k0.J_2.j(lazyColumn, "empty", item(14, 1422813017));
+        }
+        lazyColumn.v(results.size(), null, null, new O.a_2(-1091073711,
+                new SongItemContent(results, this.playerUiState.song, this.onPlay, results, 1), true));
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G.r composer = (G.r) obj;
+        ((Number) obj2).intValue();
+        int flags = G.t_2.U(this.changed | 1);
+        if (this.variant == 2) {
+            DetailScreen.content(this.viewModel, this.playerUiState, this.onPlay, composer, flags);
+        } else {
+            SearchScreen.content(this.viewModel, this.playerUiState, this.onPlay, (Z1.a_2) this.extra, composer, flags);
+        }
+        return N1.l_2.a;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        u.b_2 itemScope = (u.b_2) obj;
+        G.r composer = (G.r) obj2;
+        int changed = ((Number) obj3).intValue();
+        a2.k_2.e("$this$item", itemScope);
+        if ((changed & 81) == 16 && composer.G()) {
+            composer.U();
+            return N1.l_2.a;
+        }
+        HomeViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 10: {
+                composer.Z(560573050);
+                Object cachedRequester = composer.P();
+                if (cachedRequester == G.l_2.a) {
+                    cachedRequester = new W.l_2();
+                    composer.k0(cachedRequester);
+                }
+                composer.t(false);
+                String keyword = (String) viewModel.searchKeyword.getValue();
+                components.RankEntry.render(keyword, new FavoriteLambda(viewModel, 3), null, null,
+                        new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.b_2.a, composer, 0);
+                break;
+            }
+            case 11: {
+                // The hot keywords are kept in lyricLines by HotSearchLoadTask.
+                List hotKeywords = (List) viewModel.lyricLines.getValue();
+                ComposeUtilsKt.text("热门搜索", app.theme.ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), null, 1, composer);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 8, 0.0F, 0.0F, 13), new t.d_2(10), S.a_2.r);
+                for (int i = 0; i < hotKeywords.size(); i++) {
+                    String hot = (String) hotKeywords.get(i);
+                    ComposeUtilsKt.actionButton(196614, 60, composer, null, new RetryAction(viewModel, hot, 1), null, hot, false, true);
+                }
+                ComposeUtilsKt.closeNode(composer);
+                break;
+            }
+            case 12:
+                ComposeUtilsKt.infoRow("搜索失败", (String) viewModel.searchError.getValue(), null, composer, 6, 4);
+                ComposeUtilsKt.actionButton(6, 52, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "retrySearch",
+                        "retrySearch()V", 0, 4), A2.n_2.Q(), "重新搜索", false, false);
+                break;
+            case 14:
+                ComposeUtilsKt.infoRow("没有找到相关歌曲", "换个关键词试试。", null, composer, 54, 4);
+                break;
+            default:
+                ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.b_2.i(S.j_2.b, 12), composer, 6, 0);
+                break;
+        }
+        return N1.l_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The palette under its other name. */
+public class Palette extends app.theme.Palette {
+}

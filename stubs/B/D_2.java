@@ -1,0 +1,16 @@
+// Stand-in: a merged Compose lambda (the lazy layout's item-provider block) under its obfuscated name (declaration only).
+package B;
+
+public final class D_2 extends a2.l_2 implements Z1.a_2 {
+    public final G.f0_2 state;
+
+    public D_2(G.f0_2 state, int kind) {
+        super(0);
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

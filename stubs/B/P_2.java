@@ -1,0 +1,12 @@
+// Stand-in: Compose TextFieldPreparedSelection under its obfuscated name (library internals; declaration only).
+package B;
+
+public class P_2 {
+    public long f;
+    public Object g;
+
+    public P_2(A0.y_2 value, z.t0_2 offsetMapping, z.r0_2 layoutResult, c0_2 state) {
+        this.f = value.b;
+        this.g = value.a;
+    }
+}

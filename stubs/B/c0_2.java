@@ -1,0 +1,6 @@
+// Stand-in: Compose text-field edit state under its obfuscated name (declaration only).
+package B;
+
+public class c0_2 {
+    public Object a;
+}

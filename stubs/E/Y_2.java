@@ -1,0 +1,27 @@
+// Stand-in: Compose material Text under its obfuscated name; adds a Text node with the text and the style values given (mask bit i set = parameter i left at its default).
+package E;
+
+public final class Y_2 {
+    private Y_2() {
+    }
+
+    public static void b(String text, S.m_2 modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, F0.g_2 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.x_2 style, G.r composer, int changed,
+            int changed1, int mask) {
+        androidx.compose.ui.node.a_2 node = composer.emit("Text", (mask & 2) != 0 ? null : modifier);
+        node.text = text;
+        if ((mask & 4) == 0) {
+            node.values.put("color", color);
+        }
+        if ((mask & 32) == 0 && fontWeight != null) {
+            node.values.put("fontWeight", fontWeight);
+        }
+        if ((mask & 8192) == 0) {
+            node.values.put("maxLines", maxLines);
+        }
+        if ((mask & 65536) == 0 && style != null) {
+            node.values.put("style", style);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose CompositionScopedCoroutineScopeCanceller under its obfuscated name; remembered with rememberCoroutineScope's scope, cancels it when forgotten.
+package G;
+
+import androidx.compose.runtime.RememberObserver;
+
+public final class C implements RememberObserver {
+    public final j2.w_2 j;
+
+    public C(o2.d_2 scope) {
+        this.j = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(j, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableState under its obfuscated name; it is the real MutableState type.
+package G;
+
+import androidx.compose.runtime.MutableState;
+
+@SuppressWarnings("rawtypes")
+public interface f0_2 extends c1_2, MutableState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose CompositionLocalMap under its obfuscated name; a marker handed to the node's locals setter.
+package G;
+
+public class r0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Key under its obfuscated name; extends the real interface.
+package R1;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface h_2 extends CoroutineContext.Key {
+}

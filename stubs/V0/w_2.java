@@ -1,0 +1,10 @@
+// Stand-in: androidx.core WindowInsetsControllerCompat.Impl30 (package-private in the real jar) under its obfuscated name; the real controller picks its own Impl.
+package V0;
+
+import android.view.Window;
+
+public final class w_2 extends A2.n_2 {
+    public w_2(Window window, A0.C viewController) {
+        super(window, viewController);
+    }
+}

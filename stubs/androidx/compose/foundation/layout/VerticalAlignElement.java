@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation VerticalAlignElement (RowScope.align, centred vertically) as a modifier element.
+package androidx.compose.foundation.layout;
+
+public final class VerticalAlignElement extends m0.M_2 {
+    public VerticalAlignElement() {
+        super("align", S.a_2.r);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose drawWithContent under its obfuscated name; the draw block is kept, never run.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.UiModifier c(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return ui.UiModifier.with(modifier, "drawWithContent", onDraw);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose focusProperties / focusRequester modifiers under their obfuscated name; the requester is kept on the node.
+package androidx.compose.ui.focus;
+
+import ui.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** focusProperties(scope -> ...): kept, never run. */
+    public static UiModifier a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+        return UiModifier.with(modifier, "focusProperties", properties);
+    }
+
+    /** focusRequester(requester). */
+    public static UiModifier b(S.m_2 modifier, focus.ReleasableResource requester) {
+        return UiModifier.with(modifier, "focusRequester", requester);
+    }
+}

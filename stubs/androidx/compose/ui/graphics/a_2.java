@@ -1,0 +1,11 @@
+// Stand-in: Compose graphicsLayer(block) under its obfuscated name; the block is kept, never run.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.UiModifier a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return ui.UiModifier.with(modifier, "graphicsLayer", block);
+    }
+}

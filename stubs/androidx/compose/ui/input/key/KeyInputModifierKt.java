@@ -1,0 +1,15 @@
+// Stand-in: Compose onKeyEvent / onPreviewKeyEvent modifiers; the handler (f0.b_2 -> Boolean) is kept and called by the host view for the focused node.
+package androidx.compose.ui.input.key;
+
+public final class KeyInputModifierKt {
+    private KeyInputModifierKt() {
+    }
+
+    public static ui.UiModifier onKeyEvent(S.m_2 modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onKeyEvent) {
+        return ui.UiModifier.with(modifier, "onKeyEvent", onKeyEvent);
+    }
+
+    public static ui.UiModifier onPreviewKeyEvent(S.m_2 modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onPreviewKeyEvent) {
+        return ui.UiModifier.with(modifier, "onPreviewKeyEvent", onPreviewKeyEvent);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose rememberBoxMeasurePolicy under another half-renamed name; hands on to t.k_2.
+package arrange;
+
+public final class BoxPolicies {
+    public static layout.Measurer remember(S.d_2 alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
+        return t.k_2.c(alignment, propagateMinConstraints, composer);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in: an R8-merged class: Compose library members (IntSize, rotate, a focus-event refresh, an icon); app composables below.
+package c2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // --- Compose members ---
+    /** IntSize(width, height), packed (width high, height low). */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** Modifier.rotate(degrees) (a graphics layer; nothing draws here). */
+    public static S.m_2 U(S.m_2 modifier, float degrees) {
+        return ui.UiModifier.with(modifier, "rotate", degrees);
+    }
+
+    /** Icons.Filled.SkipNext. */
+    public static c0.e_2 J() {
+        return new c0.e_2("Filled.SkipNext");
+    }
+
+    /** refreshFocusEventNodes (focus internals; declaration only). */
+    public static void R(W.p_2 node) {
+    }
+}

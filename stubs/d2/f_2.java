@@ -1,0 +1,63 @@
+// Stand-in: an R8-merged class: kotlin.random.RandomKt.Random(seed) (e); Compose members below.
+package d2;
+
+import kotlin.random.RandomKt;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 e(int seed) {
+        return new e_2(RandomKt.Random(seed));
+    }
+
+    // --- Compose members ---
+    /** LazyColumn: runs the list DSL, then composes every item in order (no viewport). */
+    public static void b(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+            S.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            G.r composer, int changed, int mask) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyColumn without the default-argument mask. */
+    public static void b(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+            S.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            G.r composer, int changed) {
+        lazyList("LazyColumn", modifier, content, composer);
+    }
+
+    /** LazyRow: runs the list DSL, then composes every item in order (no viewport). */
+    public static void d(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 horizontalArrangement,
+            S.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
+            G.r composer, int changed) {
+        lazyList("LazyRow", modifier, content, composer);
+    }
+
+    private static void lazyList(String kind, S.m_2 modifier, kotlin.jvm.functions.Function1 content, G.r composer) {
+        composer.Z(kind.hashCode());
+        composer.startLayout(kind, modifier);
+        new u.i_2(content).composeItems(composer);
+        composer.endLayout();
+        composer.t(false);
+    }
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content. */
+    public static void c(Object key, int index, w.A_2 pinnedItemList, O.a_2 content, G.r composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** The full-screen backdrop image (url, contentDescription, modifier, contentScale, alpha): an image leaf keeping its address. */
+    public static void a(String url, String contentDescription, S.m_2 modifier, k0.i_2 contentScale, float alpha,
+            G.r composer, int changed, int mask) {
+        androidx.compose.ui.node.a_2 node = composer.emit("Image", modifier);
+        node.text = url;
+        node.values.put("contentDescription", contentDescription);
+        node.values.put("alpha", alpha);
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static S.m_2 f(S.m_2 modifier, float width, long color, Y.J_2 shape) {
+        return ui.UiModifier.with(modifier, "border", java.util.Arrays.asList(width, new Y.r(color), shape));
+    }
+
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose KeyEvent (a value class around the Android event) under its obfuscated name.
+package f0;
+
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

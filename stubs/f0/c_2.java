@@ -1,0 +1,34 @@
+// Stand-in: Compose foundation statics merged under one obfuscated name: Canvas, LazyVerticalGrid, the lazy-layout prefetcher, KeyEventType equality and a FontWeight.
+package f0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Canvas(modifier, onDraw): a Canvas node keeping its draw block, never run. */
+    public static void a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, G.r composer, int changed) {
+        androidx.compose.ui.node.a_2 node = composer.emit("Canvas", modifier);
+        node.values.put("onDraw", onDraw);
+    }
+
+    /** LazyLayoutPrefetcher: nothing is prefetched here. */
+    public static void b(u.d_2 prefetchState, w.t_2 itemContentFactory, k0.a0_2 subcomposeLayoutState, G.r composer, int changed) {
+    }
+
+    /** LazyVerticalGrid: composes every item. */
+    public static void d(v.a_2 columns, S.m_2 modifier, v.C state, t.v_2 contentPadding, boolean reverseLayout,
+            t.a_2 verticalArrangement, t.a_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1<?, ?> content, G.r composer, int changed) {
+        u.i_2.lazy(composer, "LazyVerticalGrid", modifier, new grid.GridScope(), content);
+    }
+
+    /** KeyEventType equality. */
+    public static boolean j(int type, int other) {
+        return type == other;
+    }
+
+    /** FontWeight.Bold. */
+    public static z0.l_2 l() {
+        return z0.l_2.p;
+    }
+}

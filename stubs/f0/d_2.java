@@ -1,0 +1,57 @@
+// Stand-in: Compose library statics merged under one obfuscated name (sp units, icons, TextOverflow and KeyEvent helpers, shadow), beside the app's own members.
+package f0;
+
+public final class d_2 {
+    private static c0.e_2 playIcon;
+    private static c0.e_2 previousIcon;
+
+    private d_2() {
+    }
+
+    /** Int.sp. */
+    public static long P(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
+
+    /** Double.sp. */
+    public static long O(double value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
+    }
+
+    /** Icons.Filled.PlayArrow. */
+    public static c0.e_2 L() {
+        if (playIcon == null) {
+            playIcon = new c0.e_2("Filled.PlayArrow");
+        }
+        return playIcon;
+    }
+
+    /** Icons.Filled.SkipPrevious. */
+    public static c0.e_2 N() {
+        if (previousIcon == null) {
+            previousIcon = new c0.e_2("Filled.SkipPrevious");
+        }
+        return previousIcon;
+    }
+
+    /** TextOverflow equality. */
+    public static boolean G(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, else 0. */
+    public static int Q(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The focus transaction manager of a node (library focus code only; declarations). */
+    public static B.O_2 V(W.p_2 node) {
+        return null;
+    }
+
+    /** shadow(elevation, shape, ambientColor, spotColor): kept, never drawn. */
+    public static S.m_2 Z(S.m_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+        return ui.UiModifier.with(modifier, "shadow", elevation);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose foundation statics merged under one obfuscated name: Spacer, and the lazy layout's pinnable item wrapper.
+package f0;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void c(G.r composer, S.m_2 modifier) {
+        composer.emit("Spacer", modifier);
+    }
+
+    /** LazyLayoutPinnableItem (merged LazyLayout code only; declarations). */
+    public static void d(w.u_2 itemProvider, Object item, int index, Object key, G.r composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose FontFamily.Resolver under a half-renamed name; declaration only.
+package font;
+
+public interface FamilyResolver {
+    ResolveResult resolve(Family family, Weight weight, int style, int synthesis);
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose FontStyle (boxed int) under a half-renamed name; reached only by the merged typeface lambda.
+package font;
+
+public final class Style {
+    public final int value;
+
+    public Style(int value) {
+        this.value = value;
+    }
+}

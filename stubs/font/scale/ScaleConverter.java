@@ -1,0 +1,8 @@
+// Stand-in: Compose FontScaleConverter (the sp/dp conversion interface) under a half-renamed name.
+package font.scale;
+
+public interface ScaleConverter {
+    float spToDp(float sp);
+
+    float dpToSp(float dp);
+}

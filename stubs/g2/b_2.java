@@ -1,0 +1,5 @@
+// Stand-in: kotlin.reflect.KClass under its obfuscated name; extends the real interface.
+package g2;
+
+public interface b_2 extends kotlin.reflect.KClass {
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose GridItemSpan (a packed value) under a half-renamed name.
+package grid;
+
+public final class ItemSpan {
+    public final long a;
+
+    public ItemSpan(long packed) {
+        this.a = packed;
+    }
+}

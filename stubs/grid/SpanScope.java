@@ -1,0 +1,6 @@
+// Stand-in: Compose LazyGridItemSpanScope under a half-renamed name; DEFAULT is the line span a full-width item takes.
+package grid;
+
+public class SpanScope {
+    public static final int DEFAULT = 1;
+}

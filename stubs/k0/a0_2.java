@@ -1,0 +1,7 @@
+// Stand-in: Compose SubcomposeLayoutState under its obfuscated name (merged LazyLayout code only; declarations).
+package k0;
+
+public final class a0_2 {
+    public a0_2(Object slotReusePolicy) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose ContentScale under its obfuscated name; a named value.
+package k0;
+
+public class i_2 {
+    public final String a;
+
+    public i_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

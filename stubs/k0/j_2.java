@@ -1,0 +1,9 @@
+// Stand-in: ContentScale.Companion under its obfuscated name; `a` is Crop.
+package k0;
+
+public final class j_2 {
+    public static final i_2 a = new i_2("Crop");
+
+    private j_2() {
+    }
+}

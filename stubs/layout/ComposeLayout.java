@@ -1,0 +1,11 @@
+// Stand-in: Compose materializerOf under a half-renamed name; the same as k0.X_2.h.
+package layout;
+
+public final class ComposeLayout {
+    private ComposeLayout() {
+    }
+
+    public static blocks.ComposableBlock materializer(S.m_2 modifier) {
+        return new blocks.ComposableBlock(k0.X_2.h(modifier));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose Owner under its obfuscated name; the host view (n0.f0_2) is the owner of every node.
+package m0;
+
+public interface b0_2 {
+    boolean requestFocus();
+}

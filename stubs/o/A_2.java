@@ -1,0 +1,7 @@
+// Stand-in: Compose easing constants (LinearEasing) under their obfuscated name.
+package o;
+
+public final class A_2 {
+    /** LinearEasing. */
+    public static final Object b = new Object();
+}

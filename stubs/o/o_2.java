@@ -1,0 +1,12 @@
+// Stand-in: Compose AnimationVector2D under its obfuscated name.
+package o;
+
+public final class o_2 {
+    public float a;
+    public float b;
+
+    public o_2(float a, float b) {
+        this.a = a;
+        this.b = b;
+    }
+}

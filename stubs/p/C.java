@@ -1,0 +1,11 @@
+// Stand-in: Compose NoIndication under its obfuscated name.
+package p;
+
+public final class C implements Y_2, Z_2 {
+    public static final C m = new C();
+
+    @Override
+    public Z_2 a(s.l_2 interactionSource, G.r composer) {
+        return this;
+    }
+}

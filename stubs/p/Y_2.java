@@ -1,0 +1,7 @@
+// Stand-in: Compose Indication under its obfuscated name (indication internals; nothing draws here).
+package p;
+
+public interface Y_2 {
+    /** rememberUpdatedInstance(interactionSource). */
+    Z_2 a(s.l_2 interactionSource, G.r composer);
+}

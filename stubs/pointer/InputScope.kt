@@ -1,0 +1,6 @@
+// Stand-in: Compose PointerInputScope under a half-renamed name (pointer gestures are library internals here; declaration only).
+package pointer
+
+interface InputScope {
+    suspend fun <R> awaitEventScope(block: suspend EventScope.() -> R): R
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose rowMeasurePolicy under its obfuscated name; a tag for a Row node.
+package t;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static layout.Measurer a(a_2 horizontalArrangement, S.c_2 verticalAlignment, G.r composer) {
+        return new layout.Measurer("Row", horizontalArrangement, verticalAlignment);
+    }
+}

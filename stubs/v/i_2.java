@@ -1,0 +1,8 @@
+// Stand-in: Compose LazyGridIntervalContent under its obfuscated name; the grid scope built from its DSL lambda.
+package v;
+
+public final class i_2 extends grid.GridScope {
+    public i_2(kotlin.jvm.functions.Function1<?, ?> content) {
+        super(content);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose Spacer under a half-renamed name; hands on to f0.g_2.c.
+package widgets;
+
+public final class Spacing {
+    public static void space(runtime.NodeComposer composer, S.m_2 modifier) {
+        f0.g_2.c(composer, modifier);
+    }
+}

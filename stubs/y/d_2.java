@@ -1,0 +1,24 @@
+// Stand-in: Compose RoundedCornerShape (foundation.shape) under its obfuscated name; a value holder for the corner sizes in dp.
+package y;
+
+public final class d_2 implements Y.J_2 {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+    /** true for a fully round shape (50% corners). */
+    public final boolean circle;
+
+    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean circle) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+        this.circle = circle;
+    }
+
+    @Override
+    public String toString() {
+        return circle ? "CircleShape" : "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose text-field key input handler under its obfuscated name (library internals; declaration only).
+package z;
+
+import java.util.List;
+
+public class e0_2 {
+    public q0_2 a;
+    public A0.y_2 c;
+    public boolean d;
+    public B.c0_2 f;
+    public t0_2 g;
+    public s0_2 h;
+    public C i = new C();
+    public d0_2 j;
+    public Z1.c_2 k;
+
+    /** Applies edit commands. */
+    public void a(List commands) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: a Compose text-selection composable that takes only a modifier (library internals; declaration only).
+package z;
+
+public final class e_2 {
+    public static void b(S.m_2 modifier, G.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose text-field state under its obfuscated name (library internals; declaration only).
+package z;
+
+public class q0_2 {
+    /** hasFocus. */
+    public boolean b() {
+        return false;
+    }
+
+    public r0_2 d() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose text-field undo manager under its obfuscated name (declaration only).
+package z;
+
+public class s0_2 {
+    public boolean f;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose FontFamily under its obfuscated name (a type only).
+package z0;
+
+public abstract class n_2 {
+}
