@@ -94,6 +94,13 @@ public final class KuGouStubServer {
         if (qrCreated.containsKey(qrKey)) qrTokens.put(qrKey, UUID.randomUUID().toString().replace("-", ""));
     }
 
+    /** The scan call over HTTP, for a stand-in running in its own process: confirms the newest QR key. */
+    private JSONObject scanNewest() throws JSONException {
+        String newest = qrCreated.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse("");
+        scan(newest);
+        return ok(new JSONObject().put("scanned", newest));
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -154,6 +161,7 @@ public final class KuGouStubServer {
             case "/app/i/getSongInfo.php": return songInfo(first(query, "hash"));
             case "/search": return lyricCandidates(first(query, "keyword"), first(query, "hash"));
             case "/download": return lyricDownload(query.getOrDefault("", List.of()), first(query, "accesskey"));
+            case "/stub/scan": return scanNewest();
             default: return null;
         }
     }

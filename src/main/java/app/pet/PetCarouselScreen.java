@@ -96,7 +96,7 @@ public abstract class PetCarouselScreen {
                 cachedCounterLoop = new PetCounterLoop(active, counter, null);
                 composer.k0(cachedCounterLoop);
             }
-            Z1.e_2 counterLoop = (Z1.e_2) cachedCounterLoop;
+            kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;
             composer.t(false);
             t_2.d(composer, counterLoop, activeValue);
             S.m_2 semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
