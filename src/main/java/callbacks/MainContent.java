@@ -16,9 +16,11 @@ import app.dispatch.RankListSource;
 import app.dispatch.RecommendSource;
 import app.dispatch.ScreenContent;
 import app.dispatch.SearchSource;
+import app.dispatch.TimedFlagResetTask;
 import app.dispatch.UserPlaylistSource;
 import app.home.ui.PlayerUiKt;
 import app.player2.PlayerController;
+import app.player2.PlayerUiState;
 import app.settings.SettingsPanel;
 import app.state.NavState;
 import app.theme.Palette;
@@ -96,6 +98,20 @@ public final class MainContent extends Lambda implements Function2 {
         new ScreenContent(viewModel, focus[0], controller, playbackState, focus[1], favoritesState).invoke(source, composer, 0);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
+        // A player error shows until TimedFlagResetTask hides and clears it after its delay.
+        composer.Z(1729812830);
+        Object rememberedError = composer.P();
+        if (rememberedError == G.l_2.a) {
+            rememberedError = G.t_2.M(Boolean.FALSE, G.a0_2.n);
+            composer.k0(rememberedError);
+        }
+        G.f0_2 errorVisible = (G.f0_2) rememberedError;
+        String playerError = ((PlayerUiState) playbackState.getValue()).error;
+        G.t_2.d(composer, new TimedFlagResetTask(controller, playbackState, errorVisible), playerError);
+        if (((Boolean) errorVisible.getValue()).booleanValue() && playerError != null) {
+            ComposeUtilsKt.text(playerError, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
+        }
+        composer.t(false);
         composer.Z(1729812210);
         if (loginVisible) {
             loginDialog(viewModel, composer);

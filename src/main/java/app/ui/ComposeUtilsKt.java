@@ -249,14 +249,14 @@ public final class ComposeUtilsKt {
         }
     }
 
-    /** A cover: the shape-clipped cover box, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
+    /** A cover: a shape-clipped image keeping its address, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
     public static final void gradientHeader(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         composer.a0(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
         S.m_2 coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), ThemeColors.cardColor(), Y.n_2.a_3);
-        t.k_2.a(actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, composer, 0);
+        d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new SectionContent(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);

@@ -1,0 +1,46 @@
+package components;
+
+import android.view.KeyEvent;
+
+/**
+ * The search field's hardware-key handler: a printable key adds its character to the keyword, Del
+ * takes the last one off (both through onValueChange), and Enter runs the search.
+ */
+public final class RankEntryKeys extends a2.l_2 implements functions.SongAction {
+    public final String keyword;
+    public final functions.SongAction onValueChange;
+    public final functions.Callback onSearch;
+
+    public RankEntryKeys(String keyword, functions.SongAction onValueChange, functions.Callback onSearch) {
+        super(1);
+        this.keyword = keyword;
+        this.onValueChange = onValueChange;
+        this.onSearch = onSearch;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        KeyEvent keyEvent = ((f0.b_2) obj).a;
+        int keyCode = keyEvent.getKeyCode();
+        if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            if (keyEvent.getAction() == 1) {
+                this.onSearch.invoke();
+            }
+            return Boolean.TRUE;
+        }
+        int unicodeChar = keyEvent.getUnicodeChar();
+        if (keyCode == KeyEvent.KEYCODE_DEL) {
+            if (keyEvent.getAction() == 0 && this.keyword.length() > 0) {
+                this.onValueChange.invoke(this.keyword.substring(0, this.keyword.length() - 1));
+            }
+            return Boolean.TRUE;
+        }
+        if (unicodeChar == 0 || Character.isISOControl(unicodeChar)) {
+            return Boolean.FALSE;
+        }
+        if (keyEvent.getAction() == 0) {
+            this.onValueChange.invoke(this.keyword + new String(Character.toChars(unicodeChar)));
+        }
+        return Boolean.TRUE;
+    }
+}
