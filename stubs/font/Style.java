@@ -2,9 +2,5 @@
 package font;
 
 public final class Style {
-    public final int value;
-
-    public Style(int value) {
-        this.value = value;
-    }
+    public int value;
 }

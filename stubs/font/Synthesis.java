@@ -2,9 +2,5 @@
 package font;
 
 public final class Synthesis {
-    public final int value;
-
-    public Synthesis(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -264,13 +264,6 @@ public class f0_2 extends View implements runtime.NodeApplier, m0.b0_2 {
             chain.add(0, node);
         }
         f0.b_2 keyEvent = new f0.b_2(event);
-        for (androidx.compose.ui.node.a_2 node : chain) {
-            for (Object handler : node.elements("onPreviewKeyEvent")) {
-                if (Boolean.TRUE.equals(((Function1) handler).invoke(keyEvent))) {
-                    return true;
-                }
-            }
-        }
         for (int i = chain.size() - 1; i >= 0; i--) {
             for (Object handler : chain.get(i).elements("onKeyEvent")) {
                 if (Boolean.TRUE.equals(((Function1) handler).invoke(keyEvent))) {

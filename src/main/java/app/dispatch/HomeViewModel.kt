@@ -107,12 +107,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         loadPlaylist(playlist)
     }
 
-    fun openRank(rank: Rank) {
-        navHistory.addLast(currentSource.value)
-        currentSource.value = RankDetail(rank)
-        loadRank(rank)
-    }
-
     fun loadPlaylist(playlist: Playlist) {
         val requestId = ++playRequestId
         detailState.value = DetailState(playlist.title, playlist.creator, playlist.coverLarge, playlist.intro, emptyList(), true, playlist.isUserPlaylist)
@@ -160,10 +154,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch(block = SearchSongsTask(this, query))
     }
 
-    fun retrySearch() {
-        if (searchKeyword.value.isNotBlank()) search(searchKeyword.value)
-    }
-
     fun showLoginDialog() {
         loginDialogVisible.value = true
         startQrLogin()
@@ -176,14 +166,6 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         setLoginError(null)
         setLoginStatus("")
         qrPollJob = LaunchedJob(viewModelScope.launch { qrLoginCoroutine() })
-    }
-
-    fun logout() {
-        kuGouClient.logout()
-        setAccountState(AccountState())
-        userPlaylists.value = emptyList()
-        userPlaylistsError.value = null
-        loginDialogVisible.value = false
     }
 
     fun refreshVip() {

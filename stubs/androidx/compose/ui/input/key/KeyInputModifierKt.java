@@ -1,4 +1,4 @@
-// Stand-in: Compose onKeyEvent / onPreviewKeyEvent modifiers; the handler (f0.b_2 -> Boolean) is kept and called by the host view for the focused node.
+// Stand-in: the Compose onKeyEvent modifier; the handler (f0.b_2 -> Boolean) is kept and called by the host view for the focused node.
 package androidx.compose.ui.input.key;
 
 public final class KeyInputModifierKt {
@@ -7,9 +7,5 @@ public final class KeyInputModifierKt {
 
     public static ui.UiModifier onKeyEvent(S.m_2 modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onKeyEvent) {
         return ui.UiModifier.with(modifier, "onKeyEvent", onKeyEvent);
-    }
-
-    public static ui.UiModifier onPreviewKeyEvent(S.m_2 modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onPreviewKeyEvent) {
-        return ui.UiModifier.with(modifier, "onPreviewKeyEvent", onPreviewKeyEvent);
     }
 }
