@@ -25,7 +25,7 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
                 mainViewModel.kuGouClient.logout();
                 // The account is reset first, then the playlists and their error are cleared, so a
                 // logged-out screen never shows the previous user's playlists.
-                mainViewModel.setAccountState(new AccountState(false, 0L, "", null, "", false, false, ""));
+                mainViewModel.setAccountState(new AccountState());
                 mainViewModel.userPlaylists.setValue(O1.t_2.j);
                 mainViewModel.userPlaylistsError.setValue(null);
                 mainViewModel.loginDialogVisible.setValue(Boolean.FALSE);

@@ -47,7 +47,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;
-                    PlayerUtils.playerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
+                    PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return N1.l_2.a;
                 }
             default:
@@ -59,7 +59,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;
-                    PlayerUtils.playerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
+                    PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return N1.l_2.a;
                 }
         }

@@ -42,7 +42,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = G.t_2.U(this.changed | 1);
                     ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
-                    PlayerUtils.playlistItems((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
+                    PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
                     return N1.l_2.a;
                 }
             case 1:

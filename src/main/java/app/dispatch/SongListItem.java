@@ -63,7 +63,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
             composer.t(false);
             // Moves the index bits 4 to 6 down to bits 1 to 3. For example, dirty 0x20 gives (0x20
             // >> 3) & 0xe = 4.
-            PlayerUtils.songRow(index, song, isSelected, onClick, composer, innerDirty >> 3 & 0xe);
+            PlayerUtils.SongRowItem(index, song, isSelected, onClick, composer, innerDirty >> 3 & 0xe);
         }
         return N1.l_2.a;
     }

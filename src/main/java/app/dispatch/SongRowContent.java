@@ -33,7 +33,7 @@ public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
         int flags = G.t_2.U(this.changed | 1);
         boolean isSelected = this.selected;
         Z1.a_2 onClick = this.callback;
-        PlayerUtils.songRow(this.position, this.song, isSelected, onClick, composer, flags);
+        PlayerUtils.SongRowItem(this.position, this.song, isSelected, onClick, composer, flags);
         return N1.l_2.a;
     }
 }

@@ -39,7 +39,7 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
         int updatedChanged = t_2.U(this.$changed | 1);
         S.m_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
-        PlayerUtils.songCard(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);
+        PlayerUtils.SongCardItem(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);
         return N1.l_2.a;
     }
 }

@@ -2489,31 +2489,6 @@ public abstract class PlayerUtils {
         }
     }
 
-    // The composables above under the names their callers use.
-    public static final void playerScreen(PlayerController playerManager, PlaybackLambda onBack,
-            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
-        PlayerScreen(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, composer, changed);
-    }
-
-    public static final void playlistItems(List queue, int currentIndex, ActionFunction onSelect, S.m_2 modifier,
-            G.r composer, int changed) {
-        PlaylistPanel(queue, currentIndex, onSelect, modifier, composer, changed);
-    }
-
-    public static final void songRow(int index, Song song, boolean playing, Z1.a_2 onClick, G.r composer, int changed) {
-        SongRowItem(index, song, playing, onClick, composer, changed);
-    }
-
-    public static final void songItem(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
-            boolean showIndex, G.r composer, int changed, int defaults) {
-        SongCardItem(index, song, selected, onClick, modifier, showIndex, composer, changed, defaults);
-    }
-
-    public static final void songCard(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
-            boolean showIndex, G.r composer, int changed, int defaults) {
-        SongCardItem(index, song, selected, onClick, modifier, showIndex, composer, changed, defaults);
-    }
-
     /**
      * Valid indexes are 0 to size - 1, so an empty list rejects every index.
      */
