@@ -1,10 +1,9 @@
 package app.dispatch
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import playlist.PlaylistPager
 
-internal class PageOffsetTask(private val pager: PlaylistPager, private val index: Int, completion: Continuation<Unit>?) : suspend (CoroutineScope) -> Unit {
+internal class PageOffsetTask(private val pager: PlaylistPager, private val index: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Lands two positions before the target: index 5 scrolls to 3, and indices 0 to 2 scroll

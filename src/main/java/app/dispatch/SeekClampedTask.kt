@@ -1,10 +1,9 @@
 package app.dispatch
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import playlist.PlaylistPager
 
-internal class SeekClampedTask(private val index: Int, private val items: List<*>, private val pager: PlaylistPager, completion: Continuation<Unit>?): suspend (CoroutineScope) -> Unit {
+internal class SeekClampedTask(private val index: Int, private val items: List<*>, private val pager: PlaylistPager): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The empty check is needed because lastIndex would be -1 and coerceIn(0, -1) throws. With

@@ -86,14 +86,14 @@ public abstract class PetCarouselScreen {
             k0_2 previousIndex = (k0_2) cachedPreviousIndex;
             composer.t(false);
             N1.l_2 unit = N1.l_2.a;
-            t_2.d(composer, new PetIdleLoop(context, image, previousIndex, counter, active, null), unit);
+            t_2.d(composer, new PetIdleLoop(context, image, previousIndex, counter, active), unit);
             Boolean activeValue = (Boolean) active.getValue();
             composer.Z(728233697);
             Object cachedCounterLoop = composer.P();
             if (cachedCounterLoop == empty) {
                 // The counter loop is built once and cached. Only the key passed with it, the
                 // current active flag, differs between passes.
-                cachedCounterLoop = new PetCounterLoop(active, counter, null);
+                cachedCounterLoop = new PetCounterLoop(active, counter);
                 composer.k0(cachedCounterLoop);
             }
             kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;

@@ -2,7 +2,6 @@ package app.pet
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -12,8 +11,7 @@ import kotlinx.coroutines.delay
  */
 class PetCounterLoop(
     private val visibleState: MutableState<Boolean>,
-    private val counterState: MutableIntState,
-    completion: Continuation<Unit>?,
+    private val counterState: MutableIntState
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Nothing is counted if the counter is hidden at start.

@@ -6,7 +6,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.ImageBitmap
 import kotlin.random.Random
 import kotlinx.coroutines.Dispatchers
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -20,8 +19,7 @@ class PetIdleLoop(
     private val petState: MutableState<ImageBitmap?>,
     private val indexState: MutableIntState,
     private val lastIndexState: MutableIntState,
-    private val visibleState: MutableState<Boolean>,
-    completion: Continuation<Unit>?,
+    private val visibleState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until the calling coroutine is cancelled; the loop has no exit of its own.

@@ -1070,7 +1070,7 @@ public abstract class PlayerUtils {
         boolean invalid = composer.g(listState) | composer.e(activeIndex);
         Object cachedEffect = composer.P();
         if (invalid || cachedEffect == G.l_2.a) {
-            cachedEffect = new PageOffsetTask(listState, activeIndex, null);
+            cachedEffect = new PageOffsetTask(listState, activeIndex);
             composer.k0(cachedEffect);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -1369,7 +1369,7 @@ public abstract class PlayerUtils {
             composer.Z(-1941404340);
             Object cachedFocusEffect = composer.P();
             if (cachedFocusEffect == emptyValue) {
-                cachedFocusEffect = new DelayedReleaseTask(focusRequester, null);
+                cachedFocusEffect = new DelayedReleaseTask(focusRequester);
                 composer.k0(cachedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
@@ -1412,7 +1412,7 @@ public abstract class PlayerUtils {
             d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
             t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
-                    GradientUtils.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
+                    LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
                             r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
             S.m_2 glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
@@ -1993,7 +1993,7 @@ public abstract class PlayerUtils {
                 S.m_2 cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), y.e_2.b(sliderHeight)),
-                                GradientUtils.verticalGradient(ThemeState.isDark()
+                                LayoutHelpers.verticalGradient(ThemeState.isDark()
                                         ? O1.l_2.e0(new r[]{r.a(Y.n_2.c(4279575367L)), r.a(Y.n_2.c(4278916136L))})
                                         : O1.l_2.e0(new r[]{r.a(Y.n_2.c(4294967295L)), r.a(Y.n_2.c(4294244348L))}),
                                         0.0F, 0.0F, 14)),
@@ -2145,7 +2145,7 @@ public abstract class PlayerUtils {
         Integer effectKey = currentIndex;
         // The scroll task is keyed only on currentIndex. A new queue with the same index does not
         // start it again.
-        t_2.d(composer, new SeekClampedTask(currentIndex, queue, listState, null), effectKey);
+        t_2.d(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         S.m_2 panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),

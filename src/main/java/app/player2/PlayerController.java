@@ -71,7 +71,7 @@ public final class PlayerController {
         build.setWakeMode(2);
         build.addListener(new PlayerListener(this, build));
         this.player = build;
-        CoroutineUtils.launchIn(this.scope, null, 0, new ProgressUpdater(this, null), 3);
+        CoroutineUtils.launchIn(this.scope, null, 0, new ProgressUpdater(this), 3);
     }
 
     public final MutableStateFlow<PlayerUiState> getState() {
@@ -96,7 +96,7 @@ public final class PlayerController {
         }
         int i2 = this.playRequestId + 1;
         this.playRequestId = i2;
-        SongPlayer songPlayer = new SongPlayer(i2, this, song, null);
+        SongPlayer songPlayer = new SongPlayer(i2, this, song);
         this.loadJob = CoroutineUtils.launchIn(this.scope, null, 0, songPlayer, 3);
     }
 

@@ -1,6 +1,5 @@
 package app.player2
 
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -8,7 +7,6 @@ import kotlinx.coroutines.flow.update
 /** Polls Media3 for playback progress and moves it into the player state. */
 internal class ProgressUpdater(
     private val controller: PlayerController,
-    completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs until its coroutine is cancelled; delay is the cancellation point.

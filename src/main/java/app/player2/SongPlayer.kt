@@ -5,7 +5,6 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import com.lorredex.tv.data.PaidTrackException
 import com.lorredex.tv.data.Song
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -20,7 +19,6 @@ internal class SongPlayer(
     private val requestId: Int,
     private val controller: PlayerController,
     private val song: Song,
-    completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // PaidTrackException is caught before the generic handler so paid tracks set paidError

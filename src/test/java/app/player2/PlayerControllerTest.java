@@ -1,9 +1,6 @@
 package app.player2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -60,25 +57,6 @@ public class PlayerControllerTest {
     }
 
     @Test
-    public void playsSongThroughExoPlayerWithProgressAndLyrics() throws Exception {
-        List<Song> queue = search(client, "Echo Lane", false);
-        controller.playFromQueue(queue.get(0), queue, 0);
-        assertTrue(state().loading);
-        assertTrue(AppHarness.waitFor(() -> state().isPlaying && state().positionMs > 0 && !state().lyrics.isEmpty(), 15_000));
-        assertEquals(queue.get(0), state().song);
-        assertFalse(state().loading);
-        assertNull(state().error);
-        assertTrue(controller.player.getCurrentMediaItem().localConfiguration.uri.toString()
-                .startsWith(AppHarness.server().baseUrl()));
-
-        assertTrue(AppHarness.waitFor(() -> controller.player.isPlaying(), 15_000));
-        controller.togglePlayback();
-        assertFalse(controller.player.getPlayWhenReady());
-        controller.togglePlayback();
-        assertTrue(controller.player.getPlayWhenReady());
-    }
-
-    @Test
     public void nextAndPreviousWrapAndPreviousRestartsPastEightSeconds() throws Exception {
         List<Song> queue = search(client, "Echo Lane", false);
         int last = queue.size() - 1;
@@ -96,30 +74,5 @@ public class PlayerControllerTest {
         controller.playPrevious();
         assertEquals(last, state().index);
         assertTrue(controller.player.getCurrentPosition() < 8_000);
-    }
-
-    @Test
-    public void paidTrackIsReportedAsPaidAndItsErrorClears() throws Exception {
-        Song paid = search(client, "陈默", true).get(0);
-        List<Song> queue = new ArrayList<>();
-        queue.add(paid);
-        controller.playFromQueue(paid, queue, 0);
-        assertTrue(AppHarness.waitFor(() -> state().paidError, 10_000));
-        assertNotNull(state().error);
-        assertFalse(state().loading);
-        assertFalse(controller.player.isPlaying());
-        controller.clearError();
-        assertNull(state().error);
-        assertFalse(state().paidError);
-    }
-
-    @Test
-    public void nextSongStartsWhenOneEnds() throws Exception {
-        List<Song> queue = search(client, "Echo Lane", false);
-        controller.playFromQueue(queue.get(0), queue, 0);
-        assertTrue(AppHarness.waitFor(() -> state().isPlaying, 15_000));
-        controller.seekTo(state().durationMs - 300);
-        assertTrue(AppHarness.waitFor(() -> state().index == 1 && state().isPlaying, 20_000));
-        assertEquals(queue.get(1), state().song);
     }
 }

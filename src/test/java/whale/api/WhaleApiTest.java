@@ -13,7 +13,6 @@ import app.player2.PlayerUiState;
 
 import com.lorredex.tv.AppHarness;
 import com.lorredex.tv.MvPlayerActivity;
-import com.lorredex.tv.data.KuGouClient;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -23,7 +22,6 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,21 +36,8 @@ public class WhaleApiTest {
 
     @Before
     public void setUp() {
-        AppHarness.server();
+        controller = AppHarness.start().playerManager;
         app = RuntimeEnvironment.getApplication();
-        KuGouClient client = new KuGouClient(app);
-        controller = new PlayerController(app, client);
-        WhaleApi.appContext = app;
-        WhaleApi.kuGouClient = client;
-        WhaleApi.player = controller;
-        if (WhaleApi.running.compareAndSet(false, true)) {
-            WhaleApi.executor.execute(new ServerLoop());
-        }
-    }
-
-    @After
-    public void tearDown() {
-        controller.player.release();
     }
 
     private PlayerUiState state() {

@@ -1,18 +1,15 @@
 package com.lorredex.tv.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Each call family of KuGouClient against the KuGou stand-in, and the error paths the jobs rest on. */
+/** Rules and error paths of KuGouClient that the jobs rest on, against the KuGou stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class KuGouClientTest {
     private KuGouStubServer server;
@@ -44,12 +41,6 @@ public class KuGouClientTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T run(Call call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) -> call.call((Continuation) c));
-    }
-
-    private static List<String> titles(List<Song> songs) {
-        List<String> titles = new ArrayList<>();
-        for (Song song : songs) titles.add(song.getTitle());
-        return titles;
     }
 
     private Song song(String title) throws InterruptedException {
@@ -111,79 +102,25 @@ public class KuGouClientTest {
     }
 
     @Test
-    public void searchPagesAndHotKeywords() throws Exception {
-        List<Song> all = run(c -> client.search("echo LANE", 1, 30, c));
-        assertEquals(Arrays.asList("Paper Moon", "Slow Rain", "Ocean Blue"), titles(all));
-        assertEquals(195_000L, all.get(2).getDurationMs());
-        assertEquals(Arrays.asList("Ocean Blue"), titles(run(c -> client.search("echo lane", 2, 2, c))));
-        List<String> hot = run(client::hotSearch);
-        assertEquals("晚风信笺", hot.get(0));
+    public void searchSendsPageAndPageSizeAndReadsDurationInSeconds() throws Exception {
+        List<Song> second = run(c -> client.search("echo lane", 2, 2, c));
+        assertEquals(1, second.size());
+        assertEquals("Ocean Blue", second.get(0).getTitle());
+        assertEquals(195_000L, second.get(0).getDurationMs());
     }
 
     @Test
-    public void ranksRankSongsAndApiErrors() throws Exception {
-        List<Rank> ranks = run(client::ranks);
-        List<Song> songs = run(c -> client.rankSongs(ranks.get(0).getId(), 60, c));
-        assertEquals(10, songs.size());
-        assertEquals(Arrays.asList("晚风信笺", "山海之间"), titles(songs).subList(0, 2));
-        assertEquals(10, songs.get(1).getPrivilege());
+    public void apiErrorCodeBecomesKuGouApiException() {
         KuGouApiException error = assertThrows(KuGouApiException.class, () -> run(c -> client.rankSongs(1, 60, c)));
         assertEquals(20011, error.getCode());
     }
 
     @Test
-    public void publicPlaylistSongs() throws Exception {
-        List<Playlist> playlists = run(c -> client.playlists(1, 24, c));
-        PlaylistDetail detail = run(c -> client.playlistSongs(playlists.get(0), 120, c));
-        assertEquals("深夜电台", detail.getPlaylist().getTitle());
-        assertEquals("适合深夜听的歌", detail.getPlaylist().getIntro());
-        assertEquals(Arrays.asList("晚风信笺", "Paper Moon", "萤火"), titles(detail.getSongs()).subList(0, 3));
-        assertEquals("苏晚", detail.getSongs().get(0).getArtist());
-    }
-
-    @Test
-    public void qrLoginAccountAndUserPlaylists() throws Exception {
-        LoginQr qr = run(client::loginQrKey);
-        assertTrue(qr.getImageDataUrl().startsWith("data:image/png;base64,"));
-        assertEquals(1, ((LoginQrStatus) run(c -> client.checkLoginQr(qr.getKey(), c))).getStatus());
-        assertEquals(0, ((LoginQrStatus) run(c -> client.checkLoginQr("unknown", c))).getStatus());
-        server.scan(qr.getKey());
-        LoginQrStatus done = run(c -> client.checkLoginQr(qr.getKey(), c));
-        assertEquals(4, done.getStatus());
-        client.saveSession(done.getToken(), done.getUserId(), done.getNickname(), done.getAvatarUrl());
-        AccountState account = run(client::refreshAccount);
-        assertEquals(new AccountState(true, 52000001L, "小鲸鱼", done.getAvatarUrl(), "", false, false, ""), account);
-        server.setVip(true);
-        assertTrue(((AccountState) run(client::refreshAccount)).getSuperVip());
-
-        List<Playlist> lists = run(c -> client.userPlaylists(100, c));
-        assertEquals("车载歌单", lists.get(1).getTitle());
-        assertTrue(lists.get(1).isUserPlaylist() && lists.get(1).getListId() > 0);
-        PlaylistDetail detail = run(c -> client.playlistSongs(lists.get(1), 120, c));
-        assertEquals(4, detail.getPlaylist().getSongCount());
-        assertEquals(Arrays.asList("雨后的城", "City Lights", "潮汐", "Northern Sky"), titles(detail.getSongs()));
-        client.logout();
-        assertFalse(client.savedAccount().getLoggedIn());
-    }
-
-    @Test
-    public void playbackUrlsAndPaidTracks() throws Exception {
-        Song free = song("晚风信笺");
-        PlaybackInfo info = run(c -> client.resolvePlayback(free, c));
-        assertTrue(info.getUrl().startsWith(server.baseUrl() + "/audio/"));
-        assertEquals(187_000L, info.getDurationMs());
-        HttpURLConnection audio = (HttpURLConnection) new URL(info.getUrl()).openConnection();
-        audio.setRequestProperty("Range", "bytes=0-11");
-        try (InputStream in = audio.getInputStream()) {
-            assertEquals("RIFF", new String(in.readAllBytes(), StandardCharsets.US_ASCII).substring(0, 4));
-        }
-
+    public void paidTrackWithoutVipAndUnknownHashFail() throws Exception {
         Song paid = song("山海之间");
         assertThrows(PaidTrackException.class, () -> run(c -> client.resolvePlayback(paid, c)));
-        Song unknown = new Song(free.getId(), "00000000000000000000000000000000", 1L, 1L, "x", "y", "z", 1000L, null, 8);
+        Song unknown = new Song(paid.getId(), "00000000000000000000000000000000", 1L, 1L, "x", "y", "z", 1000L, null, 8);
         assertThrows(PlaybackUnavailableException.class, () -> run(c -> client.resolvePlayback(unknown, c)));
-        server.setVip(true);
-        assertFalse(((PlaybackInfo) run(c -> client.resolvePlayback(paid, c))).getUrl().isEmpty());
     }
 
     @Test

@@ -1,3 +1,4 @@
+// Stand-in: the text-selection magnifier's offset effect that R8 merged under an app name (library internals; the Animatable has no clock, so the value is snapped).
 package app.flow;
 
 import G.c1_2;
@@ -5,10 +6,6 @@ import G.c1_2;
 import N1.Unit;
 import Z1.Function2;
 
-/**
- * A suspend block that moves the magnifier's animated offset to the holder's current value. The
- * Animatable has no clock, so the value is snapped.
- */
 public final class EffectBlock extends T1.i_2 implements Function2 {
     public final c1_2 stateHolder;
     public final o.d_2 animatedOffset;

@@ -1,3 +1,4 @@
+// Stand-in: kotlinx.coroutines ReadonlySharedFlow (MutableSharedFlow.asSharedFlow) under its obfuscated name; hands every call on to the wrapped flow.
 package A0;
 
 import java.util.List;
@@ -6,10 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharedFlow;
 
-/**
- * Read-only view (kind 20) of a shared flow: PlayerConstants hands its event hub's flow out
- * through it, so collectors cannot emit.
- */
 public final class ConnectionHolder implements SharedFlow {
     public final int kind;
     public final SharedFlow flow;
