@@ -1,4 +1,4 @@
-// Stand-in: Compose composableLambda(composer, key, tracked, block) under a half-renamed name; the same as O.f_2.b.
+// Stand-in: Compose composableLambda(composer, key, tracked, block) under a half-renamed name; hands on to O.f_2.b.
 package blocks;
 
 public final class Blocks {
@@ -6,17 +6,6 @@ public final class Blocks {
     }
 
     public static ComposableBlock create(runtime.NodeComposer composer, int key, Object block) {
-        composer.Z(key);
-        Object slot = composer.P();
-        ComposableBlock lambda;
-        if (slot instanceof ComposableBlock) {
-            lambda = (ComposableBlock) slot;
-            lambda.b = block;
-        } else {
-            lambda = new ComposableBlock(key, block, true);
-            composer.k0(lambda);
-        }
-        composer.t(false);
-        return lambda;
+        return new ComposableBlock(O.f_2.b(composer, key, block));
     }
 }
