@@ -1,16 +1,13 @@
-// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (package-private in the real jar) under its obfuscated name; hands every call on to a real MutableStateFlow.
+// Stand-in: kotlinx.coroutines.flow.StateFlowImpl (package-private in the real jar) under its obfuscated name; hands every call on to a real MutableStateFlow (the shared-flow calls through z_2.Shared).
 package m2;
 
-import java.util.List;
-import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
 
-public class M_2 implements state.MutableStateCell {
+public class M_2 extends z_2.Shared implements state.MutableStateCell {
     public final MutableStateFlow flow;
 
     public M_2(MutableStateFlow flow) {
+        super(flow);
         this.flow = flow;
     }
 
@@ -36,40 +33,5 @@ public class M_2 implements state.MutableStateCell {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
-    }
-
-    @Override
-    public List getReplayCache() {
-        return flow.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return flow.emit(value, continuation);
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return flow.getSubscriptionCount();
-    }
-
-    @Override
-    public void resetReplayCache() {
-        flow.resetReplayCache();
-    }
-
-    @Override
-    public String toString() {
-        return flow.toString();
     }
 }

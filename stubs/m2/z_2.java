@@ -19,42 +19,50 @@ public final class z_2 {
     }
 
     public static y_2 a(int replay) {
-        MutableSharedFlow flow = SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND);
-        return new y_2() {
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return flow.emit(value, continuation);
-            }
+        return new Shared(SharedFlowKt.MutableSharedFlow(replay, 0, BufferOverflow.SUSPEND));
+    }
 
-            @Override
-            public boolean tryEmit(Object value) {
-                return flow.tryEmit(value);
-            }
+    /** Hands the shared-flow calls on to a real flow; M_2 adds the state-flow ones. */
+    static class Shared implements y_2 {
+        private final MutableSharedFlow shared;
 
-            @Override
-            public StateFlow getSubscriptionCount() {
-                return flow.getSubscriptionCount();
-            }
+        Shared(MutableSharedFlow shared) {
+            this.shared = shared;
+        }
 
-            @Override
-            public void resetReplayCache() {
-                flow.resetReplayCache();
-            }
+        @Override
+        public Object emit(Object value, Continuation continuation) {
+            return shared.emit(value, continuation);
+        }
 
-            @Override
-            public List getReplayCache() {
-                return flow.getReplayCache();
-            }
+        @Override
+        public boolean tryEmit(Object value) {
+            return shared.tryEmit(value);
+        }
 
-            @Override
-            public Object collect(FlowCollector collector, Continuation continuation) {
-                return flow.collect(collector, continuation);
-            }
+        @Override
+        public StateFlow getSubscriptionCount() {
+            return shared.getSubscriptionCount();
+        }
 
-            @Override
-            public String toString() {
-                return flow.toString();
-            }
-        };
+        @Override
+        public void resetReplayCache() {
+            shared.resetReplayCache();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return shared.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return shared.collect(collector, continuation);
+        }
+
+        @Override
+        public String toString() {
+            return shared.toString();
+        }
     }
 }

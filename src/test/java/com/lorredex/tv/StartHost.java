@@ -89,20 +89,21 @@ public class StartHost {
         System.exit(0);
     }
 
-    /** Opens the next activity that the app started, as Android would; closes a finished one. */
+    /** Closes a finished activity; opens the next one that the app started, as Android would. */
     private void openStarted(MainActivity activity) throws ClassNotFoundException {
-        Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
-        ComponentName component = next == null ? null : next.getComponent();
-        if (next != null && (component == null || !component.getPackageName().equals(activity.getPackageName()))) {
-            System.out.println("opens in another app: " + next.getDataString());
-        } else if (next != null) {
-            opened = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup();
-            System.out.println(show(opened.get()));
-        }
         if (opened != null && opened.get().isFinishing()) {
             opened.pause().stop().destroy();
             opened = null;
             System.out.println("closed; back to the main screen");
+        }
+        Intent next = shadowOf(activity.getApplication()).getNextStartedActivity();
+        if (next == null) return;
+        ComponentName component = next.getComponent();
+        if (component == null || !component.getPackageName().equals(activity.getPackageName())) {
+            System.out.println("opens in another app: " + next.getDataString());
+        } else {
+            opened = Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), next).setup();
+            System.out.println(show(opened.get()));
         }
     }
 
