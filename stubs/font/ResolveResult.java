@@ -3,4 +3,7 @@ package font;
 
 public interface ResolveResult {
     Object getValue();
+
+    /** TypefaceResult.Immutable: a typeface resolved at once, so its value is the Typeface. */
+    interface Immutable extends ResolveResult {}
 }

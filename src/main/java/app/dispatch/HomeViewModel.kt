@@ -48,7 +48,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val searchLoading = mutableStateOf(false)
     @JvmField val searchError: MutableState<String?> = mutableStateOf(null)
     /** Hot search keywords (HotSearchLoadTask). */
-    @JvmField val lyricLines: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val hotKeywords: MutableState<List<String>> = mutableStateOf(emptyList())
 
     @JvmField val detailState = mutableStateOf(DetailState("", "", null, "", emptyList(), true))
     /** Counts detail requests; a load whose id is no longer current is dropped. */

@@ -7,6 +7,6 @@ internal class HotSearchLoadTask(private val viewModel: HomeViewModel) : suspend
     override suspend fun invoke(scope: CoroutineScope) {
         // The call is not wrapped in runCatching, so a failure propagates to the caller instead of
         // being swallowed.
-        viewModel.lyricLines.value = viewModel.kuGouClient.hotSearch()
+        viewModel.hotKeywords.value = viewModel.kuGouClient.hotSearch()
     }
 }

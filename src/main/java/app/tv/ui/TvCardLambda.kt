@@ -54,7 +54,7 @@ class TvCardLambda(
                 val result: ResolveResult =
                     (paragraph.fontResolver as FamilyResolver).resolve(family, weight, style, synthesis.value)
                 val typeface: Typeface
-                if (result !is ResolveResult) {
+                if (result !is ResolveResult.Immutable) {
                     val holder = TypefaceHolder(result, paragraph.typefaceHolder)
                     paragraph.typefaceHolder = holder
                     typeface = holder.typeface as Typeface

@@ -181,20 +181,18 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final void onDestroy() {
-        // The player is released only when the activity is really closing, not when it is
-        // recreated after a configuration change.
-        if (isFinishing()) {
-            PlayerController manager = playerManager;
-            if (manager == null) {
-                k_2.h("playerManager");
-                throw null;
-            }
-            // Release runs last, after the request id changes and loadJob is cancelled.
-            manager.playRequestId++;
-            g0_2 job = manager.loadJob;
-            if (job != null) job.b(null);
-            manager.player.release();
+        // The player is released also when the activity is recreated after a configuration
+        // change: the new activity's onCreate makes a player of its own.
+        PlayerController manager = playerManager;
+        if (manager == null) {
+            k_2.h("playerManager");
+            throw null;
         }
+        // Release runs last, after the request id changes and loadJob is cancelled.
+        manager.playRequestId++;
+        g0_2 job = manager.loadJob;
+        if (job != null) job.b(null);
+        manager.player.release();
         super.onDestroy();
     }
 
