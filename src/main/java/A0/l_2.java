@@ -4,8 +4,8 @@ import app.callback.ActionFunction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.SearchSource;
 import app.player.PlayerUtils;
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
+import app.player.PlayerController;
+import app.player.PlayerUiState;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.Song;

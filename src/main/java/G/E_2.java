@@ -1,6 +1,6 @@
 package G;
 
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 /** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
 public final class E_2 extends a2.l_2 implements Z1.c_2 {

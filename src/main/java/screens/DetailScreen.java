@@ -6,7 +6,7 @@ import app.dispatch.DetailState;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.home.GridFocusTask;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 /** Playlist and rank detail: the header with 播放全部 / 随机播放, then the song rows. */
 public final class DetailScreen {

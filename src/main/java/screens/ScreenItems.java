@@ -8,7 +8,7 @@ import app.dispatch.PlayQueueLambda;
 import app.home.PlaylistScreenItems;
 import app.home.RetryAction;
 import app.home.SongItemContent;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 import app.ui.ComposeUtilsKt;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import G.w0_2;
 
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 /** Search: the keyword entry, hot keywords, then results, loading or the error with retry. */
 public final class SearchScreen {

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.callback.ActionFunction;
 import app.player.PlayerUtils;
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured

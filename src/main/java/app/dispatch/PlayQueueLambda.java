@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 // 播放队列回调：播放所选歌曲并记入播放历史。
 public final class PlayQueueLambda extends a2.l_2 implements Z1.f_2 {

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
+import app.player.PlayerController;
+import app.player.PlayerUiState;
 
 // 按当前页面渲染对应的界面内容。
 public final class ScreenContent extends Lambda implements Function3 {

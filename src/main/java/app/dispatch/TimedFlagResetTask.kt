@@ -1,8 +1,8 @@
 package app.dispatch
 
 import androidx.compose.runtime.MutableState
-import app.player2.PlayerController
-import app.player2.PlayerState
+import app.player.PlayerController
+import app.player.PlayerState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

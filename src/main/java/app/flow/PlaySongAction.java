@@ -6,7 +6,7 @@ import Z1.Function0;
 
 import a2.Lambda;
 
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 import com.lorredex.tv.data.Song;
 

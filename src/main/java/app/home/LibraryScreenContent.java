@@ -5,7 +5,7 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.PlaybackLambda;
 import app.dispatch.ScreenCallbackAdapter;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.AccountState;

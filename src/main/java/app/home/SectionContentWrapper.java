@@ -3,7 +3,7 @@ package app.home;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.ScreenCallbackAdapter;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 import app.home.ui.PlayerUiKt;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import com.lorredex.tv.data.Song;
 
 import app.player.PlayerUtils;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 import app.dispatch.DetailState;
 
 import G.c1_2;

@@ -51,8 +51,6 @@ import app.home.RankGridContent;
 import app.home.PlaceholderContent;
 import app.pet.SongCard;
 import app.pet.SongCardWrapper;
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
 import app.theme.Palette;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;

@@ -21,7 +21,7 @@ import app.pet.PetHeaderContent;
 import app.pet.PetLabelContent;
 import app.pet.PetOverlayContent;
 import app.pet.PetToggleContent;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 import app.theme.ThemeColors;
 
 import com.lorredex.tv.data.AccountState;

@@ -4,8 +4,8 @@ import N1.Unit;
 
 import a2.Lambda;
 
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
+import app.player.PlayerController;
+import app.player.PlayerUiState;
 
 import Z1.Function0;
 

@@ -5,7 +5,7 @@ import N1.Unit;
 import a2.Intrinsics;
 import a2.Lambda;
 
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 import Z1.Function0;
 

@@ -9,8 +9,8 @@ import G.PlayFromQueueAction;
 import N1.Pair;
 import N1.Result;
 
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
+import app.player.PlayerController;
+import app.player.PlayerUiState;
 
 import R1.j_2;
 

@@ -12,7 +12,7 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.PlayerSource;
 import app.dispatch.PlaylistDetail2;
 import app.dispatch.SearchSource;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 import com.lorredex.tv.AppHarness;
 import com.lorredex.tv.MainActivity;

@@ -10,7 +10,7 @@ import app.dispatch.PlaylistDetail2;
 import app.dispatch.RankDetail;
 import app.dispatch.RankListSource;
 import app.dispatch.RecommendSource;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 import com.lorredex.tv.AppHarness;
 import com.lorredex.tv.MainActivity;

@@ -14,8 +14,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.dispatch.HomeSource;
 import app.dispatch.HomeViewModel;
 import app.dispatch.SearchSource;
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
 import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 

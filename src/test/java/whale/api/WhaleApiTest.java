@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import app.player2.PlayerController;
-import app.player2.PlayerUiState;
+import app.player.PlayerController;
+import app.player.PlayerUiState;
 
 import com.lorredex.tv.AppHarness;
 import com.lorredex.tv.MvPlayerActivity;

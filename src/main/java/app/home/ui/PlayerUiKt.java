@@ -11,7 +11,7 @@ import app.home.RankCardWrapper;
 import app.home.SectionContentWrapper;
 import app.home.SectionListWrapper;
 import app.pet.PetSceneContent;
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 import app.theme.ThemeColors;
 import app.ui.ComposeUtilsKt;
 

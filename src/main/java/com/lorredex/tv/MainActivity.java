@@ -45,7 +45,7 @@ import java.security.SecureRandom;
 
 import n0.f0_2;
 
-import app.player2.PlayerController;
+import app.player.PlayerController;
 
 import theme.ThemeState;
 

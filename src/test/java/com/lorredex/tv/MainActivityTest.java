@@ -39,7 +39,7 @@ public class MainActivityTest {
         AppHarness.server();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        List<Song> queue = app.player2.PlayerControllerTest.search(activity.playerManager.client, "Echo Lane", false);
+        List<Song> queue = app.player.PlayerControllerTest.search(activity.playerManager.client, "Echo Lane", false);
         activity.playerManager.playFromQueue(queue.get(0), queue, 0);
         ExoPlayer old = activity.playerManager.player;
         assertTrue(AppHarness.waitFor(old::isPlaying, 15_000));

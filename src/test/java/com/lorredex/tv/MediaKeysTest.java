@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
-import app.player2.PlayerUiState;
+import app.player.PlayerUiState;
 
 import com.lorredex.tv.data.Song;
 
@@ -30,7 +30,7 @@ public class MediaKeysTest {
     @Test
     public void mediaKeysToggleAndSkip() throws Exception {
         MainActivity activity = AppHarness.start();
-        List<Song> queue = app.player2.PlayerControllerTest.search(activity.playerManager.client, "Echo Lane", false);
+        List<Song> queue = app.player.PlayerControllerTest.search(activity.playerManager.client, "Echo Lane", false);
         activity.playerManager.playFromQueue(queue.get(0), queue, 0);
         assertTrue(AppHarness.waitFor(() -> activity.playerManager.player.isPlaying(), 15_000));
 

@@ -1,4 +1,4 @@
-package app.player2
+package app.player
 
 import android.net.Uri
 import androidx.media3.common.MediaItem

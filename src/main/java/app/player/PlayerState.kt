@@ -1,4 +1,4 @@
-package app.player2
+package app.player
 
 import com.lorredex.tv.data.PlaybackInfo
 import com.lorredex.tv.data.Song
