@@ -9,6 +9,7 @@ import app.player.PlayerUiState;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback with three bodies: 7 searches for the given song, 8 draws the player's
@@ -33,7 +34,7 @@ public final class l_2 extends ActionFunction {
             case 7:
                 {
                     Song song = (Song) arg;
-                    a2.k_2.e("song", song);
+                    Intrinsics.checkNotNullParameter(song, "song");
                     HomeViewModel viewModel = (HomeViewModel) this.second;
                     viewModel.searchKeyword.setValue(song.getTitle());
                     viewModel.search(song.getTitle());
@@ -43,7 +44,7 @@ public final class l_2 extends ActionFunction {
             case 8:
                 {
                     a0.e_2 drawScope = (a0.e_2) arg;
-                    a2.k_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The glow pulses with the first animated value; the ring angle is the second.
                     float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
                     a0.d_2.d(drawScope, Y.r.c(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),

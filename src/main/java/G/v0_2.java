@@ -4,6 +4,7 @@ import app.callback.ActionFunction;
 import app.dispatch.SongListItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument lambdas merged into one class: kind 0 is a text field's key command run on its edit
@@ -39,7 +40,7 @@ public final class v0_2 extends a2.l_2 implements Z1.c_2 {
             return N1.l_2.a;
         }
         u.i_2 lazyColumn = (u.i_2) arg;
-        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List queue = (List) this.first;
         lazyColumn.v(queue.size(), null, null,
                 new O.a_2(-1402870254, new SongListItem(queue, this.index, (ActionFunction) this.second), true));

@@ -2,7 +2,7 @@ package c1;
 
 import D.s_2;
 
-import a2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -13,7 +13,7 @@ public final class b_2 extends s_2 {
      * insertion order.
      */
     public b_2(s_2 initialExtras) {
-        k_2.e("initialExtras", initialExtras);
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Start with a copy of the given entries
         ((LinkedHashMap) j).putAll((LinkedHashMap) initialExtras.j);
     }

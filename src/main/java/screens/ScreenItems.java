@@ -12,6 +12,7 @@ import app.player.PlayerUiState;
 import app.ui.ComposeUtilsKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lambdas of the detail and search screens. 0 builds the detail LazyColumn, 1 the search
@@ -56,7 +57,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
     @Override
     public final Object invoke(Object obj) {
         u.i_2 lazyColumn = (u.i_2) obj;
-        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeViewModel viewModel = this.viewModel;
         if (this.variant == 0) {
             DetailState detail = (DetailState) this.state;
@@ -107,7 +108,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         u.b_2 itemScope = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
             return N1.l_2.a;

@@ -4,6 +4,7 @@ import com.lorredex.tv.data.Song;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,19 +28,19 @@ public final class FavoriteLambda extends a2.l_2 implements functions.SongAction
         switch (this.caseIndex) {
             case 0: {
                 ContentSource contentSource = (ContentSource) obj;
-                a2.k_2.e("it", contentSource);
+                Intrinsics.checkNotNullParameter(contentSource, "it");
                 this.viewModel.selectSource(contentSource);
                 break;
             }
             case 1: {
                 Song song = (Song) obj;
-                a2.k_2.e("it", song);
+                Intrinsics.checkNotNullParameter(song, "it");
                 this.viewModel.libraryStore.toggleFavorite(song);
                 break;
             }
             case 2: {
                 Song song2 = (Song) obj;
-                a2.k_2.e("it", song2);
+                Intrinsics.checkNotNullParameter(song2, "it");
                 // Returns the favourite state as a Boolean, so callers can use this instance as a
                 // predicate.
                 return Boolean.valueOf(this.viewModel.libraryStore.isFavorite(song2));
@@ -48,7 +49,7 @@ public final class FavoriteLambda extends a2.l_2 implements functions.SongAction
             // the keyword; the search itself runs from retrySearch.
             default: {
                 String str = (String) obj;
-                a2.k_2.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 HomeViewModel mainViewModel = this.viewModel;
                 mainViewModel.getClass();
                 mainViewModel.searchKeyword.setValue(str);

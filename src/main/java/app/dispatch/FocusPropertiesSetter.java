@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.ui.focus.FocusProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * focusProperties blocks of the player screen: the lyrics list and the seek bar take no focus, so
@@ -20,7 +21,7 @@ public final class FocusPropertiesSetter extends a2.l_2 implements Z1.c_2 {
     @Override
     public final Object invoke(Object arg) {
         FocusProperties properties = (FocusProperties) arg;
-        a2.k_2.e("$this$focusProperties", properties);
+        Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.setCanFocus(false);
         return N1.l_2.a;
     }

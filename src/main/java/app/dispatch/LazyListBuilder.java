@@ -5,6 +5,7 @@ import java.util.List;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.LyricLine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
@@ -23,7 +24,7 @@ public final class LazyListBuilder extends a2.l_2 implements Z1.c_2, Z1.g_2 {
     @Override
     public final Object invoke(Object arg) {
         u.i_2 LazyColumn = (u.i_2) arg;
-        a2.k_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.v(this.lyrics.size(), null, null, new O.a_2(-1180712914, this, true));
         return N1.l_2.a;
     }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
@@ -35,8 +36,8 @@ public final class PlayQueueLambda extends a2.l_2 implements Z1.f_2 {
         switch (this.caseIndex) {
             case 0:
                 Song song = (Song) obj;
-                a2.k_2.e("song", song);
-                a2.k_2.e("queue", (List) obj2);
+                Intrinsics.checkNotNullParameter(song, "song");
+                Intrinsics.checkNotNullParameter((List) obj2, "queue");
                 // Read through Number, so any boxed numeric position is accepted.
                 int intValue = ((Number) obj3).intValue();
                 this.playbackController.playFromQueue(song, (List) obj2, intValue);
@@ -46,32 +47,32 @@ public final class PlayQueueLambda extends a2.l_2 implements Z1.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 Song song2 = (Song) obj;
-                a2.k_2.e("song", song2);
-                a2.k_2.e("queue", (List) obj2);
+                Intrinsics.checkNotNullParameter(song2, "song");
+                Intrinsics.checkNotNullParameter((List) obj2, "queue");
                 int intValue2 = ((Number) obj3).intValue();
                 this.playbackController.playFromQueue(song2, (List) obj2, intValue2);
                 this.viewModel.libraryStore.recordPlayed((Song) obj);
                 return Unit.INSTANCE;
             case 2:
                 Song song3 = (Song) obj;
-                a2.k_2.e("song", song3);
-                a2.k_2.e("queue", (List) obj2);
+                Intrinsics.checkNotNullParameter(song3, "song");
+                Intrinsics.checkNotNullParameter((List) obj2, "queue");
                 int intValue3 = ((Number) obj3).intValue();
                 this.playbackController.playFromQueue(song3, (List) obj2, intValue3);
                 this.viewModel.libraryStore.recordPlayed((Song) obj);
                 return Unit.INSTANCE;
             case 3:
                 Song song4 = (Song) obj;
-                a2.k_2.e("song", song4);
-                a2.k_2.e("queue", (List) obj2);
+                Intrinsics.checkNotNullParameter(song4, "song");
+                Intrinsics.checkNotNullParameter((List) obj2, "queue");
                 int intValue4 = ((Number) obj3).intValue();
                 this.playbackController.playFromQueue(song4, (List) obj2, intValue4);
                 this.viewModel.libraryStore.recordPlayed((Song) obj);
                 return Unit.INSTANCE;
             default:
                 Song song5 = (Song) obj;
-                a2.k_2.e("song", song5);
-                a2.k_2.e("queue", (List) obj2);
+                Intrinsics.checkNotNullParameter(song5, "song");
+                Intrinsics.checkNotNullParameter((List) obj2, "queue");
                 int intValue5 = ((Number) obj3).intValue();
                 this.playbackController.playFromQueue(song5, (List) obj2, intValue5);
                 this.viewModel.libraryStore.recordPlayed((Song) obj);

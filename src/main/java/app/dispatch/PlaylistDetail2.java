@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.lorredex.tv.data.Playlist;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content source for one playlist. Equality and hash depend only on the playlist, so instances
@@ -10,7 +11,7 @@ public final class PlaylistDetail2 implements ContentSource {
     public final Playlist playlist;
 
     public PlaylistDetail2(Playlist playlist) {
-        a2.k_2.e("playlist", playlist);
+        Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.playlist = playlist;
     }
 
@@ -23,7 +24,7 @@ public final class PlaylistDetail2 implements ContentSource {
             return false;
         }
         PlaylistDetail2 playlistDetail2 = (PlaylistDetail2) other;
-        if (!a2.k_2.a(this.playlist, playlistDetail2.playlist)) {
+        if (!Intrinsics.areEqual(this.playlist, playlistDetail2.playlist)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.lorredex.tv.data.Rank;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content source for one rank. Equality and hash follow the rank alone.
@@ -9,7 +10,7 @@ public final class RankDetail implements ContentSource {
     public final Rank rank;
 
     public RankDetail(Rank rank) {
-        a2.k_2.e("rank", rank);
+        Intrinsics.checkNotNullParameter(rank, "rank");
         this.rank = rank;
     }
 
@@ -22,7 +23,7 @@ public final class RankDetail implements ContentSource {
             return false;
         }
         RankDetail rankDetail = (RankDetail) other;
-        if (!a2.k_2.a(this.rank, rankDetail.rank)) {
+        if (!Intrinsics.areEqual(this.rank, rankDetail.rank)) {
             return false;
         }
         return true;

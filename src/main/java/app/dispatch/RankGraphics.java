@@ -3,6 +3,7 @@ package app.dispatch;
 import G.c1_2;
 
 import app.theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback with eight bodies. The types of arg and of state's value differ per
@@ -25,7 +26,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
             case 0:
                 {
                     Y.G_2 layer = (Y.G_2) arg;
-                    a2.k_2.e("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
                     // Variants 0, 1, 3 and 4 are identical: the state's number goes to both d and
                     // f of the layer.
@@ -36,7 +37,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
             case 1:
                 {
                     Y.G_2 layer = (Y.G_2) arg;
-                    a2.k_2.e("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
@@ -45,7 +46,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
             case 2:
                 {
                     a0.e_2 drawScope = (a0.e_2) arg;
-                    a2.k_2.e("$this$Canvas", drawScope);
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // In this variant state must be an o.G_2, and the angle is read from its field
                     // m.
                     float angle = ((Number) ((o.G_2) this.state).m.getValue()).floatValue();
@@ -72,7 +73,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
             case 3:
                 {
                     Y.G_2 layer = (Y.G_2) arg;
-                    a2.k_2.e("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
@@ -81,7 +82,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
             case 4:
                 {
                     Y.G_2 layer = (Y.G_2) arg;
-                    a2.k_2.e("$this$graphicsLayer", layer);
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());

@@ -11,6 +11,7 @@ import com.lorredex.tv.data.Rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.r0_2;
 import z.s0_2;
 import z.t0_2;
@@ -36,19 +37,19 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements functions.Son
         switch (this.caseIndex) {
             case 0: {
                 Playlist playlist = (Playlist) obj;
-                a2.k_2.e("p0", playlist);
+                Intrinsics.checkNotNullParameter(playlist, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Playlist playlist2 = (Playlist) obj;
-                a2.k_2.e("p0", playlist2);
+                Intrinsics.checkNotNullParameter(playlist2, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Rank rank = (Rank) obj;
-                a2.k_2.e("p0", rank);
+                Intrinsics.checkNotNullParameter(rank, "p0");
                 HomeViewModel mainViewModel = (HomeViewModel) this.k;
                 mainViewModel.getClass();
                 // The current page is pushed onto history before currentSource is replaced; in the
@@ -60,13 +61,13 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements functions.Son
             }
             case 3: {
                 Playlist playlist3 = (Playlist) obj;
-                a2.k_2.e("p0", playlist3);
+                Intrinsics.checkNotNullParameter(playlist3, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Rank rank2 = (Rank) obj;
-                a2.k_2.e("p0", rank2);
+                Intrinsics.checkNotNullParameter(rank2, "p0");
                 HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
                 mainViewModel2.getClass();
                 mainViewModel2.navHistory.addLast(mainViewModel2.getCurrentSource());
@@ -200,7 +201,7 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements functions.Son
                             t0_2 offsetMapping = textInputHandler.g;
                             B.P_2 editSession = new B.P_2(currentValue, offsetMapping, layoutResult, editState);
                             keyCommand.invoke(editSession);
-                            if (!u0.w_2.a(editSession.f, currentValue.b) || !a2.k_2.a(editSession.g, currentValue.a)) {
+                            if (!u0.w_2.a(editSession.f, currentValue.b) || !Intrinsics.areEqual(editSession.g, currentValue.a)) {
                                 long selection = editSession.f;
                                 A0.y_2 newValue = A0.y_2.a(currentValue, editSession.g, selection, 4);
                                 textInputHandler.k.invoke(newValue);

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
@@ -45,7 +46,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         ContentSource contentSource = (ContentSource) obj;
         G.r composer = (G.r) obj2;
         ((Number) obj3).intValue();
-        a2.k_2.e("screen", contentSource);
+        Intrinsics.checkNotNullParameter(contentSource, "screen");
         // Every branch calls composer.Z once for its own group, and the single composer.t(false)
         // at the end matches it. Keep that pairing when adding screens.
         if (contentSource.equals(HomeSource.INSTANCE)) {
@@ -101,7 +102,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 G.t_2.T(composer, m0.f_2.f, measurePolicy);
                 G.t_2.T(composer, m0.f_2.e, localMap);
                 m0.e_2 setCompoundKey = m0.f_2.i;
-                if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundKey))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                     k0.J_2.r(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 k0.J_2.s(0, content,

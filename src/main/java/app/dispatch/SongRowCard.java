@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.Song;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument card content for one song row: a padded number, the cover, then title and artist
@@ -32,7 +33,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
         boolean focused = (Boolean) focusedArg;
         G.r composer = (G.r) composerArg;
         int changedValue = ((Number) changedArg).intValue();
-        a2.k_2.e("$this$TvCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         // The focused bit is merged in only when bits 4 to 6 are clear. The body is bypassed only
         // when the masked result is 144 and composer.G() is true.
         if ((((changedValue & 0x70) == 0 ? changedValue | (composer.h(focused) ? 32 : 16) : changedValue) & 0x2d1) == 144 && composer.G()) {
@@ -70,7 +71,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             m0.e_2 setKeyHash = m0.f_2.i;
             // The key hash is written only when O_3 is set or the stored value differs from
             // rowKeyHash. The column repeats the same check.
-            if (composer.O_3 || !a2.k_2.a(composer.P(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
                 k0.J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setPolicy, columnPolicy);
             G.t_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 k0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);

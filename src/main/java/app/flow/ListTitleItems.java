@@ -5,6 +5,7 @@ import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The "我的收藏" title item of the library (variant 1): title and the count of favourites. */
 public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
@@ -22,7 +23,7 @@ public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
         u.b_2 lazyItemScope = (u.b_2) p1;
         G.r composer = (G.r) p2;
         int changed = ((Number) p3).intValue();
-        a2.k_2.e("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
             return N1.l_2.a;

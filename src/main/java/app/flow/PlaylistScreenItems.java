@@ -23,6 +23,7 @@ import com.lorredex.tv.data.Song;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o.f0_2;
 
 import z.j0_2;
@@ -133,7 +134,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 u.b_2 lazyItemScope = (u.b_2) p1;
                 G.r composer2 = (G.r) p2;
                 int intValue3 = ((Number) p3).intValue();
-                a2.k_2.e("$this$item", lazyItemScope);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 keeps bits 64, 16 and 1. The body is skipped only when exactly bit 16
                 // remains and composer.G() is true. For example, flags 16 or 18 can skip, but 17
                 // or 80 always draw.
@@ -169,7 +170,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     m0.e_2 composeNodeSetter3 = m0.f_2.i;
                     // The compound hash is stored when O_3 is set or the slot value differs from
                     // it. An unchanged hash is left alone.
-                    if (composer2.O_3 || !a2.k_2.a(composer2.P(), compoundHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), compoundHash)) {
                         k0.J_2.r(compoundHash, composer2, compoundHash, composeNodeSetter3);
                     }
                     k0.J_2.s(0, materializerOf, new I0(composer2), composer2, 2058660585);
@@ -198,7 +199,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     }
                     G.t_2.T(composer2, composeNodeSetter, boxMeasurePolicy);
                     G.t_2.T(composer2, composeNodeSetter2, currentLocals2);
-                    if (composer2.O_3 || !a2.k_2.a(composer2.P(), boxCompoundHash)) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxCompoundHash)) {
                         k0.J_2.r(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
                     }
                     materializerOf2.e(new I0(composer2), composer2, 0);
@@ -214,7 +215,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 u.b_2 lazyItemScope2 = (u.b_2) p1;
                 G.r composer3 = (G.r) p2;
                 int intValue4 = ((Number) p3).intValue();
-                a2.k_2.e("$this$item", lazyItemScope2);
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue4 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
@@ -242,7 +243,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     G.t_2.T(composer3, m0.f_2.f, measurePolicy2);
                     G.t_2.T(composer3, m0.f_2.e, currentLocals3);
                     m0.e_2 composeNodeSetter4 = m0.f_2.i;
-                    if (composer3.O_3 || !a2.k_2.a(composer3.P(), compoundHash)) {
+                    if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compoundHash)) {
                         k0.J_2.r(compoundHash, composer3, compoundHash, composeNodeSetter4);
                     }
                     materializerOf3.e(new I0(composer3), composer3, 0);
@@ -268,7 +269,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 u.b_2 lazyItemScope3 = (u.b_2) p1;
                 G.r composer4 = (G.r) p2;
                 int intValue5 = ((Number) p3).intValue();
-                a2.k_2.e("$this$item", lazyItemScope3);
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue5 & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
@@ -296,7 +297,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     G.t_2.T(composer4, m0.f_2.f, measurePolicy3);
                     G.t_2.T(composer4, m0.f_2.e, currentLocals4);
                     m0.e_2 composeNodeSetter5 = m0.f_2.i;
-                    if (composer4.O_3 || !a2.k_2.a(composer4.P(), compoundHash)) {
+                    if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), compoundHash)) {
                         k0.J_2.r(compoundHash, composer4, compoundHash, composeNodeSetter5);
                     }
                     materializerOf4.e(new I0(composer4), composer4, 0);
@@ -329,7 +330,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 u.b_2 lazyItemScope4 = (u.b_2) p1;
                 G.r composer5 = (G.r) p2;
                 int intValue6 = ((Number) p3).intValue();
-                a2.k_2.e("$this$item", lazyItemScope4);
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((intValue6 & 81) == 16 && composer5.G()) {
                     composer5.U();
                 } else {
@@ -369,7 +370,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     m0.e_2 localsSetter = m0.f_2.e;
                     G.t_2.T(composer5, localsSetter, currentLocals5);
                     m0.e_2 composeNodeSetter6 = m0.f_2.i;
-                    if (composer5.O_3 || !a2.k_2.a(composer5.P(), rowCompoundHash)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), rowCompoundHash)) {
                         k0.J_2.r(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
                     }
                     k0.J_2.s(0, materializerOf5, new I0(composer5), composer5, 2058660585);
@@ -395,7 +396,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     }
                     G.t_2.T(composer5, measurePolicySetter, measurePolicy5);
                     G.t_2.T(composer5, localsSetter, currentLocals6);
-                    if (composer5.O_3 || !a2.k_2.a(composer5.P(), columnCompoundHash)) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), columnCompoundHash)) {
                         k0.J_2.r(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
                     }
                     materializerOf6.e(new I0(composer5), composer5, 0);

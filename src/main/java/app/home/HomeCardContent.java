@@ -12,6 +12,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
@@ -39,7 +40,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                 boolean zBooleanValue = ((Boolean) comparable).booleanValue();
                 G.r composer = (G.r) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                a2.k_2.e("$this$TvCard", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
                 // Only the focus bits (mask 112) are derived here: 32 if composer.h reports a
                 // change, else 16. The scope bits are used as passed.
                 if ((iIntValue & 112) == 0) {
@@ -86,7 +87,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     m0.e_2 composeNodeSetter3 = m0.f_2.i;
                     // The compound hash is written only when O_3 is set or the value from P()
                     // differs from it.
-                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
                         k0.J_2.r(compoundHash, composer, compoundHash, composeNodeSetter3);
                     }
                     k0.J_2.s(0, composableContentC, new G.I0(composer), composer, 2058660585);
@@ -123,7 +124,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     }
                     G.t_2.T(composer, composeNodeSetter, columnMeasurePolicy);
                     G.t_2.T(composer, composeNodeSetter2, columnLocalMap);
-                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         k0.J_2.r(columnHash, composer, columnHash, composeNodeSetter3);
                     }
                     k0.J_2.s(0, columnContent, new G.I0(composer), composer, 2058660585);
@@ -146,7 +147,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     }
                     G.t_2.T(composer, composeNodeSetter, rowMeasurePolicy);
                     G.t_2.T(composer, composeNodeSetter2, rowLocalMap);
-                    if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                         k0.J_2.r(rowHash, composer, rowHash, composeNodeSetter3);
                     }
                     k0.J_2.s(0, rowContent, new G.I0(composer), composer, 2058660585);
@@ -156,7 +157,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // In this body $playerState holds the current song and may be null.
                     Song nowPlaying = (Song) this.$playerState;
                     // Mark the card of the song that is currently playing.
-                    if (a2.k_2.a(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
+                    if (Intrinsics.areEqual(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
                         // The label and its 6-unit spacer appear only on the matching card, so the
                         // badge shifts right on that card alone.
                         E.Y_2.b("\u6b63\u5728\u64ad\u653e", null, ThemeColors.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
@@ -208,7 +209,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         G.t_2.T(composer, composeNodeSetter, iconMeasurePolicy);
                         G.t_2.T(composer, composeNodeSetter2, iconLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(iconHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iconHash))) {
                             k0.J_2.r(iconHash, composer, iconHash, composeNodeSetter3);
                         }
                         // Here the content is invoked directly, and Z(2058660585) is called

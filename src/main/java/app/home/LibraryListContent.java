@@ -10,6 +10,7 @@ import app.dispatch.PlaybackLambda;
 import app.dispatch.ScreenCallbackAdapter;
 import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
 import com.lorredex.tv.data.AccountState;
@@ -54,7 +55,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
     @Override
     public final Object invoke(Object obj) {
         u.i_2 LazyColumn = (u.i_2) obj;
-        a2.k_2.e("$this$LazyColumn", LazyColumn);
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         c1_2 historyHolder = this.historyState;
         // Always succeeds for instances from this constructor, which only takes an f0_2.
         f0_2 history = (f0_2) historyHolder;

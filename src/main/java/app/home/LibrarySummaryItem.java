@@ -18,6 +18,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Variant 0 is the header with the pet carousel and the combined count,
@@ -51,7 +52,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                     u.b_2 itemScope = (u.b_2) obj;
                     G.r composer = (G.r) obj2;
                     int flags = ((Number) obj3).intValue();
-                    a2.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 81 masks bits 1, 16 and 64. Only flags equal to 16 allow the bypass path, so
                     // for example 17 always runs the body.
                     if ((flags & 81) == 16 && composer.G()) {
@@ -93,7 +94,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         m0.e_2 setLocalMap = m0.f_2.e;
                         G.t_2.T(composer, setLocalMap, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);
                         }
                         k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, columnPolicy);
                         G.t_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.e(new I0(composer), composer, 0);
@@ -150,7 +151,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, countPolicy);
                         G.t_2.T(composer, setLocalMap, countLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(countHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(countHash))) {
                             k0.J_2.r(countHash, composer, countHash, setHash);
                         }
                         countContent.e(new I0(composer), composer, 0);
@@ -171,7 +172,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                     u.b_2 itemScope = (u.b_2) obj;
                     G.r composer = (G.r) obj2;
                     int flags = ((Number) obj3).intValue();
-                    a2.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((flags & 81) == 16 && composer.G()) {
                         composer.U();
                     } else {
@@ -199,7 +200,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         G.t_2.T(composer, m0.f_2.f, rowPolicy);
                         G.t_2.T(composer, m0.f_2.e, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);
                         }
                         k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextLabel;
 
 import runtime.ComposeNode;
@@ -34,7 +35,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the flags masked with 0x51 equal exactly 16 and the composer
                 // reports skipping. For example, flags 0x10 skip, while 0x11 or 0x50 redraw.
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -75,7 +76,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not touched.
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
@@ -109,7 +110,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
                 node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 
@@ -146,7 +147,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the header: masked flags must equal 16 and the composer must
                 // be skipping.
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
@@ -178,7 +179,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
                 node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
@@ -212,7 +213,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
                 node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 
@@ -231,7 +232,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -261,7 +262,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
                 node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
@@ -296,7 +297,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                support.Checks.checkParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return core.Unit.INSTANCE;
@@ -325,7 +326,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
                 node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
@@ -359,7 +360,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
                 node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
-                if (composer.inserting || !support.Checks.equal(composer.rememberedValue(), hashCode2)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 

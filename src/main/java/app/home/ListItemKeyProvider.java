@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared span providers for the home grid's fixed rows; the four constants differ only in variant,
  * and every variant yields the same default span.
@@ -27,25 +29,25 @@ public final class ListItemKeyProvider extends support.ComposeLambda implements 
         switch (variant) {
             case 0: {
                 grid.SpanScope spanScope = (grid.SpanScope) obj;
-                support.Checks.checkParameter("$this$item", spanScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
                 return new grid.ItemSpan(span);
             }
             case 1: {
                 grid.SpanScope spanScope = (grid.SpanScope) obj;
-                support.Checks.checkParameter("$this$item", spanScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
                 return new grid.ItemSpan(span);
             }
             case 2: {
                 grid.SpanScope spanScope = (grid.SpanScope) obj;
-                support.Checks.checkParameter("$this$item", spanScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
                 return new grid.ItemSpan(span);
             }
             default: {
                 grid.SpanScope spanScope = (grid.SpanScope) obj;
-                support.Checks.checkParameter("$this$item", spanScope);
+                Intrinsics.checkNotNullParameter(spanScope, "$this$item");
                 long span = spans.SpanValues.toLong(grid.SpanScope.DEFAULT);
                 return new grid.ItemSpan(span);
             }

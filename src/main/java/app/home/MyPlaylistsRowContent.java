@@ -12,6 +12,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.AccountState;
 
 import k0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
 public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
@@ -35,7 +36,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
         u.b_2 item = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int intValue = ((Number) obj3).intValue();
-        a2.k_2.e("$this$item", item);
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Only when the masked flags equal 16 and composer.G() is true is the body replaced by
         // composer.U(); every other case rebuilds the row.
         if ((intValue & 81) == 16 && composer.G()) {
@@ -79,7 +80,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     m0.e_2 setCompositeKeyHash = m0.f_2.i;
                     // The hash is only written when composer.O_3 is set or the stored P() differs,
                     // so an unchanged value is not rewritten.
-                    if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     G.t_2.T(composer, m0.f_2.f, measurePolicy);
                     G.t_2.T(composer, m0.f_2.e, localMap);
                     m0.e_2 setCompositeKeyHash = m0.f_2.i;
-                    if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);

@@ -16,6 +16,7 @@ import app.ui.DividerKt;
 import com.lorredex.tv.data.Playlist;
 
 import k0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card body for three playlist layouts, picked by variant in c(). The cover, corner badge and
@@ -59,7 +60,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
      * creator. isFocused only changes the title colour.
      */
     private void playlistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
-        a2.k_2.e("$this$TvCard", TvCard);
+        Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         // This step runs only when none of the 0x70 bits of $changed are set. isFocused then adds
         // 32 to $dirty if composer.h(isFocused) is true, or 16 otherwise.
@@ -103,7 +104,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             m0.e_2 setLocalMap = m0.f_2.e;
             G.t_2.T(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -130,7 +131,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, coverPolicy);
             G.t_2.T(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
@@ -170,7 +171,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, badgePolicy);
             G.t_2.T(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.e(new I0(composer), composer, 0);
@@ -201,7 +202,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, infoPolicy);
             G.t_2.T(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
@@ -229,7 +230,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
      * is never read here.
      */
     private void userPlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
-        a2.k_2.e("$this$TvCard", TvCard);
+        Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         // There is no $dirty step: the mask 0x281 leaves out the isFocused bits that 0x2d1 keeps,
         // and 128 means only 0x80 may be set. If this body starts reading isFocused, it needs the
         // same 0x70 step as the other two cards.
@@ -264,7 +265,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             m0.e_2 setLocalMap = m0.f_2.e;
             G.t_2.T(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -289,7 +290,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, coverPolicy);
             G.t_2.T(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
@@ -320,7 +321,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, badgePolicy);
             G.t_2.T(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.e(new I0(composer), composer, 0);
@@ -350,7 +351,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, infoPolicy);
             G.t_2.T(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
@@ -374,7 +375,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
      * isUserPlaylist().
      */
     private void largePlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
-        a2.k_2.e("$this$TvCard", TvCard);
+        Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         if (($changed & 0x70) == 0) {
             $dirty |= composer.h(isFocused) ? 32 : 16;
@@ -410,7 +411,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             m0.e_2 setLocalMap = m0.f_2.e;
             G.t_2.T(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -435,7 +436,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, coverPolicy);
             G.t_2.T(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), coverKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
@@ -476,7 +477,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, badgePolicy);
             G.t_2.T(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), badgeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, badgeContent, new I0(composer), composer, 2058660585);
@@ -511,7 +512,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, countPolicy);
             G.t_2.T(composer, setLocalMap, countLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), countKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), countKey)) {
                 k0.J_2.r(countKey, composer, countKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, countContent, new I0(composer), composer, 2058660585);
@@ -547,7 +548,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             G.t_2.T(composer, setMeasurePolicy, infoPolicy);
             G.t_2.T(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), infoKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);

@@ -29,6 +29,7 @@ import java.util.List;
 
 import k0.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.ThemeState;
 
@@ -78,7 +79,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     u.b_2 itemScope = (u.b_2) arg1;
                     G.r composer = (G.r) arg2;
                     int changed = ((Number) arg3).intValue();
-                    a2.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 keeps bits 0, 4 and 6 of changed. The test holds only when bit 4 alone
                     // of those is set (value 16) and composer.G() also returns true; then nothing
                     // below is emitted.
@@ -119,7 +120,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // The hash setter is applied on the O_3 path, or when the value read back
                         // differs from outerColumnHash; equal values skip it. Each nested layout
                         // below follows the same rule with its own hash.
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), outerColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), outerColumnHash)) {
                             k0.J_2.r(outerColumnHash, composer, outerColumnHash, setHash);
                         }
                         k0.J_2.s(0, outerColumnContent, new I0(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, topRowPolicy);
                         G.t_2.T(composer, setLocals, topRowLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), topRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), topRowHash)) {
                             k0.J_2.r(topRowHash, composer, topRowHash, setHash);
                         }
                         topRowContent.e(new I0(composer), composer, 0);
@@ -190,7 +191,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, headerRowPolicy);
                         G.t_2.T(composer, setLocals, headerRowLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), headerRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerRowHash)) {
                             k0.J_2.r(headerRowHash, composer, headerRowHash, setHash);
                         }
                         k0.J_2.s(0, headerRowContent, new I0(composer), composer, 2058660585);
@@ -225,7 +226,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, infoColumnPolicy);
                         G.t_2.T(composer, setLocals, infoColumnLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), infoColumnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoColumnHash)) {
                             k0.J_2.r(infoColumnHash, composer, infoColumnHash, setHash);
                         }
                         k0.J_2.s(0, infoColumnContent, new I0(composer), composer, 2058660585);
@@ -247,7 +248,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, badgeRowPolicy);
                         G.t_2.T(composer, setLocals, badgeRowLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), badgeRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeRowHash)) {
                             k0.J_2.r(badgeRowHash, composer, badgeRowHash, setHash);
                         }
                         badgeRowContent.e(new I0(composer), composer, 0);
@@ -274,7 +275,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, badgeBoxPolicy);
                         G.t_2.T(composer, setLocals, badgeBoxLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), badgeBoxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeBoxHash)) {
                             k0.J_2.r(badgeBoxHash, composer, badgeBoxHash, setHash);
                         }
                         k0.J_2.s(0, badgeBoxContent, new I0(composer), composer, 2058660585);
@@ -332,7 +333,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, buttonRowPolicy);
                         G.t_2.T(composer, setLocals, buttonRowLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), buttonRowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                             k0.J_2.r(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         k0.J_2.s(0, buttonRowContent, new I0(composer), composer, 2058660585);
@@ -357,7 +358,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         G.t_2.T(composer, setPolicy, focusBoxPolicy);
                         G.t_2.T(composer, setLocals, focusBoxLocals);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), focusBoxHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), focusBoxHash)) {
                             k0.J_2.r(focusBoxHash, composer, focusBoxHash, setHash);
                         }
                         focusBoxContent.e(new I0(composer), composer, 0);
@@ -406,7 +407,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     u.b_2 itemScope = (u.b_2) arg1;
                     G.r composer = (G.r) arg2;
                     int changed = ((Number) arg3).intValue();
-                    a2.k_2.e("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.G()) {
                         composer.U();
                     } else {

@@ -14,6 +14,7 @@ import app.theme.ThemeColors;
 import com.lorredex.tv.data.Rank;
 
 import k0.X_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one Rank, in two layouts chosen by variant: 0 draws the small cover with an
@@ -50,7 +51,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                     boolean booleanValue = (Boolean) comparable;
                     G.r composer = (G.r) obj2;
                     int flags = ((Number) obj3).intValue();
-                    a2.k_2.e("$this$TvCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // The flag is checked against the composer only when bits 16..112 of flags are
                     // still zero. Example: flags 128 with an unchanged flag gives 128|16 = 144, so
                     // the body can be bypassed; a changed flag gives 160 & 721 = 128, so the full
@@ -90,7 +91,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         m0.e_2 setHash = m0.f_2.i;
                         // The stored hash is rewritten only when composer.O_3 is set or the stored
                         // value differs from boxHash, so an equal value is left untouched.
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                             k0.J_2.r(boxHash, composer, boxHash, setHash);
                         }
                         k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
@@ -129,7 +130,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, columnPolicy);
                         G.t_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.e(new I0(composer), composer, 0);
@@ -178,7 +179,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             }
                             G.t_2.T(composer, setMeasurePolicy, badgePolicy);
                             G.t_2.T(composer, setLocalMap, badgeLocalMap);
-                            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(badgeHash))) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
                                 k0.J_2.r(badgeHash, composer, badgeHash, setHash);
                             }
                             badgeContent.e(new I0(composer), composer, 0);
@@ -204,7 +205,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                     ((Boolean) comparable).booleanValue();
                     G.r composer = (G.r) obj2;
                     int flags = ((Number) obj3).intValue();
-                    a2.k_2.e("$this$TvCard", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // 641 covers bits 1, 128 and 512 only. Example: flags 128 allows the bypass,
                     // while 129 or 640 forces the full body.
                     if ((flags & 641) == 128 && composer.G()) {
@@ -236,7 +237,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         m0.e_2 setLocalMap = m0.f_2.e;
                         G.t_2.T(composer, setLocalMap, boxLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                             k0.J_2.r(boxHash, composer, boxHash, setHash);
                         }
                         k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
@@ -270,7 +271,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, columnPolicy);
                         G.t_2.T(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
                         k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -293,7 +294,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, rowPolicy);
                         G.t_2.T(composer, setLocalMap, rowLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);
                         }
                         k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
@@ -323,7 +324,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         G.t_2.T(composer, setMeasurePolicy, chipPolicy);
                         G.t_2.T(composer, setLocalMap, chipLocalMap);
-                        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(chipHash))) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(chipHash))) {
                             k0.J_2.r(chipHash, composer, chipHash, setHash);
                         }
                         chipContent.e(new I0(composer), composer, 0);

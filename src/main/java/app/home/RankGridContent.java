@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
         switch (variant) {
             case 0: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
-                support.Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 // The header always comes first, under the key "header".
                 layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new ListHeaderContent(homeViewModel, 0), true), 4);
@@ -63,7 +64,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
             }
             default: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
-                support.Checks.checkParameter("$this$LazyVerticalGrid", gridScope);
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new ListHeaderContent(homeViewModel, 2), true), 4);
 

@@ -9,6 +9,7 @@ import app.player.PlayerUiState;
 import app.dispatch.DetailState;
 
 import G.c1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body for a song list. The variant chosen at construction picks one of three bodies, and
@@ -66,7 +67,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     Song song2 = (Song) this.$songs.get(iIntValue);
                     Song song3 = ((PlayerUiState) this.$nowPlaying).song;
                     // With no current song, null is compared against the item hash.
-                    boolean zAreEqual = a2.k_2.a(song3 != null ? song3.getHash() : null, song2.getHash());
+                    boolean zAreEqual = Intrinsics.areEqual(song3 != null ? song3.getHash() : null, song2.getHash());
                     DetailState detailState = (DetailState) this.$playerState;
                     // (i4 >> 3) & 14 moves the index bits down. For example, 32 becomes 4 and 16
                     // becomes 2.
@@ -89,7 +90,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                 } else {
                     Song song4 = (Song) this.$songs.get(iIntValue3);
                     Song song5 = (Song) this.$nowPlaying;
-                    boolean zAreEqual2 = a2.k_2.a(song5 != null ? song5.getHash() : null, song4.getHash());
+                    boolean zAreEqual2 = Intrinsics.areEqual(song5 != null ? song5.getHash() : null, song4.getHash());
                     List list = (List) this.$playerState;
                     PlayerUtils.SongCardItem(iIntValue3, song4, zAreEqual2, new SongClickAction(this.$onPlay, song4, list, iIntValue3, 2), null, false, composer2, 196608 | ((iIntValue4 >> 3) & 14), 16);
                 }
@@ -110,7 +111,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                 } else {
                     Song song6 = (Song) this.$songs.get(iIntValue5);
                     Song song7 = (Song) this.$nowPlaying;
-                    boolean zAreEqual3 = a2.k_2.a(song7 != null ? song7.getHash() : null, song6.getHash());
+                    boolean zAreEqual3 = Intrinsics.areEqual(song7 != null ? song7.getHash() : null, song6.getHash());
                     composer3.Z(-1189353305);
                     Z1.f_2 onPlay = this.$onPlay;
                     boolean zChanged = composer3.i(onPlay) | composer3.g(song6);

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The draw block of the pet carousel (variant 10): the current pet bitmap, with the frame counter
  * the carousel advances while a pet is shown.
@@ -19,7 +21,7 @@ public final class GroupedLambda extends a2.l_2 implements Z1.c_2 {
     @Override
     public final Object invoke(Object scope) {
         a0.e_2 canvas = (a0.e_2) scope;
-        a2.k_2.e("$this$Canvas", canvas);
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Reading the counter ties each frame to it; the bitmap itself is drawn by the scope's
         // image call, which the draw stand-in does not run.
         this.counter.getIntValue();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import N1.Unit;
 import Z1.Function1;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws vertical pill-shaped bars from the bottom edge, one bar per entry in values.
@@ -28,7 +28,7 @@ public final class BarPainter extends a2.Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         a0.e_2 Canvas = (a0.e_2) scope;
-        Intrinsics.e("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
 
         // Each bar gets a pitch of two slots. With a width of 400 and count 10, the slot is 20,
         // the bar is 18, and bar i starts at x = 10 + 40i. A count of 0 divides by zero and gives

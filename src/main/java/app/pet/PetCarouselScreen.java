@@ -19,6 +19,7 @@ import k0.J_2;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.S_2;
 
 /**
@@ -122,7 +123,7 @@ public abstract class PetCarouselScreen {
             t_2.T(composer, m0.f_2.f, measurePolicy);
             t_2.T(composer, m0.f_2.e, locals);
             m0.e_2 setKeyHash = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 J_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             J_2.s(0, content, new I0(composer), composer, 2058660585);

@@ -3,7 +3,7 @@ package app.pet;
 import N1.Unit;
 import Y.G_2;
 import Z1.Function1;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s0.i_2;
 import s0.q_2;
 
@@ -27,7 +27,7 @@ public final class PetDrawer extends a2.Lambda implements Function1 {
         switch (this.variant) {
             case 0: {
                 a0.e_2 Canvas = (a0.e_2) scope;
-                Intrinsics.e("$this$Canvas", Canvas);
+                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Two fixed translucent discs at the top-right and bottom-left, each sized by a
                 // fraction of the canvas size.
                 a0.d_2.d(Canvas, Y.r.c(Y.r.c, 0.1F), 0.48F * X.f_2.c(Canvas.e()), a.a_2.e(X.f_2.d(Canvas.e()) * 0.82F, X.f_2.b(Canvas.e()) * 0.18F), null, 120);
@@ -55,13 +55,13 @@ public final class PetDrawer extends a2.Lambda implements Function1 {
             }
             case 1: {
                 G_2 layer = (G_2) scope;
-                Intrinsics.e("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(0.3F);
                 return Unit.a;
             }
             default: {
                 i_2 semantics = (i_2) scope;
-                Intrinsics.e("$this$semantics", semantics);
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A fixed label string for this semantics node.
                 q_2.d(semantics, "\u684c\u5ba0\u52a8\u753b");
                 return Unit.a;

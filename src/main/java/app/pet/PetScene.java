@@ -3,7 +3,7 @@ package app.pet;
 import G.c1_2;
 import N1.Unit;
 import Z1.Function1;
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
 import app.theme.ThemeState;
 import o.G_2;
@@ -35,7 +35,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         a0.e_2 Canvas = (a0.e_2) scope;
-        Intrinsics.e("$this$Canvas", Canvas);
+        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         float width = X.f_2.d(Canvas.e());
         float height = X.f_2.b(Canvas.e());
 

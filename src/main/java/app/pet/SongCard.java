@@ -20,6 +20,7 @@ import k0.J_2;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import t.z_2;
 
 /**
@@ -46,7 +47,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
         boolean focused = (Boolean) focusedArg;
         G.r composer = (G.r) composerArg;
         int changed = ((Number) changedArg).intValue();
-        a2.k_2.e("$this$TvCard", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         // If no change bits were passed for focused (0x70 clear), 32 or 16 is filled in from it
         // first. The body is skipped only when the bits masked with 0x2d1 equal 144 and
         // composer.G() holds.
@@ -86,7 +87,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             m0.e_2 setLocals = m0.f_2.e;
             t_2.T(composer, setLocals, rowLocals);
             m0.e_2 setKeyHash = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
@@ -110,7 +111,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             }
             t_2.T(composer, setMeasurePolicy, boxPolicy);
             t_2.T(composer, setLocals, boxLocals);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(boxKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
                 J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
@@ -158,7 +159,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             }
             t_2.T(composer, setMeasurePolicy, columnPolicy);
             t_2.T(composer, setLocals, columnLocals);
-            if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                 J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             J_2.s(0, columnContent, new I0(composer), composer, 2058660585);

@@ -1,6 +1,6 @@
 package app.player;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -59,7 +59,7 @@ public final class PlayerController {
         this.uiState = new ReadOnlyStateCell(stateFlow);
         ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
         ExoPlayer build = builder.build();
-        Checks.checkNotNullExpressionValue("build(...)", build);
+        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
         AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
         // Usage 1 is media and content type 2 is music. Passing true lets the player manage audio
         // focus.
@@ -124,8 +124,8 @@ public final class PlayerController {
     }
 
     public final void playFromQueue(Song song, List list, int i2) {
-        Checks.checkNotNullParameter("song", song);
-        Checks.checkNotNullParameter("queue", list);
+        Intrinsics.checkNotNullParameter(song, "song");
+        Intrinsics.checkNotNullParameter(list, "queue");
         // The clamp range is [0, size - 1], floored at 0 so an empty queue still yields index 0.
         // For example, index 5 with three songs becomes 2.
         int size = list.size() - 1;

@@ -1,6 +1,6 @@
 package app.player;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
@@ -58,7 +58,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
-        Checks.checkNotNullParameter("error", playbackException);
+        Intrinsics.checkNotNullParameter(playbackException, "error");
         MutableStateCell mutableStateFlow = this.controller.stateFlow;
         Object value;
         // Mask 7911 replaces isPlaying, isBuffering and error, so both flags drop to false and a

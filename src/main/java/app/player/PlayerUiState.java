@@ -1,6 +1,6 @@
 package app.player;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.lorredex.tv.data.PlaybackInfo;
 import com.lorredex.tv.data.Song;
@@ -28,8 +28,8 @@ public final class PlayerUiState {
     public final boolean showPlayer;
 
     public PlayerUiState(Song song, List list, int i2, boolean z, boolean z2, long j, long j2, boolean z3, String str, boolean z4, PlaybackInfo playbackInfo, List list2, boolean z5) {
-        Checks.checkNotNullParameter("queue", list);
-        Checks.checkNotNullParameter("lyrics", list2);
+        Intrinsics.checkNotNullParameter(list, "queue");
+        Intrinsics.checkNotNullParameter(list2, "lyrics");
         this.song = song;
         this.queue = list;
         this.index = i2;
@@ -67,8 +67,8 @@ public final class PlayerUiState {
         playerUiState.getClass();
         // Replaced lists are checked again, so clearing the queue or lyrics bit with a null
         // argument fails here.
-        Checks.checkNotNullParameter("queue", list3);
-        Checks.checkNotNullParameter("lyrics", list4);
+        Intrinsics.checkNotNullParameter(list3, "queue");
+        Intrinsics.checkNotNullParameter(list4, "lyrics");
         return new PlayerUiState(song2, list3, i4, z6, z7, j3, j4, z8, str2, z9, playbackInfo2, list4, z10);
     }
 
@@ -83,10 +83,10 @@ public final class PlayerUiState {
             return false;
         }
         PlayerUiState playerUiState = (PlayerUiState) obj;
-        if (!Checks.areEqual(this.song, playerUiState.song)) {
+        if (!Intrinsics.areEqual(this.song, playerUiState.song)) {
             return false;
         }
-        if (!Checks.areEqual(this.queue, playerUiState.queue) || this.index != playerUiState.index || this.isPlaying != playerUiState.isPlaying || this.isBuffering != playerUiState.isBuffering || this.positionMs != playerUiState.positionMs || this.durationMs != playerUiState.durationMs || this.loading != playerUiState.loading || !Checks.areEqual(this.error, playerUiState.error) || this.paidError != playerUiState.paidError || !Checks.areEqual(this.playbackInfo, playerUiState.playbackInfo) || !Checks.areEqual(this.lyrics, playerUiState.lyrics) || this.showPlayer != playerUiState.showPlayer) {
+        if (!Intrinsics.areEqual(this.queue, playerUiState.queue) || this.index != playerUiState.index || this.isPlaying != playerUiState.isPlaying || this.isBuffering != playerUiState.isBuffering || this.positionMs != playerUiState.positionMs || this.durationMs != playerUiState.durationMs || this.loading != playerUiState.loading || !Intrinsics.areEqual(this.error, playerUiState.error) || this.paidError != playerUiState.paidError || !Intrinsics.areEqual(this.playbackInfo, playerUiState.playbackInfo) || !Intrinsics.areEqual(this.lyrics, playerUiState.lyrics) || this.showPlayer != playerUiState.showPlayer) {
             return false;
         }
         return true;

@@ -76,6 +76,7 @@ import k0.J_2;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m0.C;
 import m0.O_2;
 import m0.V_2;
@@ -224,8 +225,8 @@ public abstract class PlayerUtils {
      * Returns element only when its key equals key, and null otherwise.
      */
     public static R1.g_2 getElement(R1.g_2 element, R1.h_2 key) {
-        a2.k_2.e("key", key);
-        return !a2.k_2.a(element.getKey(), key) ? null : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final long centerOf(long size) {
@@ -237,7 +238,7 @@ public abstract class PlayerUtils {
      * All nine Java primitives, including void, are listed.
      */
     public static final Class javaObjectType(g2.b_2 kClass) {
-        a2.k_2.e("<this>", kClass);
+        Intrinsics.checkNotNullParameter(kClass, "<this>");
         Class type = ((a2.d_2) kClass).a();
         if (!type.isPrimitive()) {
             return type;
@@ -337,7 +338,7 @@ public abstract class PlayerUtils {
     }
 
     public static N1.i_2 unsafeLazy(Z1.a_2 initializer) {
-        a2.k_2.e("initializer", initializer);
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new N1.i_2(initializer);
     }
 
@@ -346,7 +347,7 @@ public abstract class PlayerUtils {
      */
     public static List listOf(Object element) {
         List list = Collections.singletonList(element);
-        a2.k_2.d("singletonList(...)", list);
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -354,8 +355,8 @@ public abstract class PlayerUtils {
      * When the key matches, the result is R1.j_2.j; otherwise element is returned unchanged.
      */
     public static R1.i_2 minusKey(R1.g_2 element, R1.h_2 key) {
-        a2.k_2.e("key", key);
-        return a2.k_2.a(element.getKey(), key) ? R1.j_2.j : element;
+        Intrinsics.checkNotNullParameter(key, "key");
+        return Intrinsics.areEqual(element.getKey(), key) ? R1.j_2.j : element;
     }
 
     /**
@@ -686,7 +687,7 @@ public abstract class PlayerUtils {
      * When context is R1.j_2.j, element is returned as it is without folding.
      */
     public static R1.i_2 plusContext(R1.g_2 element, R1.i_2 context) {
-        a2.k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         return context != R1.j_2.j ? (R1.i_2) context.t(element, R1.b_2.l) : element;
     }
 
@@ -819,7 +820,7 @@ public abstract class PlayerUtils {
         }
         // Precondition: asking through anything other than the direct focus parent is an error,
         // not a false result.
-        if (!a2.k_2.a(found, parent)) {
+        if (!Intrinsics.areEqual(found, parent)) {
             throw new IllegalStateException("Non child node cannot request focus.".toString());
         }
         // Ordinal handling here: 0 grants the child and makes parent the active parent. 1 first
@@ -1021,7 +1022,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.f, columnPolicy);
             t_2.T(composer, m0.f_2.e, columnLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 J_2.r(columnKey, composer, columnKey, setCompositeKey);
             }
             J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -1275,7 +1276,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.f, boxPolicy);
             t_2.T(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 J_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
@@ -1311,7 +1312,7 @@ public abstract class PlayerUtils {
 
     public static final void PlayerScreen(PlayerController playerManager, PlaybackLambda onBack,
             FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
-        a2.k_2.e("playerManager", playerManager);
+        Intrinsics.checkNotNullParameter(playerManager, "playerManager");
         composer.a0(-964953351);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1400,7 +1401,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), rootPolicy);
             t_2.T(composer, m0.f_2.d(), rootLocals);
             m0.e_2 rootSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), rootKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), rootKey)) {
                 J_2.r(rootKey, composer, rootKey, rootSetKey);
             }
             J_2.s(0, rootContent, I0.a(composer), composer, 2058660585);
@@ -1449,7 +1450,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), columnPolicy);
             t_2.T(composer, m0.f_2.d(), columnLocals);
             m0.e_2 columnSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), columnKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 J_2.r(columnKey, composer, columnKey, columnSetKey);
             }
             J_2.s(0, columnContent, I0.a(composer), composer, 2058660585);
@@ -1478,7 +1479,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), headerPolicy);
             t_2.T(composer, m0.f_2.d(), headerLocals);
             m0.e_2 headerSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), headerKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 J_2.r(headerKey, composer, headerKey, headerSetKey);
             }
             headerContent.e(I0.a(composer), composer, 0);
@@ -1519,7 +1520,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), headingPolicy);
             t_2.T(composer, m0.f_2.d(), headingLocals);
             m0.e_2 headingSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), headingKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
                 J_2.r(headingKey, composer, headingKey, headingSetKey);
             }
             headingContent.e(I0.a(composer), composer, 0);
@@ -1567,7 +1568,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), mainPolicy);
             t_2.T(composer, m0.f_2.d(), mainLocals);
             m0.e_2 mainSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), mainKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), mainKey)) {
                 J_2.r(mainKey, composer, mainKey, mainSetKey);
             }
             J_2.s(0, mainContent, I0.a(composer), composer, 2058660585);
@@ -1595,7 +1596,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), coverPolicy);
             t_2.T(composer, m0.f_2.d(), coverLocals);
             m0.e_2 coverSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), coverKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 J_2.r(coverKey, composer, coverKey, coverSetKey);
             }
             J_2.s(0, coverContent, I0.a(composer), composer, 2058660585);
@@ -1641,7 +1642,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), discPolicy);
             t_2.T(composer, m0.f_2.d(), discLocals);
             m0.e_2 discSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), discKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), discKey)) {
                 J_2.r(discKey, composer, discKey, discSetKey);
             }
             J_2.s(0, discContent, I0.a(composer), composer, 2058660585);
@@ -1688,7 +1689,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), badgePolicy);
             t_2.T(composer, m0.f_2.d(), badgeLocals);
             m0.e_2 badgeSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), badgeKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 J_2.r(badgeKey, composer, badgeKey, badgeSetKey);
             }
             J_2.s(0, badgeContent, I0.a(composer), composer, 2058660585);
@@ -1730,7 +1731,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), infoPolicy);
             t_2.T(composer, m0.f_2.d(), infoLocals);
             m0.e_2 infoSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), infoKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 J_2.r(infoKey, composer, infoKey, infoSetKey);
             }
             J_2.s(0, infoContent, I0.a(composer), composer, 2058660585);
@@ -1762,7 +1763,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), artistPolicy);
             t_2.T(composer, m0.f_2.d(), artistLocals);
             m0.e_2 artistSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), artistKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), artistKey)) {
                 J_2.r(artistKey, composer, artistKey, artistSetKey);
             }
             J_2.s(0, artistContent, I0.a(composer), composer, 2058660585);
@@ -1816,7 +1817,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), timePolicy);
             t_2.T(composer, m0.f_2.d(), timeLocals);
             m0.e_2 timeSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), timeKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), timeKey)) {
                 J_2.r(timeKey, composer, timeKey, timeSetKey);
             }
             J_2.s(0, timeContent, I0.a(composer), composer, 2058660585);
@@ -1852,7 +1853,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.c(), controlsPolicy);
             t_2.T(composer, m0.f_2.d(), controlsLocals);
             m0.e_2 controlsSetKey = m0.f_2.b();
-            if (composer.F() || !a2.k_2.a(composer.P(), controlsKey)) {
+            if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
                 J_2.r(controlsKey, composer, controlsKey, controlsSetKey);
             }
             controlsContent.e(I0.a(composer), composer, 0);
@@ -1943,7 +1944,7 @@ public abstract class PlayerUtils {
                 t_2.T(composer, m0.f_2.c(), loadingPolicy);
                 t_2.T(composer, m0.f_2.d(), loadingLocals);
                 m0.e_2 loadingSetKey = m0.f_2.b();
-                if (composer.F() || !a2.k_2.a(composer.P(), loadingKey)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
                     J_2.r(loadingKey, composer, loadingKey, loadingSetKey);
                 }
                 J_2.s(0, loadingContent, I0.a(composer), composer, 2058660585);
@@ -1984,7 +1985,7 @@ public abstract class PlayerUtils {
                 t_2.T(composer, m0.f_2.c(), overlayPolicy);
                 t_2.T(composer, m0.f_2.d(), overlayLocals);
                 m0.e_2 overlaySetKey = m0.f_2.b();
-                if (composer.F() || !a2.k_2.a(composer.P(), overlayKey)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), overlayKey)) {
                     J_2.r(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 J_2.s(0, overlayContent, I0.a(composer), composer, 2058660585);
@@ -2016,7 +2017,7 @@ public abstract class PlayerUtils {
                 t_2.T(composer, m0.f_2.c(), cardPolicy);
                 t_2.T(composer, m0.f_2.d(), cardLocals);
                 m0.e_2 cardSetKey = m0.f_2.b();
-                if (composer.F() || !a2.k_2.a(composer.P(), cardKey)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), cardKey)) {
                     J_2.r(cardKey, composer, cardKey, cardSetKey);
                 }
                 J_2.s(0, cardContent, I0.a(composer), composer, 2058660585);
@@ -2055,7 +2056,7 @@ public abstract class PlayerUtils {
                 t_2.T(composer, m0.f_2.c(), actionPolicy);
                 t_2.T(composer, m0.f_2.d(), actionLocals);
                 m0.e_2 actionSetKey = m0.f_2.b();
-                if (composer.F() || !a2.k_2.a(composer.P(), actionKey)) {
+                if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
                     J_2.r(actionKey, composer, actionKey, actionSetKey);
                 }
                 actionContent.e(I0.a(composer), composer, 0);
@@ -2173,7 +2174,7 @@ public abstract class PlayerUtils {
         m0.e_2 setLocals = m0.f_2.e;
         t_2.T(composer, setLocals, columnLocals);
         m0.e_2 setCompositeKey = m0.f_2.i;
-        if (composer.O_3 || !a2.k_2.a(composer.P(), columnKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
             J_2.r(columnKey, composer, columnKey, setCompositeKey);
         }
         J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
@@ -2196,7 +2197,7 @@ public abstract class PlayerUtils {
         }
         t_2.T(composer, setMeasurePolicy, headerPolicy);
         t_2.T(composer, setLocals, headerLocals);
-        if (composer.O_3 || !a2.k_2.a(composer.P(), headerKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
             J_2.r(headerKey, composer, headerKey, setCompositeKey);
         }
         headerContent.e(new I0(composer), composer, 0);
@@ -2309,7 +2310,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.f, boxPolicy);
             t_2.T(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 J_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
@@ -2359,7 +2360,7 @@ public abstract class PlayerUtils {
             t_2.T(composer, m0.f_2.f, measurePolicy);
             t_2.T(composer, m0.f_2.e, locals);
             m0.e_2 setCompositeKey = m0.f_2.i;
-            if (composer.O_3 || !a2.k_2.a(composer.P(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 J_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
@@ -2387,7 +2388,7 @@ public abstract class PlayerUtils {
 
     public static final void SongCardItem(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
             boolean showIndex, G.r composer, int changed, int defaults) {
-        a2.k_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(999746795);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2521,8 +2522,8 @@ public abstract class PlayerUtils {
      */
     public static final boolean regionMatches(byte[] first, int firstOffset, int secondOffset, byte[] second,
             int byteCount) {
-        a2.k_2.e("a", first);
-        a2.k_2.e("b", second);
+        Intrinsics.checkNotNullParameter(first, "a");
+        Intrinsics.checkNotNullParameter(second, "b");
         for (int position = 0; position < byteCount; position++) {
             if (first[position + firstOffset] != second[position + secondOffset]) {
                 return false;

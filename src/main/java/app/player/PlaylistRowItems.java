@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.Playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
 public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
@@ -26,7 +27,7 @@ public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
     @Override
     public final Object invoke(Object obj) {
         u.i_2 lazyRow = (u.i_2) obj;
-        a2.k_2.e("$this$LazyRow", lazyRow);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new O.a_2(-1983474215, this, true));
         return N1.l_2.a;
     }

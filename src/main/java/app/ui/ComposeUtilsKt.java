@@ -29,6 +29,7 @@ import com.lorredex.tv.data.Playlist;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables and formatting helpers of the screens: cards, buttons, info rows, covers,
@@ -107,7 +108,7 @@ public final class ComposeUtilsKt {
         }
         G.t_2.T(composer, m0.f_2.f, measurePolicy);
         G.t_2.T(composer, m0.f_2.e, localMap);
-        if (composer.O_3 || !a2.k_2.a(composer.P(), Integer.valueOf(compoundHash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
             k0.J_2.r(compoundHash, composer, compoundHash, m0.f_2.i);
         }
         k0.J_2.s(0, content, new G.I0(composer), composer, 2058660585);

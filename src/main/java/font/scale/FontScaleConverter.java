@@ -2,7 +2,7 @@ package font.scale;
 
 import A2.p_2;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -48,9 +48,9 @@ public final class FontScaleConverter implements ScaleConverter {
     @Override
     public final String toString() {
         String fromSp = Arrays.toString(this.fromSpValues);
-        Intrinsics.d("toString(this)", fromSp);
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
         String toDp = Arrays.toString(this.toDpValues);
-        Intrinsics.d("toString(this)", toDp);
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

@@ -2,7 +2,7 @@ package whale.api;
 
 import N1.Unit;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a2.Lambda;
 
 import app.player.PlayerController;
@@ -33,7 +33,7 @@ public final class PlayerCommand extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 I_2 receiver = ((G_2) this.player).a().A0();
-                Intrinsics.b(receiver);
+                Intrinsics.checkNotNull(receiver);
                 receiver.a(this.positionMs);
                 return Unit.INSTANCE;
         }

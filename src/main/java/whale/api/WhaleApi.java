@@ -16,7 +16,7 @@ import R1.j_2;
 
 import Z1.Function0;
 
-import a2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -82,7 +82,7 @@ public abstract class WhaleApi {
             }
             JSONObject request = (JSONObject) parsed;
             String lowerCase = request.optString("action").toLowerCase(Locale.ROOT);
-            Intrinsics.d("toLowerCase(...)", lowerCase);
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Function0 togglePlayback = null;
             switch (lowerCase) {
                 case "play":
@@ -124,7 +124,7 @@ public abstract class WhaleApi {
                 runOnMainThread(togglePlayback);
             }
             JSONObject response = new JSONObject().put("ok", true);
-            Intrinsics.d("put(...)", response);
+            Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -134,7 +134,7 @@ public abstract class WhaleApi {
     public static JSONObject errorResponse(String str) {
         try {
             JSONObject response = new JSONObject().put("ok", false).put("error", str);
-            Intrinsics.d("put(...)", response);
+            Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -145,16 +145,16 @@ public abstract class WhaleApi {
         Object hostAddress;
         try {
             Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
-            Intrinsics.d("getNetworkInterfaces(...)", networkInterfaces);
+            Intrinsics.checkNotNullExpressionValue(networkInterfaces, "getNetworkInterfaces(...)");
             List<NetworkInterface> interfaces = Collections.list(networkInterfaces);
-            Intrinsics.d("list(...)", interfaces);
+            Intrinsics.checkNotNullExpressionValue(interfaces, "list(...)");
             ArrayList addresses = new ArrayList();
             Iterator<NetworkInterface> it = interfaces.iterator();
             while (it.hasNext()) {
                 Enumeration<InetAddress> inetAddresses = it.next().getInetAddresses();
-                Intrinsics.d("getInetAddresses(...)", inetAddresses);
+                Intrinsics.checkNotNullExpressionValue(inetAddresses, "getInetAddresses(...)");
                 List<InetAddress> interfaceAddresses = Collections.list(inetAddresses);
-                Intrinsics.d("list(...)", interfaceAddresses);
+                Intrinsics.checkNotNullExpressionValue(interfaceAddresses, "list(...)");
                 O1.q_2.m0(addresses, interfaceAddresses);
             }
             Iterator addressIterator = addresses.iterator();
@@ -201,7 +201,7 @@ public abstract class WhaleApi {
                 lyrics.put(new JSONObject().put("timeMs", lyricLine.getTimeMs()).put("text", lyricLine.getText()));
             }
             JSONObject result = response.put("lyrics", lyrics);
-            Intrinsics.d("put(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -224,15 +224,15 @@ public abstract class WhaleApi {
                 return errorResponse("invalid json");
             }
             String url = ((JSONObject) parsed).optString("url");
-            Intrinsics.b(url);
+            Intrinsics.checkNotNull(url);
             if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
                 return errorResponse("http(s) url is required");
             }
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
-            Intrinsics.d("addFlags(...)", intent);
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             context.startActivity(intent);
             JSONObject response = new JSONObject().put("ok", true).put("opened", url);
-            Intrinsics.d("put(...)", response);
+            Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -256,7 +256,7 @@ public abstract class WhaleApi {
                 queue.put(songToJson((Song) it.next()));
             }
             JSONObject result = response.put("queue", queue);
-            Intrinsics.d("put(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -279,7 +279,7 @@ public abstract class WhaleApi {
                 queue.put(songToJson((Song) it.next()));
             }
             JSONObject result = withCurrent.put("queue", queue);
-            Intrinsics.d("put(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -320,7 +320,7 @@ public abstract class WhaleApi {
                 // a line ends at "\r\n"; the trailing '\r' is dropped
                 if (read == 10 && previous == 13) {
                     byte[] byteArray = lineBuffer.toByteArray();
-                    Intrinsics.b(byteArray);
+                    Intrinsics.checkNotNull(byteArray);
                     int length = byteArray.length - 1;
                     if (length < 0) {
                         length = 0;
@@ -336,7 +336,7 @@ public abstract class WhaleApi {
     }
 
     public static void runOnMainThread(Function0 callback) {
-        if (Intrinsics.a(Looper.myLooper(), Looper.getMainLooper())) {
+        if (Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
             callback.invoke();
         } else {
             mainHandler.post(new TaskRunnable(callback, 0));
@@ -360,7 +360,7 @@ public abstract class WhaleApi {
                 songArray.put(songToJson((Song) it.next()));
             }
             JSONObject result = response.put("songs", songArray);
-            Intrinsics.d("put(...)", result);
+            Intrinsics.checkNotNullExpressionValue(result, "put(...)");
             return result;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -384,16 +384,16 @@ public abstract class WhaleApi {
             }
             JSONObject request = (JSONObject) parsed;
             String url = request.optString("url");
-            Intrinsics.b(url);
+            Intrinsics.checkNotNull(url);
             if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
                 return errorResponse("http(s) url is required");
             }
             String title = request.optString("title");
             Intent intent = new Intent(context, MvPlayerActivity.class).putExtra("mv_url", url).putExtra("mv_title", title).addFlags(268435456);
-            Intrinsics.d("addFlags(...)", intent);
+            Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             context.startActivity(intent);
             JSONObject response = new JSONObject().put("ok", true).put("playing", true).put("url", url);
-            Intrinsics.d("put(...)", response);
+            Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -426,21 +426,21 @@ public abstract class WhaleApi {
             if (songJson != null && !i2.q_2.G(songJson.optString("hash"))) {
                 String id = songJson.optString("id");
                 String hash = songJson.optString("hash");
-                Intrinsics.d("optString(...)", id);
-                Intrinsics.b(hash);
+                Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
+                Intrinsics.checkNotNull(hash);
                 requestedSong = new Song(id, hash, songJson.optLong("albumAudioId", songJson.optLong("album_audio_id", 0L)), songJson.optLong("albumId", songJson.optLong("album_id", 0L)), songJson.optString("title"), songJson.optString("artist"), songJson.optString("album"), songJson.optLong("durationMs", 0L), songJson.isNull("coverUrl") ? null : songJson.optString("coverUrl"), songJson.optInt("privilege", 0), "");
             }
             if (requestedSong != null) {
                 runOnMainThread(new PlaySongAction(playerController, 3, requestedSong));
                 JSONObject response = new JSONObject().put("ok", true).put("accepted", true).put("current", songToJson(requestedSong));
-                Intrinsics.d("put(...)", response);
+                Intrinsics.checkNotNullExpressionValue(response, "put(...)");
                 return response;
             }
             String query = request.optString("query");
             if (i2.q_2.G(query)) {
                 query = request.optString("q");
             }
-            Intrinsics.b(query);
+            Intrinsics.checkNotNull(query);
             if (i2.q_2.G(query)) {
                 return errorResponse("query or song is required");
             }
@@ -455,7 +455,7 @@ public abstract class WhaleApi {
             }
             runOnMainThread(new PlayFromQueueAction(playerController, song, results, 1));
             JSONObject response = new JSONObject().put("ok", true).put("accepted", true).put("current", songToJson(song)).put("queue", results.size());
-            Intrinsics.d("put(...)", response);
+            Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
             throw sneakyThrow(th);
@@ -469,23 +469,23 @@ public abstract class WhaleApi {
             coverUrl = JSONObject.NULL;
         }
         JSONObject result = songJson.put("coverUrl", coverUrl).put("privilege", song.getPrivilege());
-        Intrinsics.d("put(...)", result);
+        Intrinsics.checkNotNullExpressionValue(result, "put(...)");
         return result;
     }
 
     public static void writeResponse(Socket socket, int status, JSONObject body) {
         try {
             String json = body.toString();
-            Intrinsics.d("toString(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
             Charset charset = i2.a_2.a;
             byte[] bodyBytes = json.getBytes(charset);
-            Intrinsics.d("getBytes(...)", bodyBytes);
+            Intrinsics.checkNotNullExpressionValue(bodyBytes, "getBytes(...)");
             String header = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Bad Request")
                     + "\r\nContent-Type: application/json; charset=utf-8\r\nAccess-Control-Allow-Origin: *\r\nContent-Length: "
                     + bodyBytes.length + "\r\nConnection: close\r\n\r\n";
             BufferedOutputStream out = new BufferedOutputStream(socket.getOutputStream());
             byte[] headerBytes = header.getBytes(charset);
-            Intrinsics.d("getBytes(...)", headerBytes);
+            Intrinsics.checkNotNullExpressionValue(headerBytes, "getBytes(...)");
             out.write(headerBytes);
             out.write(bodyBytes);
             out.flush();

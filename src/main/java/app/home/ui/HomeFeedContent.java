@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.HomeFeed;
 import com.lorredex.tv.data.Song;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home LazyColumn (kind -1 builds the items) and its item bodies (kinds 0-6): header, error,
@@ -51,7 +52,7 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
     @Override
     public final Object invoke(Object obj) {
         u.i_2 lazyColumn = (u.i_2) obj;
-        a2.k_2.e("$this$LazyColumn", lazyColumn);
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         k0.J_2.j(lazyColumn, "header", item(0, 1094217641));
         if (this.feed == null) {
             // Before the first feed arrives: an error without a running load shows the retry row.
@@ -74,7 +75,7 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
         u.b_2 itemScope = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int changed = ((Number) obj3).intValue();
-        a2.k_2.e("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
             return N1.l_2.a;

@@ -11,6 +11,7 @@ import com.lorredex.tv.data.Rank;
 import com.lorredex.tv.data.Song;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LazyRow of a home section (invoke) and its cards (c). Variant 0 discover songs, 1 new songs,
@@ -35,7 +36,7 @@ public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
     @Override
     public final Object invoke(Object obj) {
         u.i_2 lazyRow = (u.i_2) obj;
-        a2.k_2.e("$this$LazyRow", lazyRow);
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         int size = this.items.size();
         if (this.variant == 2) {
             // Playlists use the playlist-row item body of HomeCardContent.

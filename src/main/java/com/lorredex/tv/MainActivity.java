@@ -15,7 +15,7 @@ import V0.u_2;
 import V0.v_2;
 import V0.w_2;
 
-import a2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -88,13 +88,13 @@ public final class MainActivity extends l_2 {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         Context app = getApplicationContext();
-        k_2.d("getApplicationContext(...)", app);
+        Intrinsics.checkNotNullExpressionValue(app, "getApplicationContext(...)");
         KuGouClient api = new KuGouClient(app);
         Context app2 = getApplicationContext();
-        k_2.d("getApplicationContext(...)", app2);
+        Intrinsics.checkNotNullExpressionValue(app2, "getApplicationContext(...)");
         this.playerManager = new PlayerController(app2, api);
         Context context = getApplicationContext();
-        k_2.d("getApplicationContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // The static field holds the application context rather than this activity, so a recreated
         // activity is not kept alive through WhaleApi.
         WhaleApi.appContext = context.getApplicationContext();
@@ -122,7 +122,7 @@ public final class MainActivity extends l_2 {
         // playerManager was assigned above, so this branch ends in a NullPointerException only if
         // that assignment is removed.
         if (pm == null) {
-            k_2.h("playerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("playerManager");
             throw null;
         }
         // Each onCreate replaces the shared client and player, so WhaleApi always points at the
@@ -185,7 +185,7 @@ public final class MainActivity extends l_2 {
         // change: the new activity's onCreate makes a player of its own.
         PlayerController manager = playerManager;
         if (manager == null) {
-            k_2.h("playerManager");
+            Intrinsics.throwUninitializedPropertyAccessException("playerManager");
             throw null;
         }
         // Release runs last, after the request id changes and loadJob is cancelled.
@@ -198,7 +198,7 @@ public final class MainActivity extends l_2 {
 
     @Override
     public final boolean dispatchKeyEvent(KeyEvent event) {
-        k_2.e("event", event);
+        Intrinsics.checkNotNullParameter(event, "event");
         // Only key-down is handled, so one press acts once. The matching key-up goes on to super.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {
@@ -208,7 +208,7 @@ public final class MainActivity extends l_2 {
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
                     PlayerController manager = playerManager;
                     if (manager == null) {
-                        k_2.h("playerManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerManager");
                         throw null;
                     }
                     manager.togglePlayback();
@@ -217,7 +217,7 @@ public final class MainActivity extends l_2 {
                 case KeyEvent.KEYCODE_MEDIA_NEXT:
                     PlayerController manager2 = playerManager;
                     if (manager2 == null) {
-                        k_2.h("playerManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerManager");
                         throw null;
                     }
                     manager2.playNext();
@@ -225,7 +225,7 @@ public final class MainActivity extends l_2 {
                 case KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                     PlayerController manager3 = playerManager;
                     if (manager3 == null) {
-                        k_2.h("playerManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("playerManager");
                         throw null;
                     }
                     manager3.playPrevious();

@@ -1,7 +1,7 @@
 package com.lorredex.tv.data;
 
 import a2.f_2;
-import a2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a numeric code and a verification flag beside the message.
@@ -28,7 +28,7 @@ public final class KuGouApiException extends Exception {
 
     public KuGouApiException(String message, int code, boolean verification) {
         super(message);
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.verification = verification;
     }

@@ -5,7 +5,7 @@ import A2.n_2;
 
 import N1.g_2;
 
-import a2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -46,7 +46,7 @@ public final class LibraryStore {
     private final K_2 history;
 
     public LibraryStore(Context context) {
-        k_2.e("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences("whale_library", Context.MODE_PRIVATE);
         // Both lists are read synchronously from preferences in the constructor.
         t_2 favoritesState = z_2.b(read("favorites"));
@@ -83,26 +83,26 @@ public final class LibraryStore {
                     song = null;
                 } else {
                     String id = obj.optString("id");
-                    k_2.d("optString(...)", id);
+                    Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
                     String hash = obj.optString("hash");
-                    k_2.d("optString(...)", hash);
+                    Intrinsics.checkNotNullExpressionValue(hash, "optString(...)");
                     long albumAudioId = obj.optLong("albumAudioId");
                     long albumId = obj.optLong("albumId");
                     String title = obj.optString("title");
-                    k_2.d("optString(...)", title);
+                    Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
                     String artist = obj.optString("artist");
-                    k_2.d("optString(...)", artist);
+                    Intrinsics.checkNotNullExpressionValue(artist, "optString(...)");
                     String album = obj.optString("album");
-                    k_2.d("optString(...)", album);
+                    Intrinsics.checkNotNullExpressionValue(album, "optString(...)");
                     long durationMs = obj.optLong("durationMs");
                     String coverUrl = obj.optString("coverUrl");
-                    k_2.b(coverUrl);
+                    Intrinsics.checkNotNull(coverUrl);
                     // write stores a null cover as an empty string. This turns a blank one back
                     // into null.
                     String cover = q_2.G(coverUrl) ? null : coverUrl;
                     int privilege = obj.optInt("privilege");
                     String source = obj.optString("source");
-                    k_2.d("optString(...)", source);
+                    Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
                     song = new Song(id, hash, albumAudioId, albumId, title, artist, album, durationMs, cover, privilege, source);
                 }
                 if (song != null) {
@@ -135,7 +135,7 @@ public final class LibraryStore {
     }
 
     public final void recordPlayed(Song song) {
-        k_2.e("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         List newest = e_2.R(song);
         Iterable iterable = (Iterable) ((M_2) this._history).getValue();
         ArrayList destination = new ArrayList();
@@ -144,7 +144,7 @@ public final class LibraryStore {
             Object next = it.next();
             // Equality is by hash alone, so an older entry with the same hash is dropped even if
             // other fields differ.
-            if (!k_2.a(((Song) next).getHash(), song.getHash())) {
+            if (!Intrinsics.areEqual(((Song) next).getHash(), song.getHash())) {
                 destination.add(next);
             }
         }
@@ -161,7 +161,7 @@ public final class LibraryStore {
      */
     public final void toggleFavorite(Song song) {
         List updated;
-        k_2.e("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         if (isFavorite(song)) {
             Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
             ArrayList destination = new ArrayList();
@@ -173,7 +173,7 @@ public final class LibraryStore {
                     break;
                 }
                 Object next = it.next();
-                if (!k_2.a(((Song) next).getHash(), song.getHash())) {
+                if (!Intrinsics.areEqual(((Song) next).getHash(), song.getHash())) {
                     destination.add(next);
                 }
             }
@@ -222,7 +222,7 @@ public final class LibraryStore {
     }
 
     public final boolean isFavorite(Song song) {
-        k_2.e("song", song);
+        Intrinsics.checkNotNullParameter(song, "song");
         Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
         boolean isCollection = iterable instanceof Collection;
         boolean found = false;
@@ -230,7 +230,7 @@ public final class LibraryStore {
         if (!isCollection || !((Collection) iterable).isEmpty()) {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                if (k_2.a(((Song) it.next()).getHash(), song.getHash())) {
+                if (Intrinsics.areEqual(((Song) it.next()).getHash(), song.getHash())) {
                     found = true;
                     break;
                 }

@@ -1,6 +1,6 @@
 package com.lorredex.tv.data;
 
-import a2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A checked exception, so callers must catch or declare it. It carries only a message.
@@ -10,6 +10,6 @@ public final class PaidTrackException extends Exception {
 
     public PaidTrackException(String message) {
         super(message);
-        k_2.e("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 }
