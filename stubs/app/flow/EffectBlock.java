@@ -3,7 +3,7 @@ package app.flow;
 
 import G.c1_2;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 
 public final class EffectBlock extends T1.i_2 implements Function2 {
@@ -23,13 +23,13 @@ public final class EffectBlock extends T1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((EffectBlock) this.create(scope, (R1.d_2) completion)).invokeSuspend(Unit.a);
+        return ((EffectBlock) this.create(scope, (R1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         A2.n_2.c0(obj);
         this.animatedOffset.c.value = this.stateHolder.getValue();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

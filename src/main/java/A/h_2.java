@@ -1,5 +1,7 @@
 package A;
 
+import kotlin.Unit;
+
 /**
  * No-argument lambdas merged into one class: kind 13 leaves the search screen by moving focus to
  * the navigation requester; kind 17 reads the focus node's properties (observed by grant focus).
@@ -22,6 +24,6 @@ public final class h_2 extends a2.l_2 implements Z1.a_2 {
         } else {
             ((W.p_2) this.target).x0();
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

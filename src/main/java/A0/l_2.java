@@ -9,6 +9,7 @@ import app.player.PlayerUiState;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class l_2 extends ActionFunction {
                     viewModel.searchKeyword.setValue(song.getTitle());
                     viewModel.search(song.getTitle());
                     viewModel.selectSource(SearchSource.INSTANCE);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -49,7 +50,7 @@ public final class l_2 extends ActionFunction {
                     float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
                     a0.d_2.d(drawScope, Y.r.c(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),
                             a0.g_2.b, 120);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class l_2 extends ActionFunction {
                     PlayerUiState playerUiState = PlayerUtils.uiState((G.f0_2) this.first);
                     ((PlayerController) this.second).playFromQueue((Song) playerUiState.queue.get(index),
                             playerUiState.queue, index);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package B;
 
 import app.player.PlayerUtils;
+import kotlin.Unit;
 
 /**
  * Restart block of two PlayerUtils composables, chosen by variant: 5 re-runs SeekButton(label,
@@ -30,6 +31,6 @@ public final class N_2 extends a2.l_2 implements Z1.e_2 {
         } else {
             PlayerUtils.ContentLayout((S.m_2) this.first, (O.a_2) this.second, composer, flags);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

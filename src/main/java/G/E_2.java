@@ -1,6 +1,7 @@
 package G;
 
 import app.player.PlayerController;
+import kotlin.Unit;
 
 /** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
 public final class E_2 extends a2.l_2 implements Z1.c_2 {
@@ -18,6 +19,6 @@ public final class E_2 extends a2.l_2 implements Z1.c_2 {
     public final Object invoke(Object arg) {
         float value = ((Number) arg).floatValue();
         ((PlayerController) this.target).seekTo((long) value);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package G;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import Z1.Function0;
 

@@ -4,6 +4,7 @@ import app.callback.ActionFunction;
 import app.dispatch.SongListItem;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,13 +38,13 @@ public final class v0_2 extends a2.l_2 implements Z1.c_2 {
     public final Object invoke(Object arg) {
         if (this.kind == 0) {
             // The library's key command edits the session; the stand-in field edits no text here.
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         u.i_2 lazyColumn = (u.i_2) arg;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List queue = (List) this.first;
         lazyColumn.v(queue.size(), null, null,
                 new O.a_2(-1402870254, new SongListItem(queue, this.index, (ActionFunction) this.second), true));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.player.PlayerUiState;
 import app.ui.ComposeUtilsKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -69,7 +70,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
                 k0.J_2.j(lazyColumn, "loading", item(15, -600410453));
             }
             lazyColumn.v(songs.size(), null, null, new O.a_2(-1091073711, new SongItemContent(songs, this.playerUiState, this.onPlay, detail, 0), true));
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         k0.J_2.j(lazyColumn, "entry", item(10, 2028131541));
         String keyword = (String) viewModel.searchKeyword.getValue();
@@ -87,7 +88,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         }
         lazyColumn.v(results.size(), null, null, new O.a_2(-1091073711,
                 new SongItemContent(results, this.playerUiState.song, this.onPlay, results, 1), true));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +101,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         } else {
             SearchScreen.content(this.viewModel, this.playerUiState, this.onPlay, (Z1.a_2) this.extra, composer, flags);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         HomeViewModel viewModel = this.viewModel;
         switch (this.variant) {
@@ -151,6 +152,6 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
                 ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.b_2.i(S.j_2.b, 12), composer, 6, 0);
                 break;
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

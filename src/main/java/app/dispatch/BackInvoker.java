@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Zero-argument click that runs the player screen's back callback. */
@@ -17,6 +18,6 @@ public final class BackInvoker extends a2.l_2 implements Z1.a_2 {
     @Override
     public final Object b() {
         this.onBack.invoke();
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import java.util.List;
 
 import app.player.PlayerUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.LyricsPanel again with the captured
@@ -30,6 +31,6 @@ public final class ComposableAdapter extends a2.l_2 implements Z1.e_2 {
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();
         PlayerUtils.LyricsPanel(this.lyrics, this.positionMs, this.loading, composer, G.t_2.U(this.changed | 1));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.player.PlayerController;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
@@ -48,7 +49,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -60,7 +61,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

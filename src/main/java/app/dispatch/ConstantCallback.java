@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import lambdas.ComposeLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.SongAction;
 import sources.Sources;

@@ -5,6 +5,7 @@ import java.util.List;
 import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.ui.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback with four bodies. The roles of subject, position, other and
@@ -43,7 +44,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     int flags = G.t_2.U(this.changed | 1);
                     ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
                     PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +56,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     String text = (String) this.other;
                     S.m_2 modifier = (S.m_2) this.extra;
                     ComposeUtilsKt.infoRow((String) this.subject, text, modifier, composer, flags, this.changed);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +66,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     int index = this.position;
                     Object key = this.extra;
                     f0.g_2.d((w.u_2) this.subject, this.other, index, key, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +77,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     // extra must be an O.a_2 here and other a w.A_2, or the casts fail.
                     O.a_2 content = (O.a_2) (Z1.e_2) this.extra;
                     d2.f_2.c(this.subject, index, (w.A_2) this.other, content, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

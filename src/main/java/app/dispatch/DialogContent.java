@@ -7,6 +7,7 @@ import app.state.MembershipState;
 import com.lorredex.tv.data.Song;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
@@ -45,7 +46,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                     // FeedItemClickHandler in target.
                     MembershipState state = (MembershipState) (Z1.a_2) this.extra;
                     PlayerUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                     boolean flag = this.flag;
                     FeedItemClickHandler handler = (FeedItemClickHandler) (Z1.c_2) this.target;
                     PlayerUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import androidx.compose.ui.focus.FocusProperties;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,6 +24,6 @@ public final class FocusPropertiesSetter extends a2.l_2 implements Z1.c_2 {
         FocusProperties properties = (FocusProperties) arg;
         Intrinsics.checkNotNullParameter(properties, "$this$focusProperties");
         properties.setCanFocus(false);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

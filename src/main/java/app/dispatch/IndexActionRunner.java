@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback bound to one position. Variants 0 to 2 pass the boxed position to a
  * single-argument target.
@@ -24,19 +26,19 @@ public final class IndexActionRunner extends a2.l_2 implements Z1.a_2 {
                 {
                     Integer boxed = this.position;
                     ((Z1.c_2) this.target).invoke(boxed);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer boxed = this.position;
                     ((Z1.c_2) this.target).invoke(boxed);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Integer boxed = this.position;
                     ((Z1.c_2) this.target).invoke(boxed);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other variant needs an A0.p_2 target whose field e is a u0.v_2. It returns

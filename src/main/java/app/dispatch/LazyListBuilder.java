@@ -5,6 +5,7 @@ import java.util.List;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.LyricLine;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class LazyListBuilder extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         u.i_2 LazyColumn = (u.i_2) arg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         LazyColumn.v(this.lyrics.size(), null, null, new O.a_2(-1180712914, this, true));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class LazyListBuilder extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         E.Y_2.b(line.getText(), null, active ? Palette.accent() : Y.r.c(Palette.textSecondary(), 0.75F),
                 f0.d_2.P(active ? 20 : 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131058);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

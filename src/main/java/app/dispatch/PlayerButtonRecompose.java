@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import app.player.PlayerUtils;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.PlayerButton again with the captured
@@ -37,6 +38,6 @@ public final class PlayerButtonRecompose extends a2.l_2 implements Z1.e_2 {
         ((Number) changedArg).intValue();
         PlayerUtils.PlayerButton(this.icon, this.description, this.size, this.tint, this.primary, this.modifier,
                 this.onClick, composer, G.t_2.U(this.changed | 1), this.defaults);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

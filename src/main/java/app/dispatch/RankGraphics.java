@@ -3,6 +3,7 @@ package app.dispatch;
 import G.c1_2;
 
 import app.theme.AppColors;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     // f of the layer.
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -68,7 +69,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     drawContext.z(previousSize);
                     a0.d_2.d(drawScope, AppColors.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
                             108);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +78,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -86,11 +87,11 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     c1_2 scale = this.state;
                     layer.d(((Number) scale.getValue()).floatValue());
                     layer.f(((Number) scale.getValue()).floatValue());
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 ((Y.G_2) arg).a(((Number) this.state.getValue()).floatValue());
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     float floatValue = ((Number) arg).floatValue();
@@ -104,7 +105,7 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     // function held in state.
                     long packedValue = ((X.c_2) arg).a_3;
                     ((Z1.c_2) this.state.getValue()).invoke(new X.c_2(packedValue));
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

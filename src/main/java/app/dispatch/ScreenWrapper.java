@@ -4,6 +4,7 @@ import app.actions.ToggleAction;
 import app.home.ui.PlayerUiKt;
 import app.settings.SettingsPanel;
 import app.state.NavState;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback with three bodies. The type of target depends on the variant.
@@ -37,7 +38,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                     int flags = G.t_2.U(this.changed | 1);
                     ToggleAction action = (ToggleAction) (Z1.a_2) this.target;
                     PlayerUiKt.ThemeToggle(this.flag, action, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -46,13 +47,13 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                     int flags = this.changed | 1;
                     PlaybackLambda action = (PlaybackLambda) (Z1.a_2) this.target;
                     a.a_2.a(this.flag, action, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = G.t_2.U(this.changed | 1);
                     SettingsPanel.settingsPanel((NavState) this.target, this.flag, composer, flags);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

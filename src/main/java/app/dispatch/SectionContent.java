@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.home.ui.PlayerUiKt;
 import app.ui.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback with three bodies. Each constructor fixes the variant and what
@@ -54,7 +55,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     // NavItem takes the flags and the default mask first, then the composer, then
                     // the captured values in its own order.
                     PlayerUiKt.NavItem(flags, defaultMask, composer, this.modifier, onClick, icon, label, isEnabled, isVisible);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -68,7 +69,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     S.m_2 modifier = this.modifier;
                     c0.e_2 icon = (c0.e_2) this.detail;
                     ComposeUtilsKt.actionButton(flags, this.defaults, composer, modifier, onClick, icon, label, isEnabled, isVisible);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -80,7 +81,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     // In variant 2 handler holds the shape and detail the artist string, unlike
                     // the other variants.
                     ComposeUtilsKt.gradientHeader(this.text, (String) this.detail, this.modifier, (Y.J_2) this.handler, isEnabled, isVisible, composer, flags, this.defaults);
-                    return N1.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

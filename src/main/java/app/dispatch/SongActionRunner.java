@@ -1,6 +1,7 @@
 package app.dispatch;
 
 import com.lorredex.tv.data.Song;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that hands the stored song to the stored action. Every variant does the
@@ -26,10 +27,10 @@ public final class SongActionRunner extends a2.l_2 implements Z1.a_2 {
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.song);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.invoke(this.song);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.player.PlayerUtils;
 import com.lorredex.tv.data.Song;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Four-argument item content that renders the song at the given index. The row is marked selected
@@ -65,6 +66,6 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
             // >> 3) & 0xe = 4.
             PlayerUtils.SongRowItem(index, song, isSelected, onClick, composer, innerDirty >> 3 & 0xe);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.Song;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -127,6 +128,6 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             k0.J_2.u(composer, false, true, false, false);
             k0.J_2.u(composer, false, true, false, false);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

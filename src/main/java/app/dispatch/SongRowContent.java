@@ -3,6 +3,7 @@ package app.dispatch;
 import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
+import kotlin.Unit;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.songRow again with the captured row
@@ -34,6 +35,6 @@ public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
         boolean isSelected = this.selected;
         Z1.a_2 onClick = this.callback;
         PlayerUtils.SongRowItem(this.position, this.song, isSelected, onClick, composer, flags);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "我的收藏" title item of the library (variant 1): title and the count of favourites. */
@@ -26,7 +27,7 @@ public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13),
                 t.g_2.a, S.a_2.r);
@@ -36,6 +37,6 @@ public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
         E.Y_2.b(this.songs.size() + " 首", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposeUtilsKt.closeNode(composer);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

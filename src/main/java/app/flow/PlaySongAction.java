@@ -1,6 +1,6 @@
 package app.flow;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import Z1.Function0;
 

@@ -23,6 +23,7 @@ import com.lorredex.tv.data.Song;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.f0_2;
 
@@ -91,7 +92,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 }
                 composer.t(false);
                 final o.d_2 animatedOffset = (o.d_2) nextSlot2;
-                G.t_2.d(composer, new EffectBlock(stateHolder, animatedOffset, null), N1.l_2.a);
+                G.t_2.d(composer, new EffectBlock(stateHolder, animatedOffset, null), Unit.INSTANCE);
                 final o.m_2 animatedState = animatedOffset.c;
                 composer.t(false);
                 composer.Z(1227294510);
@@ -129,7 +130,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 Typeface typeface = (Typeface) ((Z1.g_2) this.primary).c(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
                 x0.b_2 typefaceSpan = new x0.b_2(1, typeface);
                 ((Spannable) this.secondary).setSpan(typefaceSpan, intValue, intValue2, 33);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             } case 2: {
                 u.b_2 lazyItemScope = (u.b_2) p1;
                 G.r composer2 = (G.r) p2;
@@ -210,7 +211,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     k0.J_2.u(composer2, false, true, false, false);
                     k0.J_2.u(composer2, false, true, false, false);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             } case 3: {
                 u.b_2 lazyItemScope2 = (u.b_2) p1;
                 G.r composer3 = (G.r) p2;
@@ -264,7 +265,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     k0.J_2.u(composer3, false, false, true, false);
                     composer3.t(false);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             } case 4: {
                 u.b_2 lazyItemScope3 = (u.b_2) p1;
                 G.r composer4 = (G.r) p2;
@@ -325,7 +326,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer4.t(false);
                     k0.J_2.u(composer4, false, true, false, false);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             } case 5: {
                 u.b_2 lazyItemScope4 = (u.b_2) p1;
                 G.r composer5 = (G.r) p2;
@@ -416,7 +417,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Z1.a_2) this.secondary, playArrowIcon, "打开播放器", false, true);
                     k0.J_2.u(composer5, false, true, false, false);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             } case 6: {
                 S.m_2 modifier3 = (S.m_2) p1;
                 G.r composer6 = (G.r) p2;

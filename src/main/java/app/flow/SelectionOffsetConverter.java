@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.Unit;
+
 public final class SelectionOffsetConverter extends a2.l_2 implements Z1.c_2 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
@@ -30,8 +32,8 @@ public final class SelectionOffsetConverter extends a2.l_2 implements Z1.c_2 {
                 return new X.c_2(a.a_2.e(floatPoint.a, floatPoint.b));
             }
             default: {
-                // Variant 2, and any unlisted variant, ignores the argument and returns N1.l_2.a.
-                return N1.l_2.a;
+                // Variant 2, and any unlisted variant, ignores the argument and returns Unit.INSTANCE.
+                return Unit.INSTANCE;
             }
         }
     }

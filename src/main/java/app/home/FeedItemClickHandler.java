@@ -3,6 +3,7 @@ package app.home;
 import com.lorredex.tv.data.HomeFeed;
 
 import app.dispatch.PlayQueueLambda;
+import kotlin.Unit;
 
 /**
  * Invoked with an item index. It passes the item, the whole list and the index to the callback.
@@ -31,13 +32,13 @@ public final class FeedItemClickHandler extends a2.l_2 implements Z1.c_2 {
                 // The item and the list come from separate getDiscover calls, so both must return
                 // the same list.
                 onItemClick.e(homeFeed.getDiscover().get(iIntValue), homeFeed.getDiscover(), Integer.valueOf(iIntValue));
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Number) obj).intValue();
                 Z1.f_2 onItemClick2 = this.$onItemClick;
                 HomeFeed homeFeed2 = this.$section;
                 onItemClick2.e(homeFeed2.getNewSongs().get(iIntValue2), homeFeed2.getNewSongs(), Integer.valueOf(iIntValue2));
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

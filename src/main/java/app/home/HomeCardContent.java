@@ -12,6 +12,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -222,7 +223,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     k0.J_2.u(composer, false, false, true, false);
                     composer.t(false);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.b_2 lazyItemScope = (u.b_2) obj;
                 int iIntValue2 = ((Number) comparable).intValue();
@@ -251,7 +252,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer2.t(false);
                     ComposeUtilsKt.playlistCard(playlist, (Z1.a_2) objRememberedValue, composer2, 0);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import app.dispatch.PlaybackLambda;
 import app.dispatch.ScreenCallbackAdapter;
 import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
@@ -118,6 +119,6 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
             LazyColumn.v(size2, content2, contentTypes2, new O.a_2(-1091073711, songItemContent2, true));
         }
         k0.J_2.j(LazyColumn, "about", ScreenComposables.aboutContent);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.AccountState;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
@@ -66,6 +67,6 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
         // Arguments must follow accountPanel's parameter order; each field goes back as the type
         // it was built with.
         ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (PlaybackLambda) callback, (ScreenCallbackAdapter) songAction, (PlaybackLambda) callback2, (AccountCallbackAdapter) callback3, (AccountCallbackAdapter) callback4, composer, changed);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

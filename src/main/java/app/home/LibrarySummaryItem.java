@@ -18,6 +18,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        N1.l_2 unit = N1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         c1_2 state = this.countState;
         List list = this.items;
         S.j_2 baseModifier = S.j_2.b;

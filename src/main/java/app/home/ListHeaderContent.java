@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextLabel;
 
@@ -40,7 +41,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // reports skipping. For example, flags 0x10 skip, while 0x11 or 0x50 redraw.
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
@@ -141,7 +142,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // Closes the outer row opened for the header.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
@@ -152,7 +153,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // be skipping.
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The same fill modifier is used for the outer column and the inner box.
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
@@ -226,7 +227,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // that order.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
@@ -235,7 +236,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
@@ -291,7 +292,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
@@ -300,7 +301,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 0x51) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
                 composer.startGroup(-483455358);
@@ -372,7 +373,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The box closes before the column, in reverse of how they were opened.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,6 +12,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.AccountState;
 
 import k0.X_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
@@ -145,6 +146,6 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
             // it.
             composer.t(false);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.dispatch.ContentSource;
 import app.sections.SectionsKt;
 import app.ui.ComposeUtilsKt;
 
+import kotlin.Unit;
 import o.d0_2;
 
 // Shared lambda class for three composable calls; kind selects which one is invoked.
@@ -46,7 +47,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 				String text = (String) this.secondary;
 				String detail = (String) this.tertiary;
 				ComposeUtilsKt.infoCard((String) this.primary, text, detail, (c0.e_2) this.trailing, this.modifier, composer, flags);
-				return N1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				G.r composer = (G.r) obj;
@@ -55,7 +56,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 				ContentSource source = (ContentSource) this.secondary;
 				O.a_2 content = (O.a_2) this.trailing;
 				SectionsKt.sourceSection(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
-				return N1.l_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				G.r composer = (G.r) obj;
@@ -64,7 +65,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 				o.B_2 target = (o.B_2) this.secondary;
 				O.a_2 content = (O.a_2) this.trailing;
 				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Z1.c_2) this.tertiary, content, composer, flags);
-				return N1.l_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes a screen's content with the stored flags: variant 0 draws the playlist screen, and
  * any other value draws the rank screen.
@@ -28,7 +30,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
                 int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
                 app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
                 screens.PlaylistScreen.content(this.state, callback, composer, flags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
@@ -36,7 +38,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
                 int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
                 app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
                 screens.RankScreen.content(this.state, callback, composer, flags);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import app.ui.DividerKt;
 import com.lorredex.tv.data.Playlist;
 
 import k0.X_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,13 +46,13 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
         switch (this.variant) {
             case 0:
                 playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 userPlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 largePlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.lorredex.tv.data.Playlist;
+import kotlin.Unit;
 
 /**
  * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
@@ -28,13 +29,13 @@ public final class PlaylistClickAction extends a2.l_2 implements functions.Callb
         switch (this.variant) {
             case 0:
                 this.$onClick.invoke(this.$playlist);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$onClick.invoke(this.$playlist);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onClick.invoke(this.$playlist);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import com.lorredex.tv.data.Playlist;
 import com.lorredex.tv.data.Rank;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
@@ -55,7 +56,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 // unchanged, index unchanged, and bit 128 set by the caller.
                 if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Playlist.
                 Playlist item = (Playlist) this.items.get(intValue);
@@ -82,7 +83,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
                         blocks.Blocks.create(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
@@ -103,7 +104,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 }
                 if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Rank.
                 Rank rank = (Rank) this.items.get(intValue);
@@ -129,7 +130,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
                         blocks.Blocks.create(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

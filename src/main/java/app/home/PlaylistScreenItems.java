@@ -29,6 +29,7 @@ import java.util.List;
 
 import k0.X_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import theme.AppColors;
 import theme.ThemeState;
@@ -65,7 +66,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
     public final Object e(Object arg1, Object arg2, Object arg3) {
         S.m_2 modifier = S.j_2.b;
         a0_2 emptyValue = G.l_2.a;
-        N1.l_2 unit = N1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
         Object secondValue = second;

@@ -14,6 +14,7 @@ import app.theme.ThemeColors;
 import com.lorredex.tv.data.Rank;
 
 import k0.X_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
      */
     @Override
     public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        N1.l_2 unit = N1.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Rank rank = this.rank;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         S.j_2 baseModifier = S.j_2.b;

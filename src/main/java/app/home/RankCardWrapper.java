@@ -1,6 +1,7 @@
 package app.home;
 
 import app.home.ui.PlayerUiKt;
+import kotlin.Unit;
 
 /**
  * Captures the size, the selection state and the caller's change bits, so the skeleton placeholder
@@ -32,6 +33,6 @@ public final class RankCardWrapper extends a2.l_2 implements Z1.e_2 {
         float f = this.$size;
         boolean z = this.$selected;
         PlayerUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.home;
 
 import com.lorredex.tv.data.Rank;
+import kotlin.Unit;
 
 /**
  * A no-argument action that passes the captured rank to the captured callback.
@@ -23,10 +24,10 @@ public final class RankClickAction extends a2.l_2 implements functions.Callback 
         switch (this.variant) {
             case 0:
                 this.$onClick.invoke(this.$rank);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onClick.invoke(this.$rank);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
@@ -60,7 +61,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
                 ListLambda typeProvider = new ListLambda(15, items);
                 blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 0), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
@@ -90,7 +91,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
                 ListLambda typeProvider = new ListLambda(17, items);
                 blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 1), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
@@ -43,6 +44,6 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
         SelectLambda selectLambda = (SelectLambda) this.style;
         PlaybackAction playbackAction = (PlaybackAction) this.shape;
         components.RankEntry.render(this.title, favoriteLambda, selectLambda, playbackAction, this.onClick, this.focusRequester, this.modifier, composer, flags);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 /**
  * Calls search on the view model with the stored string.
  */
@@ -24,13 +26,13 @@ public final class RetryAction extends support.ComposeLambda implements function
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 String filter = this.message;
                 homeViewModel.search(filter);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 String filter = this.message;
                 homeViewModel.search(filter);
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.home;
 
 import app.home.ui.PlayerUiKt;
 import app.ui.ComposeUtilsKt;
+import kotlin.Unit;
 
 /**
  * Item bodies without arguments (ComposableSingletons): the empty favourites and history rows, the
@@ -24,7 +25,7 @@ public final class ScreenComposables extends a2.l_2 implements Z1.f_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -45,6 +46,6 @@ public final class ScreenComposables extends a2.l_2 implements Z1.f_2 {
                 ComposeUtilsKt.closeNode(composer);
                 break;
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.dispatch.ScreenCallbackAdapter;
 import app.player.PlayerUiState;
 
 import app.home.ui.PlayerUiKt;
+import kotlin.Unit;
 
 /**
  * Runs HomeContent again with the arguments captured at construction. The composer comes from the
@@ -37,6 +38,6 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
         // The callbacks must be a PlayQueueLambda and ScreenCallbackAdapters, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
         PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (ScreenCallbackAdapter) this.$onNewSongsClick, (ScreenCallbackAdapter) this.$onListClick, (G.r) obj, G.t_2.U(this.$$changed | 1));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.dispatch.DetailState;
 import app.dispatch.HomeViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Passes a tapped song, its song list and its index on to the callback. */
 public final class SongClickAction extends a2.l_2 implements Z1.a_2 {
@@ -50,26 +51,26 @@ public final class SongClickAction extends a2.l_2 implements Z1.a_2 {
                 List<Song> list = state.songs;
                 Integer boxedIndex = index;
                 callback.e(song, list, boxedIndex);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List<Song> songs = (List<Song>) ((c1_2) source).getValue();
                 Integer boxedIndex = index;
                 callback.e(song, songs, boxedIndex);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Integer boxedIndex = index;
                 Song song = this.song;
                 List<Song> songs = (List<Song>) source;
                 callback.e(song, songs, boxedIndex);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List<Song> list = ((HomeViewModel) source).currentSongs();
                 Integer boxedIndex = index;
                 callback.e(song, list, boxedIndex);
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

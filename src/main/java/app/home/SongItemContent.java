@@ -9,6 +9,7 @@ import app.player.PlayerUiState;
 import app.dispatch.DetailState;
 
 import G.c1_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     // becomes 2.
                     PlayerUtils.SongCardItem(iIntValue, song2, zAreEqual, new SongClickAction(this.$onPlay, song2, detailState, iIntValue, 0), null, false, composer, (i4 >> 3) & 14, 48);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.b_2 lazyItemScope2 = (u.b_2) obj;
                 int iIntValue3 = ((Number) comparable).intValue();
@@ -94,7 +95,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     List list = (List) this.$playerState;
                     PlayerUtils.SongCardItem(iIntValue3, song4, zAreEqual2, new SongClickAction(this.$onPlay, song4, list, iIntValue3, 2), null, false, composer2, 196608 | ((iIntValue4 >> 3) & 14), 16);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
             default:
                 u.b_2 lazyItemScope3 = (u.b_2) obj;
                 int iIntValue5 = ((Number) comparable).intValue();
@@ -137,7 +138,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     composer3.t(false);
                     PlayerUtils.SongCardItem(iIntValue5, song, z3, callback, null, false, composer3, ((iIntValue6 >> 3) & 14) | 196608, 16);
                 }
-                return N1.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

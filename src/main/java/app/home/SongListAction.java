@@ -5,6 +5,7 @@ import com.lorredex.tv.data.Song;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /** 播放全部 (variant 0): plays the list from its first song; 随机播放 (1): plays a shuffled copy. */
 public final class SongListAction extends a2.l_2 implements Z1.a_2 {
@@ -22,7 +23,7 @@ public final class SongListAction extends a2.l_2 implements Z1.a_2 {
     @Override
     public final Object b() {
         if (this.songs.isEmpty()) {
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         List<Song> queue = this.songs;
         if (this.variant != 0) {
@@ -30,6 +31,6 @@ public final class SongListAction extends a2.l_2 implements Z1.a_2 {
             Collections.shuffle(queue);
         }
         this.onSongClick.e(queue.get(0), queue, Integer.valueOf(0));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class GroupedLambda extends a2.l_2 implements Z1.c_2 {
         // Reading the counter ties each frame to it; the bitmap itself is drawn by the scope's
         // image call, which the draw stand-in does not run.
         this.counter.getIntValue();
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,6 +64,6 @@ public final class BarPainter extends a2.Lambda implements Function1 {
             Canvas.x(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
             index = nextIndex;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import j2.w_2;
 
@@ -35,7 +35,7 @@ public final class PetBitmapLoader extends T1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PetBitmapLoader) this.create((w_2) scope, (R1.d_2) completion)).invokeSuspend(Unit.a);
+        return ((PetBitmapLoader) this.create((w_2) scope, (R1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -42,6 +42,6 @@ public final class PetButtonContent extends a2.Lambda implements Function2 {
         // constructor accepted.
         O.a_2 content = (O.a_2) this.content;
         ComposeUtilsKt.PetButton(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

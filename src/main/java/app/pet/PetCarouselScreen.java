@@ -19,6 +19,7 @@ import k0.J_2;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import n0.S_2;
 
@@ -86,7 +87,7 @@ public abstract class PetCarouselScreen {
             }
             k0_2 previousIndex = (k0_2) cachedPreviousIndex;
             composer.t(false);
-            N1.l_2 unit = N1.l_2.a;
+            Unit unit = Unit.INSTANCE;
             t_2.d(composer, new PetIdleLoop(context, image, previousIndex, counter, active), unit);
             Boolean activeValue = (Boolean) active.getValue();
             composer.Z(728233697);

@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -30,6 +30,6 @@ public final class PetColorContent extends a2.Lambda implements Function2 {
         ((Number) changed).intValue();
         int updatedFlags = t_2.U(this.changedFlags | 1);
         ComposeUtilsKt.PetColorBox(this.modifier, this.color, currentComposer, updatedFlags, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.pet;
 
-import N1.Unit;
+import kotlin.Unit;
 import Y.G_2;
 import Z1.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,20 +51,20 @@ public final class PetDrawer extends a2.Lambda implements Function1 {
                 // the fill.
                 a0.d_2.h(Canvas, path, Y.r.c(Y.r.b, 0.12F), null, 60);
                 a0.d_2.h(Canvas, path, Y.r.c(Y.r.c, 0.12F), new a0.h_2(0, 0, Canvas.v(1), 0.0F, 30), 52);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G_2 layer = (G_2) scope;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.a(0.3F);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 i_2 semantics = (i_2) scope;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A fixed label string for this semantics node.
                 q_2.d(semantics, "\u684c\u5ba0\u52a8\u753b");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

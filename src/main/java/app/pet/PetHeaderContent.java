@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -29,6 +29,6 @@ public final class PetHeaderContent extends a2.Lambda implements Function2 {
         int flags = t_2.U(this.changedFlags | 1);
         int index = this.index;
         ComposeUtilsKt.PetHeader(this.modifier, currentComposer, flags, index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -56,7 +56,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
                 // ClassCastException.
                 Function2 content = (Function2) this.callback;
                 ComposeUtilsKt.PetLabel(this.text, (String) this.extra, this.modifier, content, currentComposer, updatedFlags, this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 currentComposer = (Composer) composer;
@@ -65,7 +65,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
                 Z1.a_2 action = (Z1.a_2) this.callback;
                 int flags = this.flags;
                 ComposeUtilsKt.PetLabel(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

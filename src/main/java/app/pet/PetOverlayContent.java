@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -36,6 +36,6 @@ public final class PetOverlayContent extends a2.Lambda implements Function2 {
         boolean flag = this.flag;
         int primary = this.primary;
         ComposeUtilsKt.PetOverlay(this.modifier, this.color, flag, primary, currentComposer, flags, this.tertiary);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.c1_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.ThemeColors;
@@ -196,6 +196,6 @@ public final class PetScene extends a2.Lambda implements Function1 {
                         0.06F),
                 new a0.h_2(0, 0, Canvas.v(1), 0F, 30), 52);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

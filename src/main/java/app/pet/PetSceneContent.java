@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.home.ui.PlayerUiKt;
 
@@ -33,6 +33,6 @@ public final class PetSceneContent extends a2.Lambda implements Function2 {
         long color = this.color;
         O.a_2 content = (O.a_2) this.content;
         PlayerUiKt.Container(modifier, color, content, currentComposer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

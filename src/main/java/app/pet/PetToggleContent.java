@@ -2,7 +2,7 @@ package app.pet;
 
 import G.Composer;
 import G.t_2;
-import N1.Unit;
+import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
@@ -38,13 +38,13 @@ public final class PetToggleContent extends a2.Lambda implements Function2 {
                 flags = t_2.U(this.secondArg | 1);
                 enabled = this.enabled;
                 ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 flags = t_2.U(this.secondArg | 1);
                 enabled = this.enabled;
                 ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

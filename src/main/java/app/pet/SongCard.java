@@ -20,6 +20,7 @@ import k0.J_2;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t.z_2;
 
@@ -197,6 +198,6 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
             J_2.u(composer, false, true, false, false);
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import G.t_2;
 import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
+import kotlin.Unit;
 
 /**
  * Captures every argument of songCard so the same call can be repeated with identical values.
@@ -40,6 +41,6 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
         S.m_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
         PlayerUtils.SongCardItem(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

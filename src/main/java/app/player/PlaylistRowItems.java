@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.Playlist;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
@@ -29,7 +30,7 @@ public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         u.i_2 lazyRow = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new O.a_2(-1983474215, this, true));
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -39,12 +40,12 @@ public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 731) == 146 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         List playlists = this.viewModel.getUserPlaylists();
         Playlist playlist = (Playlist) playlists.get(index);
         ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(S.j_2.b, 138, 196),
                 y.e_2.b(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

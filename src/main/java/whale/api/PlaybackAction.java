@@ -1,6 +1,6 @@
 package whale.api;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import a2.Lambda;
 

@@ -1,6 +1,6 @@
 package whale.api;
 
-import N1.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 import a2.Lambda;

@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.HomeFeed;
 import com.lorredex.tv.data.Song;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
             k0.J_2.j(lazyColumn, "playlists", item(5, -1186290870));
             k0.J_2.j(lazyColumn, "ranks", item(6, 705236593));
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -110,6 +111,6 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
                 PlayerUiKt.RankSection(this.feed.getRanks(), false, this.onOpenRank, composer, 0);
                 break;
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }

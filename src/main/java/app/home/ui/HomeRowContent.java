@@ -11,6 +11,7 @@ import com.lorredex.tv.data.Rank;
 import com.lorredex.tv.data.Song;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         } else {
             lazyRow.v(size, null, null, new O.a_2(-1458071237, this, true));
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         int changed = ((Number) obj3).intValue();
         if ((changed & 731) == 146 && composer.G()) {
             composer.U();
-            return N1.l_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0: {
@@ -77,6 +78,6 @@ public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
                 break;
             }
         }
-        return N1.l_2.a;
+        return Unit.INSTANCE;
     }
 }
