@@ -8,7 +8,7 @@ public final class J_2 {
     /** Remembers the compound key hash and sets it on the node. */
     public static void r(int hash, G.r composer, int value, m0.e_2 setter) {
         composer.k0(Integer.valueOf(hash));
-        G.t_2.T(composer, setter, Integer.valueOf(value));
+        runtime.ComposerSupport.update(composer, setter, Integer.valueOf(value));
     }
 
     /** Runs the materializer (attaches the modifier), then opens the content group. */

@@ -1,19 +1,223 @@
-// Stand-in: Compose runtime helpers under half-renamed names; the same as G.t_2.T, H and U.
+// Stand-in: Compose runtime top-level helpers (Updater.set, effects, state factories, collectAsState ...) in one class.
 package runtime;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerSupport {
     private ComposerSupport() {
     }
 
-    public static void update(NodeComposer composer, node.NodeSetter setter, Object value) {
-        G.t_2.T(composer, setter, value);
+    /** Updater.set: applies the setter to the node being built. */
+    public static void update(G.r composer, m0.e_2 setter, Object value) {
+        setter.a(composer.currentNode(), value);
     }
 
+    /** invalidApplier(). */
     public static void invalidApplier() {
-        G.t_2.H();
+        throw new IllegalStateException("Invalid applier");
     }
 
-    public static int updateFlags(int flags) {
-        return G.t_2.U(flags);
+    /** updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentCompositeKeyHash(G.r composer) {
+        return composer.P;
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void LaunchedEffect(G.r composer, Object block, Object key) {
+        effect(composer, 1179185413, new Object[] {key}, new Launched(composer, block));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void LaunchedEffect(Object key1, Object key2, Object block, G.r composer) {
+        effect(composer, 590241125, new Object[] {key1, key2}, new Launched(composer, block));
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void DisposableEffect(Object key, Function1 effect, G.r composer) {
+        effect(composer, -1371986847, new Object[] {key}, new Disposable(effect));
+    }
+
+    /** Remembers an effect per call site; a new one replaces it (and the old one ends) when a key changes. */
+    private static void effect(G.r composer, int group, Object[] keys, Effect made) {
+        composer.Z(group);
+        Object slot = composer.P();
+        if (!(slot instanceof Effect) || !Arrays.equals(((Effect) slot).keys, keys)) {
+            made.keys = keys;
+            composer.k0(made);
+        }
+        composer.t(false);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static G.f0_2 mutableStateOf(Object value, G.a0_2 policy) {
+        return new StateHolder(value, policy);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static G.k0_2 mutableIntStateOf(int value) {
+        return new IntStateHolder(value);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static G.c1_2 derivedStateOf(Function0 calculation) {
+        return new DerivedState(calculation);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static G.f0_2 rememberUpdatedState(Object value, G.r composer) {
+        composer.Z(-1058319986);
+        Object slot = composer.P();
+        if (slot == G.l_2.a) {
+            slot = mutableStateOf(value, G.a0_2.n);
+            composer.k0(slot);
+        }
+        composer.t(false);
+        G.f0_2 state = (G.f0_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** createCompositionCoroutineScope: a scope on the main thread, child of the composition's. */
+    public static o2.d_2 createCompositionCoroutineScope(G.r composer) {
+        return new o2.d_2(composer.scope().getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job())));
+    }
+
+    /** collectAsState(): a state that follows the flow, collected on the main thread. */
+    public static G.f0_2 collectAsState(Object flow, G.r composer) {
+        composer.Z(-1439883919);
+        Object slot = composer.P();
+        if (!(slot instanceof Collector) || ((Collector) slot).flow != flow) {
+            Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
+            slot = new Collector(composer, (Flow) flow, mutableStateOf(initial, G.a0_2.n));
+            composer.k0(slot);
+        }
+        composer.t(false);
+        return ((Collector) slot).state;
+    }
+
+    /** Starts a coroutine block of any of the shapes the code hands to effects. */
+    static Job launch(CoroutineScope scope, final Object block) {
+        Function2 body;
+        if (block instanceof Function2) {
+            body = (Function2) block;
+        } else if (block instanceof Function1) {
+            body = (s, continuation) -> ((Function1) block).invoke(continuation);
+        } else {
+            body = (s, continuation) -> {
+                ((Runnable) block).run();
+                return Unit.INSTANCE;
+            };
+        }
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+    }
+
+    /** A remembered effect: it starts when remembered and ends when forgotten. */
+    abstract static class Effect implements RememberObserver {
+        Object[] keys;
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
+    static final class Launched extends Effect {
+        private final G.r composer;
+        private final Object block;
+        private Job job;
+
+        Launched(G.r composer, Object block) {
+            this.composer = composer;
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = launch(composer.scope(), block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    static final class Disposable extends Effect {
+        private final Function1 effect;
+        private Object result;
+
+        Disposable(Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = effect.invoke(new DisposableEffectScope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+        }
+    }
+
+    static final class Collector implements RememberObserver {
+        final Flow flow;
+        final G.f0_2 state;
+        private final G.r composer;
+        private Job job;
+
+        Collector(G.r composer, Flow flow, G.f0_2 state) {
+            this.composer = composer;
+            this.flow = flow;
+            this.state = state;
+        }
+
+        @Override
+        public void onRemembered() {
+            Function2 set = (value, continuation) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            };
+            job = FlowKt.launchIn(FlowKt.onEach(flow, set), composer.scope());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 }

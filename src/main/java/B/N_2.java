@@ -25,7 +25,7 @@ public final class N_2 extends a2.l_2 implements Z1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();
-        int flags = G.t_2.U(this.changed | 1);
+        int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 5) {
             PlayerUtils.SeekButton((String) this.first, (Z1.a_2) this.second, composer, flags);
         } else {

@@ -76,8 +76,8 @@ public final class MainContent extends Lambda implements Function2 {
         composer.t(false);
 
         PlayerController controller = activity.playerManager;
-        G.f0_2 playbackState = G.t_2.w(controller.getState(), composer);
-        G.f0_2 favoritesState = G.t_2.w(viewModel.libraryStore.getFavorites(), composer);
+        G.f0_2 playbackState = runtime.ComposerSupport.collectAsState(controller.getState(), composer);
+        G.f0_2 favoritesState = runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getFavorites(), composer);
         ContentSource source = (ContentSource) viewModel.currentSource.getValue();
         boolean loginVisible = ((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue();
         boolean dark = ThemeState.isDark();
@@ -102,12 +102,12 @@ public final class MainContent extends Lambda implements Function2 {
         composer.Z(1729812830);
         Object rememberedError = composer.P();
         if (rememberedError == G.l_2.a) {
-            rememberedError = G.t_2.M(Boolean.FALSE, G.a0_2.n);
+            rememberedError = runtime.ComposerSupport.mutableStateOf(Boolean.FALSE, G.a0_2.n);
             composer.k0(rememberedError);
         }
         G.f0_2 errorVisible = (G.f0_2) rememberedError;
         String playerError = ((PlayerUiState) playbackState.getValue()).error;
-        G.t_2.d(composer, new TimedFlagResetTask(controller, playbackState, errorVisible), playerError);
+        runtime.ComposerSupport.LaunchedEffect(composer, new TimedFlagResetTask(controller, playbackState, errorVisible), playerError);
         if (((Boolean) errorVisible.getValue()).booleanValue() && playerError != null) {
             ComposeUtilsKt.text(playerError, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
         }

@@ -21,7 +21,7 @@ public final class RankScreen {
         W.l_2 focusRequester = (W.l_2) cachedRequester;
         composer.t(false);
         // The first card takes the focus once the ranks are there.
-        G.t_2.d(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
+        runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
         f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.b_2.c, v.D_2.a(composer), new t.v_2(44, 4, 44, 28), false, new t.d_2(17),
                 new t.d_2(15), null, false, new RankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
         w0_2 scope = composer.x();

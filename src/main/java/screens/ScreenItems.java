@@ -95,7 +95,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
     public final Object invoke(Object obj, Object obj2) {
         G.r composer = (G.r) obj;
         ((Number) obj2).intValue();
-        int flags = G.t_2.U(this.changed | 1);
+        int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 2) {
             DetailScreen.content(this.viewModel, this.playerUiState, this.onPlay, composer, flags);
         } else {

@@ -30,7 +30,7 @@ public final class ComposableAdapter extends a2.l_2 implements Z1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();
-        PlayerUtils.LyricsPanel(this.lyrics, this.positionMs, this.loading, composer, G.t_2.U(this.changed | 1));
+        PlayerUtils.LyricsPanel(this.lyrics, this.positionMs, this.loading, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -42,8 +42,8 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read but not used. The flags come from the captured changed
-                    // value with bit 0 forced on, passed through G.t_2.U.
-                    int flags = G.t_2.U(this.changed | 1);
+                    // value with bit 0 forced on, passed through runtime.ComposerSupport.updateChangedFlags.
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;
@@ -55,7 +55,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;

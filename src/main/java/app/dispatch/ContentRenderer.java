@@ -41,7 +41,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
                     PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
                     return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                     ((Number) changedArg).intValue();
                     // In this variant position, not changed, supplies the flags. changed is passed
                     // as infoRow's last argument.
-                    int flags = G.t_2.U(this.position | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.position | 1);
                     String text = (String) this.other;
                     S.m_2 modifier = (S.m_2) this.extra;
                     ComposeUtilsKt.infoRow((String) this.subject, text, modifier, composer, flags, this.changed);
@@ -62,7 +62,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;
                     Object key = this.extra;
                     f0.g_2.d((w.u_2) this.subject, this.other, index, key, composer, flags);
@@ -72,7 +72,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;
                     // extra must be an O.a_2 here and other a w.A_2, or the casts fail.
                     O.a_2 content = (O.a_2) (Z1.e_2) this.extra;

@@ -39,7 +39,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
                     // Variant 0 needs a MembershipState in extra and a modifier in target. The
                     // other variant needs a list in value, a Song in extra and a
@@ -52,7 +52,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
                     FeedItemClickHandler handler = (FeedItemClickHandler) (Z1.c_2) this.target;
                     PlayerUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);

@@ -37,7 +37,7 @@ public final class PlayerButtonRecompose extends a2.l_2 implements Z1.e_2 {
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();
         PlayerUtils.PlayerButton(this.icon, this.description, this.size, this.tint, this.primary, this.modifier,
-                this.onClick, composer, G.t_2.U(this.changed | 1), this.defaults);
+                this.onClick, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -90,7 +90,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 m0.k_2 nodeFactory = m0.f_2.b;
                 O.a_2 content = k0.X_2.h(fillModifier);
                 if (!(composer.a instanceof G.d_2)) {
-                    G.t_2.H();
+                    runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -99,8 +99,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                 } else {
                     composer.n0();
                 }
-                G.t_2.T(composer, m0.f_2.f, measurePolicy);
-                G.t_2.T(composer, m0.f_2.e, localMap);
+                runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+                runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
                 m0.e_2 setCompoundKey = m0.f_2.i;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                     k0.J_2.r(compoundKey, composer, compoundKey, setCompoundKey);

@@ -35,7 +35,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
         switch (variant) {
             case 0:
                 {
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     ToggleAction action = (ToggleAction) (Z1.a_2) this.target;
                     PlayerUiKt.ThemeToggle(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
             case 1:
                 {
                     // Unlike the other variants, changed | 1 is passed straight through without
-                    // G.t_2.U.
+                    // runtime.ComposerSupport.updateChangedFlags.
                     int flags = this.changed | 1;
                     PlaybackLambda action = (PlaybackLambda) (Z1.a_2) this.target;
                     a.a_2.a(this.flag, action, composer, flags);
@@ -51,7 +51,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                 }
             default:
                 {
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     SettingsPanel.settingsPanel((NavState) this.target, this.flag, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     ((Number) changedArg).intValue();
                     // changedArg is ignored in every variant. The flags come from the captured
                     // changed value with bit 0 set.
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     Z1.a_2 onClick = (Z1.a_2) this.handler;
                     int defaultMask = this.defaults;
                     String label = this.text;
@@ -61,7 +61,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean isEnabled = this.enabled;
                     boolean isVisible = this.visible;
                     String label = this.text;
@@ -75,7 +75,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
-                    int flags = G.t_2.U(this.changed | 1);
+                    int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean isEnabled = this.enabled;
                     boolean isVisible = this.visible;
                     // In variant 2 handler holds the shape and detail the artist string, unlike

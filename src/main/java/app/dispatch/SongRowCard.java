@@ -53,10 +53,10 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             m0.k_2 nodeFactory = m0.f_2.b;
             O.a_2 rowContent = k0.X_2.h(rowModifier);
             // Computed once and reused for the column below. If composer.a is not a G.d_2,
-            // G.t_2.H() runs and throw null raises a NullPointerException.
+            // runtime.ComposerSupport.invalidApplier() runs and throw null raises a NullPointerException.
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -66,9 +66,9 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
                 composer.n0();
             }
             m0.e_2 setPolicy = m0.f_2.f;
-            G.t_2.T(composer, setPolicy, rowPolicy);
+            runtime.ComposerSupport.update(composer, setPolicy, rowPolicy);
             m0.e_2 setLocals = m0.f_2.e;
-            G.t_2.T(composer, setLocals, rowLocals);
+            runtime.ComposerSupport.update(composer, setLocals, rowLocals);
             m0.e_2 setKeyHash = m0.f_2.i;
             // The key hash is written only when O_3 is set or the stored value differs from
             // rowKeyHash. The column repeats the same check.
@@ -102,7 +102,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             r0_2 columnLocals = composer.p();
             O.a_2 columnContent = k0.X_2.h(columnModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -111,8 +111,8 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setPolicy, columnPolicy);
-            G.t_2.T(composer, setLocals, columnLocals);
+            runtime.ComposerSupport.update(composer, setPolicy, columnPolicy);
+            runtime.ComposerSupport.update(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
                 k0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -30,8 +30,8 @@ public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored. The flags come from the captured changed value with bit 0 set,
-        // passed through G.t_2.U.
-        int flags = G.t_2.U(this.changed | 1);
+        // passed through runtime.ComposerSupport.updateChangedFlags.
+        int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         boolean isSelected = this.selected;
         Z1.a_2 onClick = this.callback;
         PlayerUtils.SongRowItem(this.position, this.song, isSelected, onClick, composer, flags);

@@ -72,7 +72,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // The holder is built only when P() returns the G.l_2.a marker. Otherwise the
                     // stored slot is reused, so a different secondary supplier on later passes is
                     // not read.
-                    nextSlot = G.t_2.D((Z1.a_2) this.secondary);
+                    nextSlot = runtime.ComposerSupport.derivedStateOf((Z1.a_2) this.secondary);
                     composer.k0(nextSlot);
                 }
                 composer.t(false);
@@ -92,7 +92,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 }
                 composer.t(false);
                 final o.d_2 animatedOffset = (o.d_2) nextSlot2;
-                G.t_2.d(composer, new EffectBlock(stateHolder, animatedOffset, null), Unit.INSTANCE);
+                runtime.ComposerSupport.LaunchedEffect(composer, new EffectBlock(stateHolder, animatedOffset, null), Unit.INSTANCE);
                 final o.m_2 animatedState = animatedOffset.c;
                 composer.t(false);
                 composer.Z(1227294510);
@@ -151,11 +151,11 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     m0.g_2.h.getClass();
                     m0.k_2 composeNodeFactory = m0.f_2.b;
                     O.a_2 materializerOf = k0.X_2.h(fillElement);
-                    // Checked once and reused for the nested box below. If G.t_2.H() returns,
+                    // Checked once and reused for the nested box below. If runtime.ComposerSupport.invalidApplier() returns,
                     // throw null raises NullPointerException.
                     boolean validApplier = composer2.a instanceof G.d_2;
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer2.c0();
@@ -165,9 +165,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer2.n0();
                     }
                     m0.e_2 composeNodeSetter = m0.f_2.f;
-                    G.t_2.T(composer2, composeNodeSetter, measurePolicy);
+                    runtime.ComposerSupport.update(composer2, composeNodeSetter, measurePolicy);
                     m0.e_2 composeNodeSetter2 = m0.f_2.e;
-                    G.t_2.T(composer2, composeNodeSetter2, currentLocals);
+                    runtime.ComposerSupport.update(composer2, composeNodeSetter2, currentLocals);
                     m0.e_2 composeNodeSetter3 = m0.f_2.i;
                     // The compound hash is stored when O_3 is set or the slot value differs from
                     // it. An unchanged hash is left alone.
@@ -189,7 +189,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     r0_2 currentLocals2 = composer2.p();
                     O.a_2 materializerOf2 = k0.X_2.h(fillElement);
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer2.c0();
@@ -198,8 +198,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer2.n0();
                     }
-                    G.t_2.T(composer2, composeNodeSetter, boxMeasurePolicy);
-                    G.t_2.T(composer2, composeNodeSetter2, currentLocals2);
+                    runtime.ComposerSupport.update(composer2, composeNodeSetter, boxMeasurePolicy);
+                    runtime.ComposerSupport.update(composer2, composeNodeSetter2, currentLocals2);
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxCompoundHash)) {
                         k0.J_2.r(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
                     }
@@ -232,7 +232,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     m0.k_2 composeNodeFactory2 = m0.f_2.b;
                     O.a_2 materializerOf3 = k0.X_2.h(padding);
                     if (!(composer3.a instanceof G.d_2)) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer3.c0();
@@ -241,8 +241,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer3.n0();
                     }
-                    G.t_2.T(composer3, m0.f_2.f, measurePolicy2);
-                    G.t_2.T(composer3, m0.f_2.e, currentLocals3);
+                    runtime.ComposerSupport.update(composer3, m0.f_2.f, measurePolicy2);
+                    runtime.ComposerSupport.update(composer3, m0.f_2.e, currentLocals3);
                     m0.e_2 composeNodeSetter4 = m0.f_2.i;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compoundHash)) {
                         k0.J_2.r(compoundHash, composer3, compoundHash, composeNodeSetter4);
@@ -286,7 +286,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     m0.k_2 composeNodeFactory3 = m0.f_2.b;
                     O.a_2 materializerOf4 = k0.X_2.h(padding2);
                     if (!(composer4.a instanceof G.d_2)) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer4.c0();
@@ -295,8 +295,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer4.n0();
                     }
-                    G.t_2.T(composer4, m0.f_2.f, measurePolicy3);
-                    G.t_2.T(composer4, m0.f_2.e, currentLocals4);
+                    runtime.ComposerSupport.update(composer4, m0.f_2.f, measurePolicy3);
+                    runtime.ComposerSupport.update(composer4, m0.f_2.e, currentLocals4);
                     m0.e_2 composeNodeSetter5 = m0.f_2.i;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), compoundHash)) {
                         k0.J_2.r(compoundHash, composer4, compoundHash, composeNodeSetter5);
@@ -357,7 +357,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // Computed once and checked again before the inner text column is built.
                     boolean validApplier = composer5.a instanceof G.d_2;
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer5.c0();
@@ -367,9 +367,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer5.n0();
                     }
                     m0.e_2 measurePolicySetter = m0.f_2.f;
-                    G.t_2.T(composer5, measurePolicySetter, measurePolicy4);
+                    runtime.ComposerSupport.update(composer5, measurePolicySetter, measurePolicy4);
                     m0.e_2 localsSetter = m0.f_2.e;
-                    G.t_2.T(composer5, localsSetter, currentLocals5);
+                    runtime.ComposerSupport.update(composer5, localsSetter, currentLocals5);
                     m0.e_2 composeNodeSetter6 = m0.f_2.i;
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), rowCompoundHash)) {
                         k0.J_2.r(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
@@ -386,7 +386,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     r0_2 currentLocals6 = composer5.p();
                     O.a_2 materializerOf6 = k0.X_2.h(textColumnModifier);
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer5.c0();
@@ -395,8 +395,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer5.n0();
                     }
-                    G.t_2.T(composer5, measurePolicySetter, measurePolicy5);
-                    G.t_2.T(composer5, localsSetter, currentLocals6);
+                    runtime.ComposerSupport.update(composer5, measurePolicySetter, measurePolicy5);
+                    runtime.ComposerSupport.update(composer5, localsSetter, currentLocals6);
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), columnCompoundHash)) {
                         k0.J_2.r(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
                     }
@@ -454,7 +454,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if (scopeSlot == emptyMarker3) {
                     // The scope is created only when the slot is empty. It is wrapped in G.C and
                     // reused on later passes.
-                    o2.d_2 createdScope = G.t_2.A(composer7);
+                    o2.d_2 createdScope = runtime.ComposerSupport.createCompositionCoroutineScope(composer7);
                     G.C compositionScopedValue = new G.C(createdScope);
                     composer7.k0(compositionScopedValue);
                     scopeSlot = compositionScopedValue;
@@ -467,12 +467,12 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if (stateSlot == emptyMarker3) {
                     // The shared state starts as null and is given to both the source handler and
                     // the pointer block.
-                    stateSlot = G.t_2.M(null, G.a0_2.n);
+                    stateSlot = runtime.ComposerSupport.mutableStateOf(null, G.a0_2.n);
                     composer7.k0(stateSlot);
                 }
                 composer7.t(false);
                 G.f0_2 mutableState = (G.f0_2) stateSlot;
-                G.f0_2 updatedHandler = G.t_2.P((Z1.c_2) this.primary, composer7);
+                G.f0_2 updatedHandler = runtime.ComposerSupport.rememberUpdatedState((Z1.c_2) this.primary, composer7);
                 composer7.Z(922652220);
                 // A non-short-circuit | is used, so composer.g runs for both values on every pass.
                 boolean changed3 = composer7.g(mutableState) | composer7.g(interactionSource);
@@ -485,7 +485,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 }
                 Z1.c_2 sourceHandler = (Z1.c_2) handlerSlot;
                 composer7.t(false);
-                G.t_2.c(interactionSource, sourceHandler, composer7);
+                runtime.ComposerSupport.DisposableEffect(interactionSource, sourceHandler, composer7);
                 o2.d_2 coroutineScope = (o2.d_2) scopeElement;
                 j0_2 pointerBlock = new j0_2(coroutineScope, mutableState, interactionSource, updatedHandler, null);
                 // A new pointer block is built on every pass. interactionSource is passed as the

@@ -69,7 +69,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // is emitted unless composer.a is a G.d_2.
                     boolean validApplier = composer.a instanceof G.d_2;
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer.c0();
@@ -82,9 +82,9 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         composer.n0();
                     }
                     m0.e_2 composeNodeSetter = m0.f_2.f;
-                    G.t_2.T(composer, composeNodeSetter, measurePolicyC);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter, measurePolicyC);
                     m0.e_2 composeNodeSetter2 = m0.f_2.e;
-                    G.t_2.T(composer, composeNodeSetter2, compositionLocalMap);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter2, compositionLocalMap);
                     m0.e_2 composeNodeSetter3 = m0.f_2.i;
                     // The compound hash is written only when O_3 is set or the value from P()
                     // differs from it.
@@ -114,7 +114,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     G.r0_2 columnLocalMap = composer.p();
                     O.a_2 columnContent = k0.X_2.h(overlayModifier);
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer.c0();
@@ -123,8 +123,8 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         composer.n0();
                     }
-                    G.t_2.T(composer, composeNodeSetter, columnMeasurePolicy);
-                    G.t_2.T(composer, composeNodeSetter2, columnLocalMap);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter, columnMeasurePolicy);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter2, columnLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                         k0.J_2.r(columnHash, composer, columnHash, composeNodeSetter3);
                     }
@@ -137,7 +137,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     G.r0_2 rowLocalMap = composer.p();
                     O.a_2 rowContent = k0.X_2.h(modifier);
                     if (!validApplier) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer.c0();
@@ -146,8 +146,8 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         composer.n0();
                     }
-                    G.t_2.T(composer, composeNodeSetter, rowMeasurePolicy);
-                    G.t_2.T(composer, composeNodeSetter2, rowLocalMap);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter, rowMeasurePolicy);
+                    runtime.ComposerSupport.update(composer, composeNodeSetter2, rowLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                         k0.J_2.r(rowHash, composer, rowHash, composeNodeSetter3);
                     }
@@ -199,7 +199,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         G.r0_2 iconLocalMap = composer.p();
                         O.a_2 iconContent = k0.X_2.h(iconModifier);
                         if (!validApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -208,8 +208,8 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, composeNodeSetter, iconMeasurePolicy);
-                        G.t_2.T(composer, composeNodeSetter2, iconLocalMap);
+                        runtime.ComposerSupport.update(composer, composeNodeSetter, iconMeasurePolicy);
+                        runtime.ComposerSupport.update(composer, composeNodeSetter2, iconLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iconHash))) {
                             k0.J_2.r(iconHash, composer, iconHash, composeNodeSetter3);
                         }

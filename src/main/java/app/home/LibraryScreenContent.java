@@ -52,8 +52,8 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         G.r composer = (G.r) obj;
         ((Number) obj2).intValue();
-        // The stored flags are always passed on with bit 0 set, through G.t_2.U.
-        int changed = G.t_2.U(this.flags | 1);
+        // The stored flags are always passed on with bit 0 set, through runtime.ComposerSupport.updateChangedFlags.
+        int changed = runtime.ComposerSupport.updateChangedFlags(this.flags | 1);
         HomeViewModel homeViewModel = this.viewModel;
         AccountState accountState = this.accountState;
         List list = this.songs;

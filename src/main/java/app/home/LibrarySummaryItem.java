@@ -81,7 +81,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         // count column that follow.
                         boolean hasApplier = composer.a instanceof G.d_2;
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -91,9 +91,9 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                             composer.n0();
                         }
                         m0.e_2 setMeasurePolicy = m0.f_2.f;
-                        G.t_2.T(composer, setMeasurePolicy, rowPolicy);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
                         m0.e_2 setLocalMap = m0.f_2.e;
-                        G.t_2.T(composer, setLocalMap, rowLocalMap);
+                        runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);
@@ -112,7 +112,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         r0_2 columnLocalMap = composer.p();
                         O.a_2 columnContent = X_2.h(textModifier);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -121,8 +121,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
-                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
@@ -141,7 +141,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         r0_2 countLocalMap = composer.p();
                         O.a_2 countContent = X_2.h(baseModifier);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -150,8 +150,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, countPolicy);
-                        G.t_2.T(composer, setLocalMap, countLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(countHash))) {
                             k0.J_2.r(countHash, composer, countHash, setHash);
                         }
@@ -189,7 +189,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         m0.k_2 nodeFactory = m0.f_2.b;
                         O.a_2 rowContent = X_2.h(baseModifier);
                         if (!(composer.a instanceof G.d_2)) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -198,8 +198,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, m0.f_2.f, rowPolicy);
-                        G.t_2.T(composer, m0.f_2.e, rowLocalMap);
+                        runtime.ComposerSupport.update(composer, m0.f_2.f, rowPolicy);
+                        runtime.ComposerSupport.update(composer, m0.f_2.e, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);

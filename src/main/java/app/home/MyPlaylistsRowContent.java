@@ -64,10 +64,10 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     m0.g_2.h.getClass();
                     m0.k_2 nodeFactory = m0.f_2.b;
                     O.a_2 skippableContent = X_2.h(companion);
-                    // If composer.a is not a G.d_2, G.t_2.H() is called and throw null raises a
+                    // If composer.a is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
                     // NullPointerException, so nothing below runs.
                     if (!(composer.a instanceof G.d_2)) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer.c0();
@@ -76,8 +76,8 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer.n0();
                     }
-                    G.t_2.T(composer, m0.f_2.f, measurePolicy);
-                    G.t_2.T(composer, m0.f_2.e, localMap);
+                    runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+                    runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
                     m0.e_2 setCompositeKeyHash = m0.f_2.i;
                     // The hash is only written when composer.O_3 is set or the stored P() differs,
                     // so an unchanged value is not rewritten.
@@ -120,7 +120,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     m0.k_2 nodeFactory = m0.f_2.b;
                     O.a_2 skippableContent = X_2.h(rowModifier);
                     if (!(composer.a instanceof G.d_2)) {
-                        G.t_2.H();
+                        runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
                     composer.c0();
@@ -129,8 +129,8 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer.n0();
                     }
-                    G.t_2.T(composer, m0.f_2.f, measurePolicy);
-                    G.t_2.T(composer, m0.f_2.e, localMap);
+                    runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+                    runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
                     m0.e_2 setCompositeKeyHash = m0.f_2.i;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);

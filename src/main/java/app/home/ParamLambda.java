@@ -43,7 +43,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 				G.r composer = (G.r) obj;
 				((Number) obj2).intValue();
 				// As in the other cases, the stored flags are passed on with bit 0 set.
-				int flags = G.t_2.U(this.changed | 1);
+				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				String text = (String) this.secondary;
 				String detail = (String) this.tertiary;
 				ComposeUtilsKt.infoCard((String) this.primary, text, detail, (c0.e_2) this.trailing, this.modifier, composer, flags);
@@ -52,7 +52,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 			case 1: {
 				G.r composer = (G.r) obj;
 				((Number) obj2).intValue();
-				int flags = G.t_2.U(this.changed | 1);
+				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				ContentSource source = (ContentSource) this.secondary;
 				O.a_2 content = (O.a_2) this.trailing;
 				SectionsKt.sourceSection(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
@@ -61,7 +61,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 			default: {
 				G.r composer = (G.r) obj;
 				((Number) obj2).intValue();
-				int flags = G.t_2.U(this.changed | 1);
+				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				o.B_2 target = (o.B_2) this.secondary;
 				O.a_2 content = (O.a_2) this.trailing;
 				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Z1.c_2) this.tertiary, content, composer, flags);

@@ -27,7 +27,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before updateFlags converts them.
-                int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+                int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
                 screens.PlaylistScreen.content(this.state, callback, composer, flags);
                 return Unit.INSTANCE;
@@ -35,7 +35,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
             default: {
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 ((Number) obj2).intValue();
-                int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+                int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
                 screens.RankScreen.content(this.state, callback, composer, flags);
                 return Unit.INSTANCE;

@@ -91,7 +91,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // value instead of reading it again.
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -101,9 +101,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                 composer.n0();
             }
             m0.e_2 setMeasurePolicy = m0.f_2.f;
-            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             m0.e_2 setLocalMap = m0.f_2.e;
-            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
@@ -121,7 +121,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 coverLocalMap = composer.p();
             O.a_2 coverContent = X_2.h(coverModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -130,8 +130,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
-            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
@@ -161,7 +161,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 badgeLocalMap = composer.p();
             O.a_2 badgeContent = X_2.h(badgeModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -170,8 +170,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
-            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
@@ -192,7 +192,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 infoLocalMap = composer.p();
             O.a_2 infoContent = X_2.h(infoModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -201,8 +201,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
-            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }
@@ -252,7 +252,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             O.a_2 columnContent = X_2.h(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -262,9 +262,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                 composer.n0();
             }
             m0.e_2 setMeasurePolicy = m0.f_2.f;
-            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             m0.e_2 setLocalMap = m0.f_2.e;
-            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
@@ -280,7 +280,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 coverLocalMap = composer.p();
             O.a_2 coverContent = X_2.h(coverModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -289,8 +289,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
-            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
@@ -311,7 +311,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 badgeLocalMap = composer.p();
             O.a_2 badgeContent = X_2.h(badgeModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -320,8 +320,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
-            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
@@ -341,7 +341,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 infoLocalMap = composer.p();
             O.a_2 infoContent = X_2.h(infoModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -350,8 +350,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
-            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }
@@ -398,7 +398,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             O.a_2 columnContent = X_2.h(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -408,9 +408,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                 composer.n0();
             }
             m0.e_2 setMeasurePolicy = m0.f_2.f;
-            G.t_2.T(composer, setMeasurePolicy, columnPolicy);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             m0.e_2 setLocalMap = m0.f_2.e;
-            G.t_2.T(composer, setLocalMap, columnLocalMap);
+            runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
@@ -426,7 +426,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 coverLocalMap = composer.p();
             O.a_2 coverContent = X_2.h(coverModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -435,8 +435,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, coverPolicy);
-            G.t_2.T(composer, setLocalMap, coverLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
             }
@@ -467,7 +467,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 badgeLocalMap = composer.p();
             O.a_2 badgeContent = X_2.h(badgeModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -476,8 +476,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
-            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
@@ -502,7 +502,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 countLocalMap = composer.p();
             O.a_2 countContent = X_2.h(countModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -511,8 +511,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, countPolicy);
-            G.t_2.T(composer, setLocalMap, countLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), countKey)) {
                 k0.J_2.r(countKey, composer, countKey, setCompositeKeyHash);
             }
@@ -538,7 +538,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             r0_2 infoLocalMap = composer.p();
             O.a_2 infoContent = X_2.h(infoModifier);
             if (!validApplier) {
-                G.t_2.H();
+                runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -547,8 +547,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            G.t_2.T(composer, setMeasurePolicy, infoPolicy);
-            G.t_2.T(composer, setLocalMap, infoLocalMap);
+            runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
+            runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
             }

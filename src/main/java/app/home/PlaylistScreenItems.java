@@ -102,7 +102,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // Every nested layout below repeats the same check on the same applier.
                         boolean hasApplier = applier instanceof G.d_2;
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             // If H returns, throw null raises a NullPointerException, so nothing
                             // below runs with a null applier.
                             throw null;
@@ -114,9 +114,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                             composer.n0();
                         }
                         m0.e_2 setPolicy = m0.f_2.f;
-                        G.t_2.T(composer, setPolicy, outerColumnPolicy);
+                        runtime.ComposerSupport.update(composer, setPolicy, outerColumnPolicy);
                         m0.e_2 setLocals = m0.f_2.e;
-                        G.t_2.T(composer, setLocals, outerColumnLocals);
+                        runtime.ComposerSupport.update(composer, setLocals, outerColumnLocals);
                         m0.e_2 setHash = m0.f_2.i;
                         // The hash setter is applied on the O_3 path, or when the value read back
                         // differs from outerColumnHash; equal values skip it. Each nested layout
@@ -135,7 +135,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 topRowLocals = composer.p();
                         O.a_2 topRowContent = X_2.h(fillWidth);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -144,8 +144,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, topRowPolicy);
-                        G.t_2.T(composer, setLocals, topRowLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, topRowPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, topRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), topRowHash)) {
                             k0.J_2.r(topRowHash, composer, topRowHash, setHash);
                         }
@@ -181,7 +181,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 headerRowLocals = composer.p();
                         O.a_2 headerRowContent = X_2.h(headerModifier);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -190,8 +190,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, headerRowPolicy);
-                        G.t_2.T(composer, setLocals, headerRowLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, headerRowPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, headerRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerRowHash)) {
                             k0.J_2.r(headerRowHash, composer, headerRowHash, setHash);
                         }
@@ -216,7 +216,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 infoColumnLocals = composer.p();
                         O.a_2 infoColumnContent = X_2.h(infoModifier);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -225,8 +225,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, infoColumnPolicy);
-                        G.t_2.T(composer, setLocals, infoColumnLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, infoColumnPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, infoColumnLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoColumnHash)) {
                             k0.J_2.r(infoColumnHash, composer, infoColumnHash, setHash);
                         }
@@ -238,7 +238,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 badgeRowLocals = composer.p();
                         O.a_2 badgeRowContent = X_2.h(modifier);
                         if (!(applier instanceof G.d_2)) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -247,8 +247,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, badgeRowPolicy);
-                        G.t_2.T(composer, setLocals, badgeRowLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, badgeRowPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, badgeRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeRowHash)) {
                             k0.J_2.r(badgeRowHash, composer, badgeRowHash, setHash);
                         }
@@ -265,7 +265,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 badgeBoxLocals = composer.p();
                         O.a_2 badgeBoxContent = X_2.h(badgeModifier);
                         if (!(applier instanceof G.d_2)) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -274,8 +274,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, badgeBoxPolicy);
-                        G.t_2.T(composer, setLocals, badgeBoxLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, badgeBoxPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, badgeBoxLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeBoxHash)) {
                             k0.J_2.r(badgeBoxHash, composer, badgeBoxHash, setHash);
                         }
@@ -323,7 +323,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 buttonRowLocals = composer.p();
                         O.a_2 buttonRowContent = X_2.h(modifier);
                         if (!(applier instanceof G.d_2)) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -332,8 +332,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, buttonRowPolicy);
-                        G.t_2.T(composer, setLocals, buttonRowLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, buttonRowPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, buttonRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
                             k0.J_2.r(buttonRowHash, composer, buttonRowHash, setHash);
                         }
@@ -348,7 +348,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         r0_2 focusBoxLocals = composer.p();
                         O.a_2 focusBoxContent = X_2.h(focusModifier);
                         if (!(applier instanceof G.d_2)) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -357,8 +357,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setPolicy, focusBoxPolicy);
-                        G.t_2.T(composer, setLocals, focusBoxLocals);
+                        runtime.ComposerSupport.update(composer, setPolicy, focusBoxPolicy);
+                        runtime.ComposerSupport.update(composer, setLocals, focusBoxLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), focusBoxHash)) {
                             k0.J_2.r(focusBoxHash, composer, focusBoxHash, setHash);
                         }
@@ -508,7 +508,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                             long selection = fieldValue.b;
                             u0.w_2 selectionRange = new u0.w_2(selection);
                             b0_2 blinkEffect = new b0_2(cursorAlpha, null);
-                            G.t_2.f(fieldValue.a, selectionRange, blinkEffect, composer);
+                            runtime.ComposerSupport.LaunchedEffect(fieldValue.a, selectionRange, blinkEffect, composer);
                             q0_2 fieldState = (q0_2) secondValue;
                             Y.n_2 cursorBrush = (Y.n_2) firstValue;
                             t0_2 layoutResult = (t0_2) fourthValue;

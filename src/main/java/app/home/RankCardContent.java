@@ -73,10 +73,10 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // This is computed once and reused for every nested node below, so all of
                         // them share the same check.
                         boolean hasApplier = composer.a instanceof G.d_2;
-                        // If the composer's applier is not a G.d_2, nothing is emitted; G.t_2.H()
+                        // If the composer's applier is not a G.d_2, nothing is emitted; runtime.ComposerSupport.invalidApplier()
                         // is called, and `throw null` raises NullPointerException if it returns.
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -86,9 +86,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             composer.n0();
                         }
                         m0.e_2 setMeasurePolicy = m0.f_2.f;
-                        G.t_2.T(composer, setMeasurePolicy, boxPolicy);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
                         m0.e_2 setLocalMap = m0.f_2.e;
-                        G.t_2.T(composer, setLocalMap, boxLocalMap);
+                        runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         // The stored hash is rewritten only when composer.O_3 is set or the stored
                         // value differs from boxHash, so an equal value is left untouched.
@@ -120,7 +120,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         r0_2 columnLocalMap = composer.p();
                         O.a_2 columnContent = X_2.h(padded);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -129,8 +129,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
-                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
@@ -169,7 +169,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             r0_2 badgeLocalMap = composer.p();
                             O.a_2 badgeContent = X_2.h(badge);
                             if (!hasApplier) {
-                                G.t_2.H();
+                                runtime.ComposerSupport.invalidApplier();
                                 throw null;
                             }
                             composer.c0();
@@ -178,8 +178,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             } else {
                                 composer.n0();
                             }
-                            G.t_2.T(composer, setMeasurePolicy, badgePolicy);
-                            G.t_2.T(composer, setLocalMap, badgeLocalMap);
+                            runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
+                            runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
                             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
                                 k0.J_2.r(badgeHash, composer, badgeHash, setHash);
                             }
@@ -224,7 +224,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         O.a_2 boxContent = X_2.h(fillMaxSize);
                         boolean hasApplier = composer.a instanceof G.d_2;
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -234,9 +234,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             composer.n0();
                         }
                         m0.e_2 setMeasurePolicy = m0.f_2.f;
-                        G.t_2.T(composer, setMeasurePolicy, boxPolicy);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
                         m0.e_2 setLocalMap = m0.f_2.e;
-                        G.t_2.T(composer, setLocalMap, boxLocalMap);
+                        runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                             k0.J_2.r(boxHash, composer, boxHash, setHash);
@@ -261,7 +261,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         r0_2 columnLocalMap = composer.p();
                         O.a_2 columnContent = X_2.h(padded);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -270,8 +270,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, columnPolicy);
-                        G.t_2.T(composer, setLocalMap, columnLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             k0.J_2.r(columnHash, composer, columnHash, setHash);
                         }
@@ -284,7 +284,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         r0_2 rowLocalMap = composer.p();
                         O.a_2 rowContent = X_2.h(baseModifier);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -293,8 +293,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, rowPolicy);
-                        G.t_2.T(composer, setLocalMap, rowLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             k0.J_2.r(rowHash, composer, rowHash, setHash);
                         }
@@ -314,7 +314,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         r0_2 chipLocalMap = composer.p();
                         O.a_2 chipContent = X_2.h(chip);
                         if (!hasApplier) {
-                            G.t_2.H();
+                            runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
                         composer.c0();
@@ -323,8 +323,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        G.t_2.T(composer, setMeasurePolicy, chipPolicy);
-                        G.t_2.T(composer, setLocalMap, chipLocalMap);
+                        runtime.ComposerSupport.update(composer, setMeasurePolicy, chipPolicy);
+                        runtime.ComposerSupport.update(composer, setLocalMap, chipLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(chipHash))) {
                             k0.J_2.r(chipHash, composer, chipHash, setHash);
                         }

@@ -29,7 +29,7 @@ public final class RankCardWrapper extends a2.l_2 implements Z1.e_2 {
         G.r composer = (G.r) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before conversion. Example: changed 6 becomes 7.
-        int changedFlags = G.t_2.U(i | 1);
+        int changedFlags = runtime.ComposerSupport.updateChangedFlags(i | 1);
         float f = this.$size;
         boolean z = this.$selected;
         PlayerUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);

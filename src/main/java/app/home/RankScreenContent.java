@@ -39,7 +39,7 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
         runtime.NodeComposer composer = (runtime.NodeComposer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags, and the incoming obj2 value is ignored.
-        int flags = runtime.ComposerSupport.updateFlags(this.changedFlags | 1);
+        int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         app.dispatch.FavoriteLambda favoriteLambda = (app.dispatch.FavoriteLambda) this.listState;
         SelectLambda selectLambda = (SelectLambda) this.style;
         PlaybackAction playbackAction = (PlaybackAction) this.shape;

@@ -37,7 +37,7 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
         ((Number) obj2).intValue();
         // The callbacks must be a PlayQueueLambda and ScreenCallbackAdapters, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
-        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (ScreenCallbackAdapter) this.$onNewSongsClick, (ScreenCallbackAdapter) this.$onListClick, (G.r) obj, G.t_2.U(this.$$changed | 1));
+        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (ScreenCallbackAdapter) this.$onNewSongsClick, (ScreenCallbackAdapter) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

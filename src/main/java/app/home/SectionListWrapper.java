@@ -37,32 +37,32 @@ public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
             case 0:
                 G.r composer = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 G.r composer2 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 G.r composer3 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer3, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 G.r composer4 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer4, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 G.r composer5 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer5, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 G.r composer6 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer6, G.t_2.U(this.$$changed | 1));
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -36,7 +36,7 @@ public final class PetButtonContent extends a2.Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        int updatedFlags = t_2.U(this.changedFlags | 1);
+        int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int flags = this.flags;
         // content is stored under the wider Z1.g_2 type, so it is cast back to the O.a_2 type the
         // constructor accepted.

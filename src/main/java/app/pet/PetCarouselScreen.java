@@ -5,7 +5,7 @@ import G.a0_2;
 import G.f0_2;
 import G.k0_2;
 import G.r0_2;
-import G.t_2;
+import runtime.ComposerSupport;
 import G.w0_2;
 
 import android.content.Context;
@@ -56,7 +56,7 @@ public abstract class PetCarouselScreen {
             // Each of these four values is built only when the slot holds the empty marker. It is
             // then stored with k0, so later passes reuse the same object instead of resetting it.
             if (cachedCounter == empty) {
-                cachedCounter = t_2.L(0);
+                cachedCounter = ComposerSupport.mutableIntStateOf(0);
                 composer.k0(cachedCounter);
             }
             k0_2 counter = (k0_2) cachedCounter;
@@ -65,7 +65,7 @@ public abstract class PetCarouselScreen {
             Object cachedImage = composer.P();
             a0_2 policy = a0_2.n;
             if (cachedImage == empty) {
-                cachedImage = t_2.M(null, policy);
+                cachedImage = ComposerSupport.mutableStateOf(null, policy);
                 composer.k0(cachedImage);
             }
             f0_2 image = (f0_2) cachedImage;
@@ -73,7 +73,7 @@ public abstract class PetCarouselScreen {
             composer.Z(728232776);
             Object cachedActive = composer.P();
             if (cachedActive == empty) {
-                cachedActive = t_2.M(Boolean.FALSE, policy);
+                cachedActive = ComposerSupport.mutableStateOf(Boolean.FALSE, policy);
                 composer.k0(cachedActive);
             }
             f0_2 active = (f0_2) cachedActive;
@@ -82,13 +82,13 @@ public abstract class PetCarouselScreen {
             Object cachedPreviousIndex = composer.P();
             if (cachedPreviousIndex == empty) {
                 // Starts at -1, which is below any valid index into petFileNames.
-                cachedPreviousIndex = t_2.L(-1);
+                cachedPreviousIndex = ComposerSupport.mutableIntStateOf(-1);
                 composer.k0(cachedPreviousIndex);
             }
             k0_2 previousIndex = (k0_2) cachedPreviousIndex;
             composer.t(false);
             Unit unit = Unit.INSTANCE;
-            t_2.d(composer, new PetIdleLoop(context, image, previousIndex, counter, active), unit);
+            ComposerSupport.LaunchedEffect(composer, new PetIdleLoop(context, image, previousIndex, counter, active), unit);
             Boolean activeValue = (Boolean) active.getValue();
             composer.Z(728233697);
             Object cachedCounterLoop = composer.P();
@@ -100,7 +100,7 @@ public abstract class PetCarouselScreen {
             }
             kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;
             composer.t(false);
-            t_2.d(composer, counterLoop, activeValue);
+            ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
             S.m_2 semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
             composer.Z(733328855);
             K_2 measurePolicy = t.k_2.c(S.a_2.j, false, composer);
@@ -112,7 +112,7 @@ public abstract class PetCarouselScreen {
             O.a_2 content = X_2.h(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
             if (!(composer.a instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -121,8 +121,8 @@ public abstract class PetCarouselScreen {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.f, measurePolicy);
-            t_2.T(composer, m0.f_2.e, locals);
+            ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+            ComposerSupport.update(composer, m0.f_2.e, locals);
             m0.e_2 setKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 J_2.r(keyHash, composer, keyHash, setKeyHash);

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -28,7 +28,7 @@ public final class PetColorContent extends a2.Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        int updatedFlags = t_2.U(this.changedFlags | 1);
+        int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.PetColorBox(this.modifier, this.color, currentComposer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

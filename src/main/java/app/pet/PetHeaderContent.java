@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -26,7 +26,7 @@ public final class PetHeaderContent extends a2.Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = t_2.U(this.changedFlags | 1);
+        int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;
         ComposeUtilsKt.PetHeader(this.modifier, currentComposer, flags, index);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -51,7 +51,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
             case 0: {
                 currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                updatedFlags = t_2.U(this.changedFlags | 1);
+                updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 // These casts depend on the constructor that set kind, so a mismatch throws
                 // ClassCastException.
                 Function2 content = (Function2) this.callback;
@@ -61,7 +61,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
             default: {
                 currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
-                updatedFlags = t_2.U(this.changedFlags | 1);
+                updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 Z1.a_2 action = (Z1.a_2) this.callback;
                 int flags = this.flags;
                 ComposeUtilsKt.PetLabel(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -32,7 +32,7 @@ public final class PetOverlayContent extends a2.Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = t_2.U(this.secondary | 1);
+        int flags = ComposerSupport.updateChangedFlags(this.secondary | 1);
         boolean flag = this.flag;
         int primary = this.primary;
         ComposeUtilsKt.PetOverlay(this.modifier, this.color, flag, primary, currentComposer, flags, this.tertiary);

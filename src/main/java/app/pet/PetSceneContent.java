@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.home.ui.PlayerUiKt;
@@ -28,7 +28,7 @@ public final class PetSceneContent extends a2.Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
-        int flags = t_2.U(this.changedFlags | 1);
+        int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         S.m_2 modifier = this.modifier;
         long color = this.color;
         O.a_2 content = (O.a_2) this.content;

@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 
@@ -29,15 +29,15 @@ public final class PetSwitchContent extends a2.Lambda implements Function2 {
         int flags;
         switch (kind) {
             case 0:
-                flags = t_2.U(this.changedFlags | 1);
+                flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 PetViewKt.PetView(this.modifier, currentComposer, flags);
                 return Unit.INSTANCE;
             case 1:
-                flags = t_2.U(this.changedFlags | 1);
+                flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 t.k_2.a(this.modifier, currentComposer, flags);
                 return Unit.INSTANCE;
             default:
-                flags = t_2.U(this.changedFlags | 1);
+                flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 z.e_2.b(this.modifier, currentComposer, flags);
                 return Unit.INSTANCE;
         }

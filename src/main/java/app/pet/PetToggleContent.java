@@ -1,7 +1,7 @@
 package app.pet;
 
 import G.Composer;
-import G.t_2;
+import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -35,13 +35,13 @@ public final class PetToggleContent extends a2.Lambda implements Function2 {
             case 0: {
                 // Only the stored secondArg is used as flags, ORed with 1. The changed value
                 // passed in is ignored.
-                flags = t_2.U(this.secondArg | 1);
+                flags = ComposerSupport.updateChangedFlags(this.secondArg | 1);
                 enabled = this.enabled;
                 ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
                 return Unit.INSTANCE;
             }
             default: {
-                flags = t_2.U(this.secondArg | 1);
+                flags = ComposerSupport.updateChangedFlags(this.secondArg | 1);
                 enabled = this.enabled;
                 ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import E.a0_2;
 import G.I0;
 import G.d1_2;
 import G.r0_2;
-import G.t_2;
+import runtime.ComposerSupport;
 
 import app.theme.AppColors;
 import app.ui.ComposeUtilsKt;
@@ -74,7 +74,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             // composer.
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -84,9 +84,9 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 composer.n0();
             }
             m0.e_2 setMeasurePolicy = m0.f_2.f;
-            t_2.T(composer, setMeasurePolicy, rowPolicy);
+            ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
             m0.e_2 setLocals = m0.f_2.e;
-            t_2.T(composer, setLocals, rowLocals);
+            ComposerSupport.update(composer, setLocals, rowLocals);
             m0.e_2 setKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -101,7 +101,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             r0_2 boxLocals = composer.p();
             O.a_2 boxContent = X_2.h(indexModifier);
             if (!validApplier) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -110,8 +110,8 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, setMeasurePolicy, boxPolicy);
-            t_2.T(composer, setLocals, boxLocals);
+            ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
+            ComposerSupport.update(composer, setLocals, boxLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
                 J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -149,7 +149,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             r0_2 columnLocals = composer.p();
             O.a_2 columnContent = X_2.h(columnModifier);
             if (!validApplier) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -158,8 +158,8 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, setMeasurePolicy, columnPolicy);
-            t_2.T(composer, setLocals, columnLocals);
+            ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
+            ComposerSupport.update(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
                 J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }

@@ -1,7 +1,6 @@
 package app.pet;
 
-import G.t_2;
-
+import runtime.ComposerSupport;
 import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
@@ -36,8 +35,8 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         G.r composer = (G.r) composerArg;
         // The incoming changedArg is not used. Flags come from the captured $changed with its
-        // lowest bit forced on before t_2.U.
-        int updatedChanged = t_2.U(this.$changed | 1);
+        // lowest bit forced on before ComposerSupport.updateChangedFlags.
+        int updatedChanged = ComposerSupport.updateChangedFlags(this.$changed | 1);
         S.m_2 modifier = this.$modifier;
         boolean enabled = this.$enabled;
         PlayerUtils.SongCardItem(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);

@@ -9,7 +9,7 @@ import G.b1_2;
 import G.c1_2;
 import G.f0_2;
 import G.r0_2;
-import G.t_2;
+import runtime.ComposerSupport;
 import G.v0_2;
 import G.w0_2;
 
@@ -1010,7 +1010,7 @@ public abstract class PlayerUtils {
             m0.k_2 nodeFactory = m0.f_2.b;
             O.a_2 columnContent = X_2.h(columnModifier);
             if (!(composer.a instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1019,8 +1019,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.f, columnPolicy);
-            t_2.T(composer, m0.f_2.e, columnLocals);
+            ComposerSupport.update(composer, m0.f_2.f, columnPolicy);
+            ComposerSupport.update(composer, m0.f_2.e, columnLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 J_2.r(columnKey, composer, columnKey, setCompositeKey);
@@ -1074,7 +1074,7 @@ public abstract class PlayerUtils {
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.t(false);
-        t_2.d(composer, scrollEffect, effectKey);
+        ComposerSupport.LaunchedEffect(composer, scrollEffect, effectKey);
         S.m_2 listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
                 FocusPropertiesSetter.lyricsList);
         t.a_2 startArrangement = t.g_2.a;
@@ -1264,7 +1264,7 @@ public abstract class PlayerUtils {
             m0.k_2 nodeFactory = m0.f_2.b;
             O.a_2 boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1273,8 +1273,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.f, boxPolicy);
-            t_2.T(composer, m0.f_2.e, boxLocals);
+            ComposerSupport.update(composer, m0.f_2.f, boxPolicy);
+            ComposerSupport.update(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 J_2.r(boxKey, composer, boxKey, setCompositeKey);
@@ -1335,7 +1335,7 @@ public abstract class PlayerUtils {
         if ((0xb6db & allDirty) == 9362 && composer.G()) {
             composer.U();
         } else {
-            f0_2 state = t_2.w(playerManager.uiState, composer);
+            f0_2 state = ComposerSupport.collectAsState(playerManager.uiState, composer);
             Song song = uiState(state).song;
             // With no song nothing is drawn. The restart is stored with variant 1 instead of 0 and
             // the method returns before any group below is opened.
@@ -1375,7 +1375,7 @@ public abstract class PlayerUtils {
             composer.w();
             // The focus task is built once and cached, but it is passed with the song hash as its
             // key, so each new song goes through it again with the same focusRequester.
-            t_2.d(composer, focusEffect, hash);
+            ComposerSupport.LaunchedEffect(composer, focusEffect, hash);
             S.j_2 baseModifier = S.j_2.b;
             S.m_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
                     Palette.background());
@@ -1383,13 +1383,13 @@ public abstract class PlayerUtils {
             S.d_2 topStart = S.a_2.j;
             K_2 rootPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
-            int rootKey = t_2.F(composer);
+            int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 rootLocals = composer.C();
             m0.g_2.h.getClass();
             m0.k_2 rootFactory = m0.f_2.a();
             O.a_2 rootContent = X_2.h(rootModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1398,8 +1398,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), rootPolicy);
-            t_2.T(composer, m0.f_2.d(), rootLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), rootPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), rootLocals);
             m0.e_2 rootSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), rootKey)) {
                 J_2.r(rootKey, composer, rootKey, rootSetKey);
@@ -1433,12 +1433,12 @@ public abstract class PlayerUtils {
             S.b_2 startAlignment = S.a_2.t;
             K_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
-            int columnKey = t_2.F(composer);
+            int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.C();
             m0.k_2 columnFactory = m0.f_2.a();
             O.a_2 columnContent = X_2.h(columnModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1447,8 +1447,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), columnPolicy);
-            t_2.T(composer, m0.f_2.d(), columnLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), columnPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), columnLocals);
             m0.e_2 columnSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 J_2.r(columnKey, composer, columnKey, columnSetKey);
@@ -1462,12 +1462,12 @@ public abstract class PlayerUtils {
             t.a_2 startArrangement = t.g_2.a;
             K_2 headerPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
-            int headerKey = t_2.F(composer);
+            int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.C();
             m0.k_2 headerFactory = m0.f_2.a();
             O.a_2 headerContent = X_2.h(headerModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1476,8 +1476,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), headerPolicy);
-            t_2.T(composer, m0.f_2.d(), headerLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), headerPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), headerLocals);
             m0.e_2 headerSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 J_2.r(headerKey, composer, headerKey, headerSetKey);
@@ -1503,12 +1503,12 @@ public abstract class PlayerUtils {
             composer.Z(-483455358);
             K_2 headingPolicy = t.o_2.a(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
-            int headingKey = t_2.F(composer);
+            int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.C();
             m0.k_2 headingFactory = m0.f_2.a();
             O.a_2 headingContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1517,8 +1517,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), headingPolicy);
-            t_2.T(composer, m0.f_2.d(), headingLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), headingPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), headingLocals);
             m0.e_2 headingSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
                 J_2.r(headingKey, composer, headingKey, headingSetKey);
@@ -1551,12 +1551,12 @@ public abstract class PlayerUtils {
             composer.Z(693286680);
             K_2 mainPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
-            int mainKey = t_2.F(composer);
+            int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.C();
             m0.k_2 mainFactory = m0.f_2.a();
             O.a_2 mainContent = X_2.h(mainModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1565,8 +1565,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), mainPolicy);
-            t_2.T(composer, m0.f_2.d(), mainLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), mainPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), mainLocals);
             m0.e_2 mainSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), mainKey)) {
                 J_2.r(mainKey, composer, mainKey, mainSetKey);
@@ -1579,12 +1579,12 @@ public abstract class PlayerUtils {
             composer.Z(733328855);
             K_2 coverPolicy = t.k_2.c(center, false, composer);
             composer.Z(-1323940314);
-            int coverKey = t_2.F(composer);
+            int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.C();
             m0.k_2 coverFactory = m0.f_2.a();
             O.a_2 coverContent = X_2.h(coverModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1593,8 +1593,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), coverPolicy);
-            t_2.T(composer, m0.f_2.d(), coverLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), coverPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), coverLocals);
             m0.e_2 coverSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 J_2.r(coverKey, composer, coverKey, coverSetKey);
@@ -1625,12 +1625,12 @@ public abstract class PlayerUtils {
             composer.Z(733328855);
             K_2 discPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
-            int discKey = t_2.F(composer);
+            int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.C();
             m0.k_2 discFactory = m0.f_2.a();
             O.a_2 discContent = X_2.h(discModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1639,8 +1639,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), discPolicy);
-            t_2.T(composer, m0.f_2.d(), discLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), discPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), discLocals);
             m0.e_2 discSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), discKey)) {
                 J_2.r(discKey, composer, discKey, discSetKey);
@@ -1672,12 +1672,12 @@ public abstract class PlayerUtils {
             composer.Z(-483455358);
             K_2 badgePolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
             composer.Z(-1323940314);
-            int badgeKey = t_2.F(composer);
+            int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.C();
             m0.k_2 badgeFactory = m0.f_2.a();
             O.a_2 badgeContent = X_2.h(badgeModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1686,8 +1686,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), badgePolicy);
-            t_2.T(composer, m0.f_2.d(), badgeLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), badgePolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), badgeLocals);
             m0.e_2 badgeSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 J_2.r(badgeKey, composer, badgeKey, badgeSetKey);
@@ -1714,12 +1714,12 @@ public abstract class PlayerUtils {
             composer.Z(-483455358);
             K_2 infoPolicy = t.o_2.a(centerArrangement, startAlignment, composer);
             composer.Z(-1323940314);
-            int infoKey = t_2.F(composer);
+            int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.C();
             m0.k_2 infoFactory = m0.f_2.a();
             O.a_2 infoContent = X_2.h(infoModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1728,8 +1728,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), infoPolicy);
-            t_2.T(composer, m0.f_2.d(), infoLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), infoPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), infoLocals);
             m0.e_2 infoSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 J_2.r(infoKey, composer, infoKey, infoSetKey);
@@ -1746,12 +1746,12 @@ public abstract class PlayerUtils {
             composer.Z(693286680);
             K_2 artistPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
-            int artistKey = t_2.F(composer);
+            int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.C();
             m0.k_2 artistFactory = m0.f_2.a();
             O.a_2 artistContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1760,8 +1760,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), artistPolicy);
-            t_2.T(composer, m0.f_2.d(), artistLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), artistPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), artistLocals);
             m0.e_2 artistSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), artistKey)) {
                 J_2.r(artistKey, composer, artistKey, artistSetKey);
@@ -1800,12 +1800,12 @@ public abstract class PlayerUtils {
             S.c_2 timeRowAlignment = S.a_2.q;
             K_2 timePolicy = t.z_2.a(startArrangement, timeRowAlignment, composer);
             composer.Z(-1323940314);
-            int timeKey = t_2.F(composer);
+            int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.C();
             m0.k_2 timeFactory = m0.f_2.a();
             O.a_2 timeContent = X_2.h(timeRowModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1814,8 +1814,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), timePolicy);
-            t_2.T(composer, m0.f_2.d(), timeLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), timePolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), timeLocals);
             m0.e_2 timeSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), timeKey)) {
                 J_2.r(timeKey, composer, timeKey, timeSetKey);
@@ -1836,12 +1836,12 @@ public abstract class PlayerUtils {
             composer.Z(693286680);
             K_2 controlsPolicy = t.z_2.a(controlsSpacing, rowAlignment, composer);
             composer.Z(-1323940314);
-            int controlsKey = t_2.F(composer);
+            int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.C();
             m0.k_2 controlsFactory = m0.f_2.a();
             O.a_2 controlsContent = X_2.h(controlsModifier);
             if (!(composer.B() instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -1850,8 +1850,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.c(), controlsPolicy);
-            t_2.T(composer, m0.f_2.d(), controlsLocals);
+            ComposerSupport.update(composer, m0.f_2.c(), controlsPolicy);
+            ComposerSupport.update(composer, m0.f_2.d(), controlsLocals);
             m0.e_2 controlsSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
                 J_2.r(controlsKey, composer, controlsKey, controlsSetKey);
@@ -1927,12 +1927,12 @@ public abstract class PlayerUtils {
                 composer.Z(693286680);
                 K_2 loadingPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
                 composer.Z(-1323940314);
-                int loadingKey = t_2.F(composer);
+                int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.C();
                 m0.k_2 loadingFactory = m0.f_2.a();
                 O.a_2 loadingContent = X_2.h(loadingModifier);
                 if (!(composer.B() instanceof G.d_2)) {
-                    t_2.H();
+                    ComposerSupport.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -1941,8 +1941,8 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                t_2.T(composer, m0.f_2.c(), loadingPolicy);
-                t_2.T(composer, m0.f_2.d(), loadingLocals);
+                ComposerSupport.update(composer, m0.f_2.c(), loadingPolicy);
+                ComposerSupport.update(composer, m0.f_2.d(), loadingLocals);
                 m0.e_2 loadingSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
                     J_2.r(loadingKey, composer, loadingKey, loadingSetKey);
@@ -1968,12 +1968,12 @@ public abstract class PlayerUtils {
                 composer.Z(733328855);
                 K_2 overlayPolicy = t.k_2.c(center, false, composer);
                 composer.Z(-1323940314);
-                int overlayKey = t_2.F(composer);
+                int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.C();
                 m0.k_2 overlayFactory = m0.f_2.a();
                 O.a_2 overlayContent = X_2.h(overlayModifier);
                 if (!(composer.B() instanceof G.d_2)) {
-                    t_2.H();
+                    ComposerSupport.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -1982,8 +1982,8 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                t_2.T(composer, m0.f_2.c(), overlayPolicy);
-                t_2.T(composer, m0.f_2.d(), overlayLocals);
+                ComposerSupport.update(composer, m0.f_2.c(), overlayPolicy);
+                ComposerSupport.update(composer, m0.f_2.d(), overlayLocals);
                 m0.e_2 overlaySetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), overlayKey)) {
                     J_2.r(overlayKey, composer, overlayKey, overlaySetKey);
@@ -2000,12 +2000,12 @@ public abstract class PlayerUtils {
                 composer.Z(-483455358);
                 K_2 cardPolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
                 composer.Z(-1323940314);
-                int cardKey = t_2.F(composer);
+                int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.C();
                 m0.k_2 cardFactory = m0.f_2.a();
                 O.a_2 cardContent = X_2.h(cardModifier);
                 if (!(composer.B() instanceof G.d_2)) {
-                    t_2.H();
+                    ComposerSupport.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -2014,8 +2014,8 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                t_2.T(composer, m0.f_2.c(), cardPolicy);
-                t_2.T(composer, m0.f_2.d(), cardLocals);
+                ComposerSupport.update(composer, m0.f_2.c(), cardPolicy);
+                ComposerSupport.update(composer, m0.f_2.d(), cardLocals);
                 m0.e_2 cardSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), cardKey)) {
                     J_2.r(cardKey, composer, cardKey, cardSetKey);
@@ -2039,12 +2039,12 @@ public abstract class PlayerUtils {
                 composer.Z(693286680);
                 K_2 actionPolicy = t.z_2.a(actionSpacing, timeRowAlignment, composer);
                 composer.Z(-1323940314);
-                int actionKey = t_2.F(composer);
+                int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.C();
                 m0.k_2 actionFactory = m0.f_2.a();
                 O.a_2 actionContent = X_2.h(baseModifier);
                 if (!(composer.B() instanceof G.d_2)) {
-                    t_2.H();
+                    ComposerSupport.invalidApplier();
                     throw null;
                 }
                 composer.c0();
@@ -2053,8 +2053,8 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                t_2.T(composer, m0.f_2.c(), actionPolicy);
-                t_2.T(composer, m0.f_2.d(), actionLocals);
+                ComposerSupport.update(composer, m0.f_2.c(), actionPolicy);
+                ComposerSupport.update(composer, m0.f_2.d(), actionLocals);
                 m0.e_2 actionSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
                     J_2.r(actionKey, composer, actionKey, actionSetKey);
@@ -2120,7 +2120,7 @@ public abstract class PlayerUtils {
         // The grid focus task is keyed on the song count alone. It is redone when the number of
         // songs changes, but not when the songs are replaced by the same number of others.
         Integer songCount = viewModel.getSongs().size();
-        t_2.d(composer, new GridFocusTask(viewModel, focusRequester, null), songCount);
+        ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), songCount);
         v.a_2 columns = new v.a_2();
         v.C gridState = D_2.a(composer);
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
@@ -2144,7 +2144,7 @@ public abstract class PlayerUtils {
         Integer effectKey = currentIndex;
         // The scroll task is keyed only on currentIndex. A new queue with the same index does not
         // start it again.
-        t_2.d(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
+        ComposerSupport.LaunchedEffect(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         S.m_2 panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
@@ -2160,7 +2160,7 @@ public abstract class PlayerUtils {
         // The applier check is done once, and its result is reused for the nested header row.
         boolean validApplier = composer.a instanceof G.d_2;
         if (!validApplier) {
-            t_2.H();
+            ComposerSupport.invalidApplier();
             throw null;
         }
         composer.c0();
@@ -2170,9 +2170,9 @@ public abstract class PlayerUtils {
             composer.n0();
         }
         m0.e_2 setMeasurePolicy = m0.f_2.f;
-        t_2.T(composer, setMeasurePolicy, columnPolicy);
+        ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
         m0.e_2 setLocals = m0.f_2.e;
-        t_2.T(composer, setLocals, columnLocals);
+        ComposerSupport.update(composer, setLocals, columnLocals);
         m0.e_2 setCompositeKey = m0.f_2.i;
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
             J_2.r(columnKey, composer, columnKey, setCompositeKey);
@@ -2186,7 +2186,7 @@ public abstract class PlayerUtils {
         r0_2 headerLocals = composer.p();
         O.a_2 headerContent = X_2.h(baseModifier);
         if (!validApplier) {
-            t_2.H();
+            ComposerSupport.invalidApplier();
             throw null;
         }
         composer.c0();
@@ -2195,8 +2195,8 @@ public abstract class PlayerUtils {
         } else {
             composer.n0();
         }
-        t_2.T(composer, setMeasurePolicy, headerPolicy);
-        t_2.T(composer, setLocals, headerLocals);
+        ComposerSupport.update(composer, setMeasurePolicy, headerPolicy);
+        ComposerSupport.update(composer, setLocals, headerLocals);
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
             J_2.r(headerKey, composer, headerKey, setCompositeKey);
         }
@@ -2298,7 +2298,7 @@ public abstract class PlayerUtils {
             m0.k_2 nodeFactory = m0.f_2.b;
             O.a_2 boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -2307,8 +2307,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.f, boxPolicy);
-            t_2.T(composer, m0.f_2.e, boxLocals);
+            ComposerSupport.update(composer, m0.f_2.f, boxPolicy);
+            ComposerSupport.update(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 J_2.r(boxKey, composer, boxKey, setCompositeKey);
@@ -2348,7 +2348,7 @@ public abstract class PlayerUtils {
             O.a_2 skippableContent = X_2.h(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof G.d_2)) {
-                t_2.H();
+                ComposerSupport.invalidApplier();
                 throw null;
             }
             composer.c0();
@@ -2357,8 +2357,8 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            t_2.T(composer, m0.f_2.f, measurePolicy);
-            t_2.T(composer, m0.f_2.e, locals);
+            ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+            ComposerSupport.update(composer, m0.f_2.e, locals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 J_2.r(compositeKey, composer, compositeKey, setCompositeKey);

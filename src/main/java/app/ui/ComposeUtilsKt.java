@@ -97,7 +97,7 @@ public final class ComposeUtilsKt {
         m0.k_2 nodeFactory = m0.f_2.b;
         O.a_2 content = k0.X_2.h(modifier);
         if (!(composer.a instanceof G.d_2)) {
-            G.t_2.H();
+            runtime.ComposerSupport.invalidApplier();
             throw null;
         }
         composer.c0();
@@ -106,8 +106,8 @@ public final class ComposeUtilsKt {
         } else {
             composer.n0();
         }
-        G.t_2.T(composer, m0.f_2.f, measurePolicy);
-        G.t_2.T(composer, m0.f_2.e, localMap);
+        runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
+        runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
             k0.J_2.r(compoundHash, composer, compoundHash, m0.f_2.i);
         }
@@ -438,7 +438,7 @@ public final class ComposeUtilsKt {
             PlayQueueLambda onPlay, PlaybackLambda onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, PlaybackLambda onLogin,
             AccountCallbackAdapter onLogout, AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
         composer.a0(1463358331);
-        G.f0_2 history = (G.f0_2) G.t_2.w(viewModel.libraryStore.getHistory(), composer);
+        G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);
         d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(12), null, null, false,
                 new LibraryListContent(playerUiState.song, favorites, history, accountState, onLogin, onLogout, onRefreshVip, viewModel,
                         onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);

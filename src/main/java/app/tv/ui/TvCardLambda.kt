@@ -18,7 +18,7 @@ import graphics.ColorValues
 import layout.ComposeSteps
 import layout.Materializers
 import nodes.NodeOps
-import runtime.GroupHelpers
+import runtime.ComposerSupport
 import runtime.NodeApplier
 import runtime.NodeComposer
 import runtime.NodeUpdater
@@ -92,7 +92,7 @@ class TvCardLambda(
                     // applier fails before any node is started.
                     val hasApplier = composer.applier is NodeApplier
                     if (!hasApplier) {
-                        GroupHelpers.failInvalidApplier()
+                        ComposerSupport.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startNode()
@@ -104,9 +104,9 @@ class TvCardLambda(
                         composer.useNode()
                     }
                     val setPolicy = NodeOps.SET_MEASURE_POLICY
-                    GroupHelpers.setValue(composer, setPolicy, columnPolicy)
+                    ComposerSupport.update(composer, setPolicy, columnPolicy)
                     val setLocalMap = NodeOps.SET_LOCAL_MAP
-                    GroupHelpers.setValue(composer, setLocalMap, localMap)
+                    ComposerSupport.update(composer, setLocalMap, localMap)
                     val setKeyHash = NodeOps.SET_KEY_HASH
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
@@ -124,7 +124,7 @@ class TvCardLambda(
                     val coverLocalMap = composer.localMap()
                     val coverMaterializer = Materializers.of(coverBox)
                     if (!hasApplier) {
-                        GroupHelpers.failInvalidApplier()
+                        ComposerSupport.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startNode()
@@ -133,8 +133,8 @@ class TvCardLambda(
                     } else {
                         composer.useNode()
                     }
-                    GroupHelpers.setValue(composer, setPolicy, coverPolicy)
-                    GroupHelpers.setValue(composer, setLocalMap, coverLocalMap)
+                    ComposerSupport.update(composer, setPolicy, coverPolicy)
+                    ComposerSupport.update(composer, setLocalMap, coverLocalMap)
                     if (composer.inserting || composer.rememberedValue() != coverKeyHash) {
                         ComposeSteps.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
                     }
@@ -161,7 +161,7 @@ class TvCardLambda(
                     val badgeLocalMap = composer.localMap()
                     val badgeMaterializer = Materializers.of(badgeBox)
                     if (!hasApplier) {
-                        GroupHelpers.failInvalidApplier()
+                        ComposerSupport.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startNode()
@@ -170,8 +170,8 @@ class TvCardLambda(
                     } else {
                         composer.useNode()
                     }
-                    GroupHelpers.setValue(composer, setPolicy, badgePolicy)
-                    GroupHelpers.setValue(composer, setLocalMap, badgeLocalMap)
+                    ComposerSupport.update(composer, setPolicy, badgePolicy)
+                    ComposerSupport.update(composer, setLocalMap, badgeLocalMap)
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
                         ComposeSteps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
                     }
@@ -195,7 +195,7 @@ class TvCardLambda(
                     val textLocalMap = composer.localMap()
                     val textMaterializer = Materializers.of(textBox)
                     if (!hasApplier) {
-                        GroupHelpers.failInvalidApplier()
+                        ComposerSupport.invalidApplier()
                         throw NullPointerException()
                     }
                     composer.startNode()
@@ -204,8 +204,8 @@ class TvCardLambda(
                     } else {
                         composer.useNode()
                     }
-                    GroupHelpers.setValue(composer, setPolicy, textPolicy)
-                    GroupHelpers.setValue(composer, setLocalMap, textLocalMap)
+                    ComposerSupport.update(composer, setPolicy, textPolicy)
+                    ComposerSupport.update(composer, setLocalMap, textLocalMap)
                     if (composer.inserting || composer.rememberedValue() != textKeyHash) {
                         ComposeSteps.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
