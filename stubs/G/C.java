@@ -4,9 +4,9 @@ package G;
 import androidx.compose.runtime.RememberObserver;
 
 public final class C implements RememberObserver {
-    public final j2.w_2 j;
+    public final kotlinx.coroutines.CoroutineScope j;
 
-    public C(o2.d_2 scope) {
+    public C(kotlinx.coroutines.CoroutineScope scope) {
         this.j = scope;
     }
 

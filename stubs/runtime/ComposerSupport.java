@@ -102,8 +102,8 @@ public final class ComposerSupport {
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, child of the composition's. */
-    public static o2.d_2 createCompositionCoroutineScope(G.r composer) {
-        return new o2.d_2(composer.scope().getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job())));
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(G.r composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.scope().getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job())));
     }
 
     /** collectAsState(): a state that follows the flow, collected on the main thread. */

@@ -2,10 +2,13 @@ package app.dispatch;
 
 import com.lorredex.tv.data.AccountState;
 
-import j2.g0_2;
-
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
     // 无参方法引用，由 caseIndex 决定转发到哪个方法。
@@ -35,7 +38,7 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
                 HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
                 // refreshVip does nothing while logged out.
                 if (mainViewModel2.getAccountState().getLoggedIn()) {
-                    j2.x_2.q(androidx.lifecycle.J_2.j(mainViewModel2), null, 0, new AccountLoadTask(mainViewModel2), 3);
+                    BuildersKt.launch(androidx.lifecycle.J_2.j(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoadTask(mainViewModel2));
                     break;
                 }
                 break;
@@ -47,9 +50,9 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
             case 3: {
                 // Same close sequence as PlaybackLambda case 0; keep them in step.
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.k;
-                g0_2 job = mainViewModel3.qrPollJob;
+                Job job = mainViewModel3.qrPollJob;
                 if (job != null) {
-                    job.b(null);
+                    job.cancel(null);
                 }
                 mainViewModel3.qrPollJob = null;
                 mainViewModel3.loginDialogVisible.setValue(Boolean.FALSE);

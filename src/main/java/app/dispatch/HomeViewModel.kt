@@ -13,8 +13,7 @@ import com.lorredex.tv.data.LoginQr
 import com.lorredex.tv.data.Playlist
 import com.lorredex.tv.data.Rank
 import com.lorredex.tv.data.Song
-import coroutine.LaunchedJob
-import j2.g0_2
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -59,7 +58,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val loginLoading = mutableStateOf(false)
     @JvmField val loginError: MutableState<String?> = mutableStateOf(null)
     @JvmField val loginStatus = mutableStateOf("")
-    @JvmField var qrPollJob: g0_2? = null
+    @JvmField var qrPollJob: Job? = null
 
     @JvmField val currentSource: MutableState<ContentSource> = mutableStateOf(HomeSource)
     @JvmField val navHistory = ArrayDeque<ContentSource>()
@@ -165,7 +164,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         setLoginLoading(true)
         setLoginError(null)
         setLoginStatus("")
-        qrPollJob = LaunchedJob(viewModelScope.launch { qrLoginCoroutine() })
+        qrPollJob = viewModelScope.launch { qrLoginCoroutine() }
     }
 
     fun refreshVip() {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import j2.g0_2;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +32,9 @@ public final class PlaybackLambda extends a2.l_2 implements Z1.a_2 {
                 // page. This is the same sequence as AccountCallbackAdapter case 3, so keep the
                 // two in step.
                 if (((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue()) {
-                    g0_2 job = viewModel.qrPollJob;
+                    Job job = viewModel.qrPollJob;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                     // Cleared after the call, so a repeated close finds null and skips the job.
                     viewModel.qrPollJob = null;

@@ -454,13 +454,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if (scopeSlot == emptyMarker3) {
                     // The scope is created only when the slot is empty. It is wrapped in G.C and
                     // reused on later passes.
-                    o2.d_2 createdScope = runtime.ComposerSupport.createCompositionCoroutineScope(composer7);
+                    kotlinx.coroutines.CoroutineScope createdScope = runtime.ComposerSupport.createCompositionCoroutineScope(composer7);
                     G.C compositionScopedValue = new G.C(createdScope);
                     composer7.k0(compositionScopedValue);
                     scopeSlot = compositionScopedValue;
                 }
                 composer7.t(false);
-                j2.w_2 scopeElement = ((G.C) scopeSlot).j;
+                kotlinx.coroutines.CoroutineScope scopeElement = ((G.C) scopeSlot).j;
                 composer7.t(false);
                 composer7.Z(-492369756);
                 Object stateSlot = composer7.P();
@@ -486,7 +486,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 Z1.c_2 sourceHandler = (Z1.c_2) handlerSlot;
                 composer7.t(false);
                 runtime.ComposerSupport.DisposableEffect(interactionSource, sourceHandler, composer7);
-                o2.d_2 coroutineScope = (o2.d_2) scopeElement;
+                kotlinx.coroutines.CoroutineScope coroutineScope = scopeElement;
                 j0_2 pointerBlock = new j0_2(coroutineScope, mutableState, interactionSource, updatedHandler, null);
                 // A new pointer block is built on every pass. interactionSource is passed as the
                 // first key.

@@ -6,9 +6,10 @@ import android.graphics.BitmapFactory;
 
 import kotlin.Unit;
 import Z1.Function2;
-import j2.w_2;
 
 import java.io.InputStream;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A suspend block that loads "pet/" + assetName from the app assets as an image. It returns null
@@ -35,13 +36,13 @@ public final class PetBitmapLoader extends T1.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PetBitmapLoader) this.create((w_2) scope, (R1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PetBitmapLoader) this.create((CoroutineScope) scope, (R1.d_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         A2.n_2.c0(obj);
-        w_2 scope = (w_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
 
         // Any failure while opening or decoding the asset yields null
         Object result;

@@ -10,24 +10,25 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.lorredex.tv.data.KuGouClient;
 import com.lorredex.tv.data.Song;
 
-import coroutine.CancellableJob;
-import coroutine.CoroutineUtils;
-import coroutine.DispatcherHolder;
-import coroutine.LoadJob;
-import coroutine.SupervisorContext;
-
-import dispatch.TaskDispatcher;
-
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lists.ListDefaults;
 import lists.ListUtils;
 
 import ranges.RangeUtils;
-
-import scope.TaskScope;
 
 import state.FlowFactory;
 import state.MutableStateCell;
@@ -43,17 +44,17 @@ public final class PlayerController {
     public final MutableStateCell stateFlow;
     public final ReadOnlyStateCell uiState;
     public final ExoPlayer player;
-    public final TaskScope scope;
-    public LoadJob loadJob;
+    public final CoroutineScope scope;
+    public Job loadJob;
     public int playRequestId;
 
     public PlayerController(Context context, KuGouClient kuGouClient) {
         this.client = kuGouClient;
-        SupervisorContext coroutineContext = CoroutineUtils.supervisorContext();
-        TaskDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+        CompletableJob coroutineContext = SupervisorKt.SupervisorJob(null);
+        MainCoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
         // A supervisor context keeps one failed child job from cancelling the progress updater or
         // later loads. The main dispatcher keeps every use of the player on the thread that built it.
-        this.scope = CoroutineUtils.createScope(coroutineContext.plus(coroutineDispatcher));
+        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(coroutineDispatcher));
         ListDefaults listDefaults = ListDefaults.EMPTY;
         this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, listDefaults, -1, false, false, 0L, 0L, false, null, false, null, listDefaults, false));
         this.uiState = new ReadOnlyStateCell(stateFlow);
@@ -71,7 +72,7 @@ public final class PlayerController {
         build.setWakeMode(2);
         build.addListener(new PlayerListener(this, build));
         this.player = build;
-        CoroutineUtils.launchIn(this.scope, null, 0, new ProgressUpdater(this), 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressUpdater(this));
     }
 
     public final MutableStateFlow<PlayerUiState> getState() {
@@ -90,14 +91,14 @@ public final class PlayerController {
     public final void playSong(Song song) {
         // Only one load runs at a time. The previous job is cancelled, and the new one gets the
         // next request id, e.g. 3 after 2.
-        CancellableJob job = this.loadJob;
+        Job job = this.loadJob;
         if (job != null) {
             job.cancel(null);
         }
         int i2 = this.playRequestId + 1;
         this.playRequestId = i2;
         SongPlayer songPlayer = new SongPlayer(i2, this, song);
-        this.loadJob = CoroutineUtils.launchIn(this.scope, null, 0, songPlayer, 3);
+        this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, songPlayer);
     }
 
     public final void playNext() {

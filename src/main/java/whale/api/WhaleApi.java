@@ -29,8 +29,6 @@ import com.lorredex.tv.data.KuGouClient;
 import com.lorredex.tv.data.LyricLine;
 import com.lorredex.tv.data.Song;
 
-import j2.x_2;
-
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
@@ -50,6 +48,8 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -352,7 +352,7 @@ public abstract class WhaleApi {
             if (client == null) {
                 return errorResponse("api not ready");
             }
-            List songs = (List) x_2.u(j_2.j, new SearchPageTask(client, str, i, null));
+            List songs = (List) BuildersKt.runBlocking(j_2.j, new SearchPageTask(client, str, i, null));
             JSONObject response = new JSONObject().put("ok", true).put("query", str);
             JSONArray songArray = new JSONArray();
             Iterator it = songs.iterator();
@@ -448,7 +448,7 @@ public abstract class WhaleApi {
             if (index < 0) {
                 index = 0;
             }
-            List results = (List) x_2.u(j_2.j, new SearchTask(client, query, null));
+            List results = (List) BuildersKt.runBlocking(j_2.j, new SearchTask(client, query, null));
             Song song = (Song) O1.k_2.t0(index, results);
             if (song == null && (song = (Song) O1.k_2.s0(results)) == null) {
                 return errorResponse("no result");

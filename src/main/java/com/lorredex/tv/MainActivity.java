@@ -39,9 +39,9 @@ import com.lorredex.tv.data.KuGouClient;
 
 import i2.q_2;
 
-import j2.g0_2;
-
 import java.security.SecureRandom;
+
+import kotlinx.coroutines.Job;
 
 import n0.f0_2;
 
@@ -190,8 +190,8 @@ public final class MainActivity extends l_2 {
         }
         // Release runs last, after the request id changes and loadJob is cancelled.
         manager.playRequestId++;
-        g0_2 job = manager.loadJob;
-        if (job != null) job.b(null);
+        Job job = manager.loadJob;
+        if (job != null) job.cancel(null);
         manager.player.release();
         super.onDestroy();
     }
