@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import G.v0_2;
+import app.player.QueueColumnLambda;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -195,7 +195,7 @@ public final class ScreenCallbackAdapter extends a2.i_2 implements functions.Son
                             // Starts as true; the command may set it false, and that final value
                             // becomes the result.
                             consumedRef.j = true;
-                            v0_2 keyCommand = new v0_2(command, textInputHandler, consumedRef);
+                            QueueColumnLambda keyCommand = new QueueColumnLambda(command, textInputHandler, consumedRef);
                             r0_2 layoutResult = textInputHandler.a.d();
                             A0.y_2 currentValue = textInputHandler.c;
                             t0_2 offsetMapping = textInputHandler.g;

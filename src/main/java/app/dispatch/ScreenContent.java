@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import app.player.FocusLambda;
 import app.player.PlayerController;
+import app.player.PlayerScreenLambda;
 import app.player.PlayerUiState;
 
 // 按当前页面渲染对应的界面内容。
@@ -129,7 +131,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 PlayerController playerController2 = this.playbackController;
                 HomeViewModel mainViewModel5 = this.viewModel;
 
-                app.player.PlayerUtils.PlayerScreen(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new A0.l_2(playerController2, 7, mainViewModel5), composer, 8);
+                app.player.PlayerUtils.PlayerScreen(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new PlayerScreenLambda(playerController2, 7, mainViewModel5), composer, 8);
             }
             // This extra close applies to the player branch only; other branches rely only on the
             // final call.
@@ -146,7 +148,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // The callback is rebuilt only when composer.g reports a change or the slot still
             // holds G.l_2.a; otherwise the remembered instance is reused.
             if (changed || rememberedValue == G.l_2.a) {
-                rememberedValue = new A.h_2(13, this.navState);
+                rememberedValue = new FocusLambda(13, this.navState);
 
                 composer.k0(rememberedValue);
             }

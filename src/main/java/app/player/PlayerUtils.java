@@ -10,7 +10,6 @@ import G.c1_2;
 import G.f0_2;
 import G.r0_2;
 import runtime.ComposerSupport;
-import G.v0_2;
 import G.w0_2;
 
 import Y.L_2;
@@ -310,7 +309,7 @@ public abstract class PlayerUtils {
      * and 2 keep their state.
      */
     public static final void grantFocus(W.p_2 node) {
-        C.w(node, new A.h_2(17, node));
+        C.w(node, new FocusLambda(17, node));
         int ordinal = node.y0().ordinal();
         if (ordinal == 1 || ordinal == 3) {
             node.B0(W.o_2.Active);
@@ -1421,7 +1420,7 @@ public abstract class PlayerUtils {
             boolean glowChanged = composer.g(glowAlpha) | composer.g(ringRotation);
             Object cachedGlowDraw = composer.P();
             if (glowChanged || cachedGlowDraw == emptyValue) {
-                cachedGlowDraw = new A0.l_2(glowAlpha, 8, ringRotation);
+                cachedGlowDraw = new PlayerScreenLambda(glowAlpha, 8, ringRotation);
                 composer.k0(cachedGlowDraw);
             }
             Z1.c_2 glowDraw = (Z1.c_2) cachedGlowDraw;
@@ -1793,7 +1792,7 @@ public abstract class PlayerUtils {
             float sliderHeight = 24;
             S.m_2 sliderModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.b_2.g(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
-            U_2.a(progress, new G.E_2(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
+            U_2.a(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
                     null, composer, 0);
             S.m_2 timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             composer.Z(693286680);
@@ -1910,7 +1909,7 @@ public abstract class PlayerUtils {
             composer.w();
             // The panel reuses coverWidth (280) as its width, so changing the cover column width
             // also resizes the playlist.
-            PlaylistPanel(uiState(state).queue, uiState(state).index, new A0.l_2(state, 9, playerManager),
+            PlaylistPanel(uiState(state).queue, uiState(state).index, new PlayerScreenLambda(state, 9, playerManager),
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(
                             androidx.compose.foundation.layout.b_2.q(boxScope.a(S.a_2.k), coverWidth)), 0.0F,
                             innerPadding, sliderHeight, innerPadding, 1),
@@ -2224,7 +2223,7 @@ public abstract class PlayerUtils {
             float itemSpacing = 4;
             t.d_2 spacing = new t.d_2(itemSpacing);
             d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
-                    null, null, false, new v0_2(currentIndex, 1, queue, onSelect), composer, 24960, 232);
+                    null, null, false, new QueueColumnLambda(currentIndex, 1, queue, onSelect), composer, 24960, 232);
         }
         composer.t(false);
         composer.t(false);
@@ -2321,7 +2320,7 @@ public abstract class PlayerUtils {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B.N_2(changed, 5, label, onClick);
+            scope.d = new PlayerPartRecompose(changed, 5, label, onClick);
         }
     }
 
@@ -2371,7 +2370,7 @@ public abstract class PlayerUtils {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new B.N_2(changed, 0, modifier, content);
+            scope.d = new PlayerPartRecompose(changed, 0, modifier, content);
         }
     }
 

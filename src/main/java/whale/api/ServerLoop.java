@@ -1,7 +1,5 @@
 package whale.api;
 
-import A0.ClientTask;
-
 import android.util.Log;
 
 import java.net.ServerSocket;

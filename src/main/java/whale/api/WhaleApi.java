@@ -4,7 +4,6 @@ import A2.ResultKt;
 
 import app.flow.PlaySongAction;
 
-import G.PlayFromQueueAction;
 
 import N1.Pair;
 import N1.Result;

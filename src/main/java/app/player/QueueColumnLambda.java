@@ -1,4 +1,4 @@
-package G;
+package app.player;
 
 import app.callback.ActionFunction;
 import app.dispatch.SongListItem;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument lambdas merged into one class: kind 0 is a text field's key command run on its edit
  * session, kind 1 the play queue's LazyColumn content (one SongListItem row per song).
  */
-public final class v0_2 extends a2.l_2 implements Z1.c_2 {
+public final class QueueColumnLambda extends a2.l_2 implements Z1.c_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     public final int index;
     public final Object first;
     public final Object second;
 
-    public v0_2(int command, z.e0_2 handler, a2.q_2 consumed) {
+    public QueueColumnLambda(int command, z.e0_2 handler, a2.q_2 consumed) {
         super(1);
         this.kind = 0;
         this.index = command;
@@ -26,7 +26,7 @@ public final class v0_2 extends a2.l_2 implements Z1.c_2 {
         this.second = consumed;
     }
 
-    public v0_2(int index, int kind, List queue, ActionFunction onSelect) {
+    public QueueColumnLambda(int index, int kind, List queue, ActionFunction onSelect) {
         super(1);
         this.kind = kind;
         this.index = index;

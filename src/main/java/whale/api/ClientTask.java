@@ -1,4 +1,4 @@
-package A0;
+package whale.api;
 
 import android.util.Log;
 
@@ -8,8 +8,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import org.json.JSONObject;
-
-import whale.api.WhaleApi;
 
 /**
  * Serves one LAN API connection: reads the request line, the headers and a Content-Length body,

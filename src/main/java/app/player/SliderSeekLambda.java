@@ -1,15 +1,14 @@
-package G;
+package app.player;
 
-import app.player.PlayerController;
 import kotlin.Unit;
 
 /** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
-public final class E_2 extends a2.l_2 implements Z1.c_2 {
+public final class SliderSeekLambda extends a2.l_2 implements Z1.c_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     public final Object target;
 
-    public E_2(int kind, Object target) {
+    public SliderSeekLambda(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -1,4 +1,4 @@
-package A;
+package app.player;
 
 import kotlin.Unit;
 
@@ -6,12 +6,12 @@ import kotlin.Unit;
  * No-argument lambdas merged into one class: kind 13 leaves the search screen by moving focus to
  * the navigation requester; kind 17 reads the focus node's properties (observed by grant focus).
  */
-public final class h_2 extends a2.l_2 implements Z1.a_2 {
+public final class FocusLambda extends a2.l_2 implements Z1.a_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     public final Object target;
 
-    public h_2(int kind, Object target) {
+    public FocusLambda(int kind, Object target) {
         super(0);
         this.kind = kind;
         this.target = target;

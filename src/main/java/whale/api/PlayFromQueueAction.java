@@ -1,4 +1,4 @@
-package G;
+package whale.api;
 
 import kotlin.Unit;
 

@@ -1,19 +1,18 @@
-package B;
+package app.player;
 
-import app.player.PlayerUtils;
 import kotlin.Unit;
 
 /**
  * Restart block of two PlayerUtils composables, chosen by variant: 5 re-runs SeekButton(label,
  * onClick), any other value re-runs ContentLayout(modifier, content).
  */
-public final class N_2 extends a2.l_2 implements Z1.e_2 {
+public final class PlayerPartRecompose extends a2.l_2 implements Z1.e_2 {
     public final int changed;
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public N_2(int changed, int variant, Object first, Object second) {
+    public PlayerPartRecompose(int changed, int variant, Object first, Object second) {
         super(2);
         this.changed = changed;
         this.variant = variant;

@@ -1,11 +1,8 @@
-package A0;
+package app.player;
 
 import app.callback.ActionFunction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.SearchSource;
-import app.player.PlayerUtils;
-import app.player.PlayerController;
-import app.player.PlayerUiState;
 import app.theme.Palette;
 
 import com.lorredex.tv.data.Song;
@@ -16,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback with three bodies: 7 searches for the given song, 8 draws the player's
  * background glow, 9 plays the queue entry at the given index.
  */
-public final class l_2 extends ActionFunction {
+public final class PlayerScreenLambda extends ActionFunction {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public l_2(Object first, int variant, Object second) {
+    public PlayerScreenLambda(Object first, int variant, Object second) {
         super(1);
         this.variant = variant;
         this.first = first;
