@@ -1,34 +1,57 @@
-// Stand-in: the Compose Layout steps and LazyGridScope.item under half-renamed names; the same as k0.J_2's.
+// Stand-in: the Compose Layout steps (key hash, materialize, ends), row/column weight, LazyListScope.item and LazyGridScope.item, in one class.
 package layout;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    public static void applyKeyHash(int hash, runtime.NodeComposer composer, int value, node.NodeSetter setter) {
-        k0.J_2.r(hash, composer, value, setter);
+    /** Remembers the compound key hash and sets it on the node. */
+    public static void applyKeyHash(int hash, G.r composer, int value, m0.e_2 setter) {
+        composer.k0(Integer.valueOf(hash));
+        runtime.ComposerSupport.update(composer, setter, Integer.valueOf(value));
     }
 
-    public static void materializeNode(int changed, blocks.ComposableBlock materializer, runtime.ComposeNode updater, runtime.NodeComposer composer, int key) {
-        k0.J_2.s(changed, materializer, updater, composer, key);
+    /** Runs the materializer (attaches the modifier), then opens the content group. */
+    public static void materializeNode(int changed, O.a_2 materializer, Object updater, G.r composer, int key) {
+        materializer.e(updater, composer, Integer.valueOf(changed));
+        composer.Z(key);
     }
 
-    public static void endNodes(runtime.NodeComposer composer, boolean a, boolean b, boolean c, boolean d) {
-        k0.J_2.u(composer, a, b, c, d);
+    /** Four ends in a row. */
+    public static void endNodes(G.r composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.t(a);
+        composer.t(b);
+        composer.t(c);
+        composer.t(d);
     }
 
     /** RowScope.weight(1f). */
-    public static ui.UiModifier fillWidth() {
-        return (ui.UiModifier) k0.J_2.y();
+    public static ui.UiModifier rowWeight() {
+        return new m0.M_2("weight", 1f);
+    }
+
+    /** ColumnScope.weight(1f). */
+    public static S.m_2 columnWeight() {
+        return new m0.M_2("weight", 1f);
+    }
+
+    /** LazyListScope.item(key, content). */
+    public static void item(u.i_2 scope, Object key, Object content) {
+        scope.a(key, null, content);
     }
 
     /** LazyGridScope.item$default(key, span, content) with the content type left out. */
-    public static void item(grid.GridScope scope, Object key, Object span, blocks.ComposableBlock content, int defaults) {
+    public static void item(grid.GridScope scope, Object key, Object span, O.a_2 content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, span, null, content);
     }
 
     /** LazyGridScope.item(content). */
     public static void plainItem(grid.GridScope scope, Object content) {
         scope.item(null, null, null, content);
+    }
+
+    /** A data class hash step: (bits(f) + hash) * factor. */
+    public static int hashStep(float value, int hash, int factor) {
+        return (Float.floatToIntBits(value) + hash) * factor;
     }
 }

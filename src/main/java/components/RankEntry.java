@@ -22,7 +22,7 @@ public final class RankEntry {
         ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);
         y.d_2 shape = y.e_2.b(16);
         S.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
-                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(k0.J_2.y(), focusRequester),
+                androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
                 new RankEntryKeys(keyword, onValueChange, onSearch)), shape), ThemeColors.cardColor(), Y.n_2.a_3), 1,
                 ThemeColors.borderColor(), shape), 16, 12);
         ComposeUtilsKt.box(composer, fieldModifier, S.a_2.l);

@@ -63,28 +63,28 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         if (this.variant == 0) {
             DetailState detail = (DetailState) this.state;
             List songs = detail.songs;
-            k0.J_2.j(lazyColumn, "header", new O.a_2(-1833521400, new PlaylistScreenItems(viewModel, detail, this.extra, this.onPlay, 0), true));
+            layout.ComposeHelpers.item(lazyColumn, "header", new O.a_2(-1833521400, new PlaylistScreenItems(viewModel, detail, this.extra, this.onPlay, 0), true));
             if (detail.error != null && songs.isEmpty()) {
-                k0.J_2.j(lazyColumn, "error", new O.a_2(1264829771, new app.flow.PlaylistScreenItems(2, viewModel, detail, false), true));
+                layout.ComposeHelpers.item(lazyColumn, "error", new O.a_2(1264829771, new app.flow.PlaylistScreenItems(2, viewModel, detail, false), true));
             } else if (detail.isLoading && songs.isEmpty()) {
-                k0.J_2.j(lazyColumn, "loading", item(15, -600410453));
+                layout.ComposeHelpers.item(lazyColumn, "loading", item(15, -600410453));
             }
             lazyColumn.v(songs.size(), null, null, new O.a_2(-1091073711, new SongItemContent(songs, this.playerUiState, this.onPlay, detail, 0), true));
             return Unit.INSTANCE;
         }
-        k0.J_2.j(lazyColumn, "entry", item(10, 2028131541));
+        layout.ComposeHelpers.item(lazyColumn, "entry", item(10, 2028131541));
         String keyword = (String) viewModel.searchKeyword.getValue();
         List results = (List) viewModel.searchResults.getValue();
         String error = (String) viewModel.searchError.getValue();
         if (i2.q_2.G(keyword) || (results.isEmpty() && error == null)) {
-            k0.J_2.j(lazyColumn, "hot", item(11, 1598364710));
+            layout.ComposeHelpers.item(lazyColumn, "hot", item(11, 1598364710));
         }
         if (error != null) {
-            k0.J_2.j(lazyColumn, "error", item(12, -1170297370));
+            layout.ComposeHelpers.item(lazyColumn, "error", item(12, -1170297370));
         } else if (((Boolean) viewModel.searchLoading.getValue()).booleanValue()) {
-            k0.J_2.j(lazyColumn, "loading", item(13, 1837361497));
+            layout.ComposeHelpers.item(lazyColumn, "loading", item(13, 1837361497));
         } else if (results.isEmpty() && !i2.q_2.G(keyword)) {
-            k0.J_2.j(lazyColumn, "empty", item(14, 1422813017));
+            layout.ComposeHelpers.item(lazyColumn, "empty", item(14, 1422813017));
         }
         lazyColumn.v(results.size(), null, null, new O.a_2(-1091073711,
                 new SongItemContent(results, this.playerUiState.song, this.onPlay, results, 1), true));

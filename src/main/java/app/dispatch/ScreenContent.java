@@ -105,9 +105,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
                 m0.e_2 setCompoundKey = m0.f_2.i;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
-                    k0.J_2.r(compoundKey, composer, compoundKey, setCompoundKey);
+                    layout.ComposeHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
-                k0.J_2.s(0, content,
+                layout.ComposeHelpers.materializeNode(0, content,
                         new I0(composer), composer, 2058660585);
                 app.ui.ComposeUtilsKt.infoRow("还没有正在播放",
                         "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
@@ -118,7 +118,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.actionButton(24582, 36, composer, null,
                         new PlaybackLambda(mainViewModel4, 5),
                         icon, "去推荐", true, false);
-                k0.J_2.u(composer, false, true, false, false);
+                layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             } else {
                 composer.Z(-1301639654);
 

@@ -73,9 +73,9 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             // The key hash is written only when O_3 is set or the stored value differs from
             // rowKeyHash. The column repeats the same check.
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
-                k0.J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                layout.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
             // The number is one-based and padded to two digits: index 0 shows "01" and index 11
             // shows "12". From index 99 it grows to three digits ("100").
             String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
@@ -94,7 +94,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             float cornerRadius = 6;
             ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
-            S.m_2 columnModifier = k0.J_2.y();
+            S.m_2 columnModifier = layout.ComposeHelpers.rowWeight();
             composer.Z(-483455358);
             k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
             composer.Z(-1323940314);
@@ -114,9 +114,9 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setPolicy, columnPolicy);
             runtime.ComposerSupport.update(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
-                k0.J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                layout.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
             // z0.l_2.p instead of z0.l_2.n.
             E.Y_2.b(item.getTitle(), null, isSelected ? AppColors.onPrimary() : focused ? AppColors.tertiary() : AppColors.muted(), ComposeUtilsKt.packInt(11), null,
@@ -125,8 +125,8 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             // Artist text stays secondary regardless of selection or focus.
             E.Y_2.b(item.getArtist(), null, AppColors.secondary(), ComposeUtilsKt.packInt(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -172,9 +172,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // The compound hash is stored when O_3 is set or the slot value differs from
                     // it. An unchanged hash is left alone.
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), compoundHash)) {
-                        k0.J_2.r(compoundHash, composer2, compoundHash, composeNodeSetter3);
+                        layout.ComposeHelpers.applyKeyHash(compoundHash, composer2, compoundHash, composeNodeSetter3);
                     }
-                    k0.J_2.s(0, materializerOf, new I0(composer2), composer2, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, materializerOf, new I0(composer2), composer2, 2058660585);
                     // A null error message is shown as an empty string.
                     String str = ((DetailState) this.secondary).error;
                     if (str == null) {
@@ -201,15 +201,15 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer2, composeNodeSetter, boxMeasurePolicy);
                     runtime.ComposerSupport.update(composer2, composeNodeSetter2, currentLocals2);
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxCompoundHash)) {
-                        k0.J_2.r(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
+                        layout.ComposeHelpers.applyKeyHash(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
                     }
                     materializerOf2.e(new I0(composer2), composer2, 0);
                     composer2.Z(2058660585);
                     // The integer 8 is passed to PlaybackLambda with the view model from primary.
                     // Other bodies pass 10 and 11 to the same type.
                     ComposeUtilsKt.actionButton(6, 52, composer2, null, new PlaybackLambda((HomeViewModel) this.primary, 8), PlayerTheme.errorColor(), "再试一次", false, false);
-                    k0.J_2.u(composer2, false, true, false, false);
-                    k0.J_2.u(composer2, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer2, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer2, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             } case 3: {
@@ -245,7 +245,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer3, m0.f_2.e, currentLocals3);
                     m0.e_2 composeNodeSetter4 = m0.f_2.i;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compoundHash)) {
-                        k0.J_2.r(compoundHash, composer3, compoundHash, composeNodeSetter4);
+                        layout.ComposeHelpers.applyKeyHash(compoundHash, composer3, compoundHash, composeNodeSetter4);
                     }
                     materializerOf3.e(new I0(composer3), composer3, 0);
                     composer3.Z(2058660585);
@@ -255,14 +255,14 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // The count comes from the list inside secondary and is read again on every
                     // pass.
                     E.Y_2.b(((List) stateHolder2.getValue()).size() + " 首", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
-                    SpacerKt.Spacer(composer3, k0.J_2.y());
+                    SpacerKt.Spacer(composer3, layout.ComposeHelpers.rowWeight());
                     composer3.Z(-1189354056);
                     // The button exists only for a non-empty list. An empty list shows only the
                     // title, the count and the spacers.
                     if (!((List) stateHolder2.getValue()).isEmpty()) {
                         ComposeUtilsKt.actionButton(196614, 28, composer3, null, new PlaybackLambda((HomeViewModel) this.primary, 10), null, "清空", false, true);
                     }
-                    k0.J_2.u(composer3, false, false, true, false);
+                    layout.ComposeHelpers.endNodes(composer3, false, false, true, false);
                     composer3.t(false);
                 }
                 return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer4, m0.f_2.e, currentLocals4);
                     m0.e_2 composeNodeSetter5 = m0.f_2.i;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), compoundHash)) {
-                        k0.J_2.r(compoundHash, composer4, compoundHash, composeNodeSetter5);
+                        layout.ComposeHelpers.applyKeyHash(compoundHash, composer4, compoundHash, composeNodeSetter5);
                     }
                     materializerOf4.e(new I0(composer4), composer4, 0);
                     composer4.Z(2058660585);
@@ -310,7 +310,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     boolean loggedIn = ((AccountState) this.secondary).getLoggedIn();
                     HomeViewModel homeViewModel = (HomeViewModel) this.primary;
                     E.Y_2.b(loggedIn ? homeViewModel.getUserPlaylists().size() + " 张 · 账号同步" : "登录后同步", null, ThemeColors.subtitleColor(), ComposeUtilsKt.packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
-                    SpacerKt.Spacer(composer4, k0.J_2.y());
+                    SpacerKt.Spacer(composer4, layout.ComposeHelpers.rowWeight());
                     // Loading takes priority over the logged-in button. Each branch opens its own
                     // Z key, and all three share the single t(false) after them. A new branch
                     // therefore needs its own key and no closing call of its own.
@@ -324,7 +324,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer4.Z(1837470126);
                     }
                     composer4.t(false);
-                    k0.J_2.u(composer4, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer4, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             } case 5: {
@@ -372,13 +372,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer5, localsSetter, currentLocals5);
                     m0.e_2 composeNodeSetter6 = m0.f_2.i;
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), rowCompoundHash)) {
-                        k0.J_2.r(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
+                        layout.ComposeHelpers.applyKeyHash(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
                     }
-                    k0.J_2.s(0, materializerOf5, new I0(composer5), composer5, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, materializerOf5, new I0(composer5), composer5, 2058660585);
                     Song song = (Song) this.primary;
                     ComposeUtilsKt.gradientHeader(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), y.e_2.b(spacing)), y.e_2.b(spacing), false, false, composer5, 24576, 32);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
-                    S.m_2 textColumnModifier = k0.J_2.y();
+                    S.m_2 textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.Z(-483455358);
                     k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, S.a_2.t, composer5);
                     composer5.Z(-1323940314);
@@ -398,7 +398,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer5, measurePolicySetter, measurePolicy5);
                     runtime.ComposerSupport.update(composer5, localsSetter, currentLocals6);
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), columnCompoundHash)) {
-                        k0.J_2.r(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
+                        layout.ComposeHelpers.applyKeyHash(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
                     }
                     materializerOf6.e(new I0(composer5), composer5, 0);
                     composer5.Z(2058660585);
@@ -415,7 +415,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // secondary must be a Z1.a_2. It is passed straight to the button as its
                     // action.
                     ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Z1.a_2) this.secondary, playArrowIcon, "打开播放器", false, true);
-                    k0.J_2.u(composer5, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer5, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             } case 6: {

@@ -89,9 +89,9 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // The compound hash is written only when O_3 is set or the value from P()
                     // differs from it.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
-                        k0.J_2.r(compoundHash, composer, compoundHash, composeNodeSetter3);
+                        layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, composeNodeSetter3);
                     }
-                    k0.J_2.s(0, composableContentC, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, composableContentC, new G.I0(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Song song = (Song) this.$song;
                     // The cover fills the whole outer box, and the overlay below is drawn over its
@@ -126,9 +126,9 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     runtime.ComposerSupport.update(composer, composeNodeSetter, columnMeasurePolicy);
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, columnLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
-                        k0.J_2.r(columnHash, composer, columnHash, composeNodeSetter3);
+                        layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, composeNodeSetter3);
                     }
-                    k0.J_2.s(0, columnContent, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
                     S.c_2 verticalAlignment = S.a_2.r;
                     composer.Z(693286680);
                     k0.K_2 rowMeasurePolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
@@ -149,9 +149,9 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     runtime.ComposerSupport.update(composer, composeNodeSetter, rowMeasurePolicy);
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, rowLocalMap);
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
-                        k0.J_2.r(rowHash, composer, rowHash, composeNodeSetter3);
+                        layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, composeNodeSetter3);
                     }
-                    k0.J_2.s(0, rowContent, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, rowContent, new G.I0(composer), composer, 2058660585);
                     // The group opened here is closed after the if, so it stays balanced whether
                     // or not the label is drawn.
                     composer.Z(830332790);
@@ -183,7 +183,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // The artist color is the title color adjusted by 0.66.
                     E.Y_2.b(song.getArtist(), null, Y.r.c(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
-                    k0.J_2.u(composer, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     // The group opened here is closed at the end whether or not the card is
                     // focused.
                     composer.Z(-1432023918);
@@ -211,16 +211,16 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, composeNodeSetter, iconMeasurePolicy);
                         runtime.ComposerSupport.update(composer, composeNodeSetter2, iconLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iconHash))) {
-                            k0.J_2.r(iconHash, composer, iconHash, composeNodeSetter3);
+                            layout.ComposeHelpers.applyKeyHash(iconHash, composer, iconHash, composeNodeSetter3);
                         }
                         // Here the content is invoked directly, and Z(2058660585) is called
                         // separately after it, unlike the nodes above.
                         iconContent.e(new G.I0(composer), composer, 0);
                         composer.Z(2058660585);
                         E.h_2.a(ComposeUtilsKt.overlayIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
-                    k0.J_2.u(composer, false, false, true, false);
+                    layout.ComposeHelpers.endNodes(composer, false, false, true, false);
                     composer.t(false);
                 }
                 return Unit.INSTANCE;

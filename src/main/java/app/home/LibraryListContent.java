@@ -62,38 +62,38 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         f0_2 history = (f0_2) historyHolder;
         List list = this.songs;
         LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(list, history, 0);
-        k0.J_2.j(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
+        layout.ComposeHelpers.item(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
         PlaybackLambda playbackLambda = (PlaybackLambda) this.onLogin;
         AccountCallbackAdapter accountCallbackAdapter = (AccountCallbackAdapter) this.onSync;
         AccountCallbackAdapter accountCallbackAdapter2 = (AccountCallbackAdapter) this.onRetry;
         AccountState accountState = this.accountState;
         app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
-        k0.J_2.j(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
+        layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
         HomeViewModel homeViewModel = this.viewModel;
         PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, homeViewModel);
-        k0.J_2.j(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
+        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
         ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) this.onPlaylistClick;
         MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, homeViewModel, screenCallbackAdapter);
-        k0.J_2.j(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
+        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
         // Same class and inputs as the hero item, told apart only by the last argument.
         LibrarySummaryItem librarySummaryItem2 = new LibrarySummaryItem(list, history, 1);
-        k0.J_2.j(LazyColumn, "stats", new O.a_2(1819535218, librarySummaryItem2, true));
+        layout.ComposeHelpers.item(LazyColumn, "stats", new O.a_2(1819535218, librarySummaryItem2, true));
         Song song = this.song;
         // The now-playing item is added only with a current song; song is still passed, possibly
         // null, to the song items below.
         if (song != null) {
             PlaybackLambda playbackLambda2 = (PlaybackLambda) this.onSongClick;
             PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, song, playbackLambda2, false);
-            k0.J_2.j(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
+            layout.ComposeHelpers.item(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
         }
         ListTitleItems listTitleItems = new ListTitleItems(1, list);
-        k0.J_2.j(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
+        layout.ComposeHelpers.item(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
         boolean empty = list.isEmpty();
         // Favorites and history rows both use this one callback.
         Z1.f_2 songPlayAction = this.onHistoryClick;
         // An empty favorites list adds a single placeholder item instead of zero rows.
         if (empty) {
-            k0.J_2.j(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
+            layout.ComposeHelpers.item(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
         } else {
             int size = list.size();
             ListLambda content = new ListLambda(10, list);
@@ -103,9 +103,9 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
             LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
         }
         PlaylistScreenItems sectionItems3 = new PlaylistScreenItems(history, 3, homeViewModel);
-        k0.J_2.j(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
+        layout.ComposeHelpers.item(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
         if (((List) historyHolder.getValue()).isEmpty()) {
-            k0.J_2.j(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
+            layout.ComposeHelpers.item(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
         } else {
             // The history is read again, but size, keys, content types and rows all use this one
             // read, so they always agree in length.
@@ -118,7 +118,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
             SongItemContent songItemContent2 = new SongItemContent(list2, song, playQueueLambda2, history2, 2);
             LazyColumn.v(size2, content2, contentTypes2, new O.a_2(-1091073711, songItemContent2, true));
         }
-        k0.J_2.j(LazyColumn, "about", ScreenComposables.aboutContent);
+        layout.ComposeHelpers.item(LazyColumn, "about", ScreenComposables.aboutContent);
         return Unit.INSTANCE;
     }
 }

@@ -96,14 +96,14 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
-                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
                         // The carousel has a fixed size and no weight, so the text column takes
                         // the width that is left after the 16 spacer.
                         PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.b_2.p(baseModifier, 104, 124), composer, 6);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
-                        S.m_2 textModifier = k0.J_2.y();
+                        S.m_2 textModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
                         t.a_2 verticalArrangement = t.g_2.b;
                         k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, S.a_2.t, composer);
@@ -124,13 +124,13 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
-                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         Y_2.b("我的音乐", null, ThemeColors.titleColor(), ComposeUtilsKt.intToSp(32), null, z0.l_2.p, null, ComposeUtilsKt.doubleToSp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         Y_2.b("收藏和最近听过的歌，都在这里。", null, ThemeColors.descriptionColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z_2) composer.m(a0_2.a)).k, composer, 6, 0, 65530);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         // The count column is aligned with S.a_2.v, which differs from the text
                         // column's S.a_2.t, so the label and number line up with each other.
                         S.b_2 countAlignment = S.a_2.v;
@@ -153,7 +153,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(countHash))) {
-                            k0.J_2.r(countHash, composer, countHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(countHash, composer, countHash, setHash);
                         }
                         countContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -163,8 +163,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         Y_2.b(list.size() + " + " + ((List) state.getValue()).size(), null, ThemeColors.countColor(), ComposeUtilsKt.intToSp(24), null, z0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The first call closes the count column and the second closes the header
                         // row.
-                        k0.J_2.u(composer, false, true, false, false);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -202,15 +202,15 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, m0.f_2.e, rowLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
-                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
-                        // All three cards get the same k0.J_2.y() modifier. The first two show
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+                        // All three cards get the same layout.ComposeHelpers.rowWeight() modifier. The first two show
                         // live sizes, and the third shows fixed text.
-                        ComposeUtilsKt.infoCard("我的收藏", String.valueOf(list.size()), "首", A2.e_2.L(), k0.J_2.y(), composer, 390);
-                        ComposeUtilsKt.infoCard("最近播放", String.valueOf(((List) state.getValue()).size()), "首", A2.n_2.Q(), k0.J_2.y(), composer, 390);
-                        ComposeUtilsKt.infoCard("播放内核", "EXO", "PLAYER", ComposeUtilsKt.getPlayArrowIcon(), k0.J_2.y(), composer, 438);
-                        k0.J_2.u(composer, false, true, false, false);
+                        ComposeUtilsKt.infoCard("我的收藏", String.valueOf(list.size()), "首", A2.e_2.L(), layout.ComposeHelpers.rowWeight(), composer, 390);
+                        ComposeUtilsKt.infoCard("最近播放", String.valueOf(((List) state.getValue()).size()), "首", A2.n_2.Q(), layout.ComposeHelpers.rowWeight(), composer, 390);
+                        ComposeUtilsKt.infoCard("播放内核", "EXO", "PLAYER", ComposeUtilsKt.getPlayArrowIcon(), layout.ComposeHelpers.rowWeight(), composer, 438);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }

@@ -87,7 +87,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // closes the row.
                 composer.startGroup(2058660585);
                 ui.ModifierRoot base = ui.ModifierRoot.ROOT;
-                ui.UiModifier modifier2 = layout.ComposeHelpers.fillWidth();
+                ui.UiModifier modifier2 = layout.ComposeHelpers.rowWeight();
                 composer.startGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
                 composer.startGroup(-1323940314);
@@ -273,7 +273,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ui.ModifierRoot base = ui.ModifierRoot.ROOT;
                 // Unlike variant 0, the title row is passed the full-width modifier directly and
                 // gets no wrapping column, so only one endNodes follows.
-                app.ui.ComposeUtilsKt.settingRow("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.fillWidth(), null, composer, 54, 8);
+                app.ui.ComposeUtilsKt.settingRow("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.rowWeight(), null, composer, 54, 8);
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not rankLoading is true.
                 composer.startGroup(1750393265);

@@ -82,17 +82,17 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     // The hash is only written when composer.O_3 is set or the stored P() differs,
                     // so an unchanged value is not rewritten.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                        k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
                     // The error is read again here rather than reusing the checked value, so the
                     // null fallback keeps infoRow from getting a null detail.
                     String e2 = (String) homeViewModel.userPlaylistsError.getValue();
                     ComposeUtilsKt.infoRow("歌单同步失败", e2 == null ? "" : e2, null, composer, 6, 4);
                     ComposeUtilsKt.actionButton(6, 52, composer, null, new PlaybackLambda(homeViewModel, 12), A2.n_2.Q(), "重新同步", false, false);
-                    // Closes the bracket opened by k0.J_2.s above; the info row and retry button
+                    // Closes the bracket opened by layout.ComposeHelpers.materializeNode above; the info row and retry button
                     // must stay between the two calls.
-                    k0.J_2.u(composer, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 } else if (!((Boolean) homeViewModel.userPlaylistsLoading.getValue()).booleanValue() || !homeViewModel.getUserPlaylists().isEmpty()) {
                     if (homeViewModel.getUserPlaylists().isEmpty()) {
                         composer.Z(-1189358257);
@@ -133,13 +133,13 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
                     m0.e_2 setCompositeKeyHash = m0.f_2.i;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
-                        k0.J_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                        layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    k0.J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
-                    // Placed between k0.J_2.s and k0.J_2.u, the same bracketing used for the error
+                    layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
+                    // Placed between layout.ComposeHelpers.materializeNode and layout.ComposeHelpers.endNodes, the same bracketing used for the error
                     // column.
                     ComposeUtilsKt.loadingDots(null, composer, 0, 1);
-                    k0.J_2.u(composer, false, true, false, false);
+                    layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 }
             }
             // Runs after whichever branch was taken, so a branch that returned early would skip

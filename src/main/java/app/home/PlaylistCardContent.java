@@ -106,9 +106,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Cover sizes differ per variant: 150 here, 118 in userPlaylistCard and 154 in
             // largePlaylistCard. The corner radius is 20, 18 and 20.
             S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
@@ -133,9 +133,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
-                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Playlist playlist = this.$playlist;
             // Only this variant loads getCoverSmall(). The other two load getCoverLarge().
@@ -173,7 +173,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
-                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.e(new I0(composer), composer, 0);
             composer.Z(2058660585);
@@ -182,8 +182,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // These two calls end the badge and then the cover box. This leaves the info column as
             // the cover's sibling inside the outer column. Adding or removing a nested box means
             // adjusting this count.
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
@@ -204,9 +204,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
-                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // The condition reduces to "not focused, or not dark mode". So Y.r.c is used only for
             // a focused card in dark mode, the same rule as the title in largePlaylistCard.
@@ -221,8 +221,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             Y_2.b(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, ThemeColors.textSecondary(),
                     ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
         }
     }
 
@@ -267,9 +267,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     118);
             composer.Z(733328855);
@@ -292,9 +292,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
-                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
@@ -323,7 +323,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
-                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.e(new I0(composer), composer, 0);
             composer.Z(2058660585);
@@ -331,8 +331,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // its label from isUserPlaylist().
             Y_2.b("我的", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
@@ -353,9 +353,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
-                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // The title colour stays textPrimary whether or not the card is focused.
             long titleColor = ThemeColors.textPrimary();
@@ -366,8 +366,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // No spacer sits between the title and this line, unlike the other two cards.
             Y_2.b(playlist.getSongCount() + " 首", null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
         }
     }
 
@@ -413,9 +413,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             m0.e_2 setCompositeKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                k0.J_2.r(columnKey, composer, columnKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     154);
             composer.Z(733328855);
@@ -438,9 +438,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
-                k0.J_2.r(coverKey, composer, coverKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
@@ -479,9 +479,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
-                k0.J_2.r(badgeKey, composer, badgeKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, badgeContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, badgeContent, new I0(composer), composer, 2058660585);
             // The same flag decides the count text below, so the badge and the count always agree
             // about a user playlist.
             Y_2.b(playlist.isUserPlaylist() ? "我的" : "歌单", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(9),
@@ -489,7 +489,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     131026);
             // Only the badge is ended here. The count box that follows is placed inside the cover
             // box that is still open, next to the badge.
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
             S.m_2 countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p),
                     badgePadding), y.e_2.a()), Y.n_2.c(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
@@ -514,9 +514,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), countKey)) {
-                k0.J_2.r(countKey, composer, countKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(countKey, composer, countKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, countContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, countContent, new I0(composer), composer, 2058660585);
             // For a user playlist this shows the song count followed by " 首", like
             // userPlaylistCard. Otherwise it shows the formatted play count followed by " 播放".
             String countText = playlist.isUserPlaylist() ? playlist.getSongCount() + " 首"
@@ -528,8 +528,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     0, null, null, composer, 3456, 0, 131058);
             // These end the count box and then the cover box, so the info column opens directly
             // inside the outer column.
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
@@ -550,9 +550,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
-                k0.J_2.r(infoKey, composer, infoKey, setCompositeKeyHash);
+                layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            k0.J_2.s(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // Y.r.c is used only when the card is focused and dark mode is on. This matches the
             // rule in playlistCard, written directly.
@@ -567,8 +567,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             Y_2.b(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
                     null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
-            k0.J_2.u(composer, false, true, false, false);
-            k0.J_2.u(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
         }
     }
 }

@@ -122,9 +122,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // differs from outerColumnHash; equal values skip it. Each nested layout
                         // below follows the same rule with its own hash.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), outerColumnHash)) {
-                            k0.J_2.r(outerColumnHash, composer, outerColumnHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(outerColumnHash, composer, outerColumnHash, setHash);
                         }
-                        k0.J_2.s(0, outerColumnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, outerColumnContent, new I0(composer), composer, 2058660585);
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         S.c_2 rowAlignment = S.a_2.r;
                         composer.Z(693286680);
@@ -147,7 +147,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, topRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, topRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), topRowHash)) {
-                            k0.J_2.r(topRowHash, composer, topRowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(topRowHash, composer, topRowHash, setHash);
                         }
                         topRowContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -164,7 +164,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         d1_2 localTypography = E.a0_2.a;
                         Y_2.b(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
                         S.m_2 clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
                         long gradientStart = Y.n_2.b(520093696);
@@ -193,9 +193,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, headerRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, headerRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerRowHash)) {
-                            k0.J_2.r(headerRowHash, composer, headerRowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(headerRowHash, composer, headerRowHash, setHash);
                         }
-                        k0.J_2.s(0, headerRowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, headerRowContent, new I0(composer), composer, 2058660585);
                         // second must be the DetailState. Its coverUrl, title, subtitle,
                         // description, isMine and songs all feed this header.
                         DetailState detail = (DetailState) secondValue;
@@ -208,7 +208,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         y.d_2 coverShape = y.e_2.b(coverRadius);
                         app.ui.ComposeUtilsKt.gradientHeader(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
-                        S.m_2 infoModifier = k0.J_2.y();
+                        S.m_2 infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
                         k0.K_2 infoColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
                         composer.Z(-1323940314);
@@ -228,9 +228,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, infoColumnPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, infoColumnLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoColumnHash)) {
-                            k0.J_2.r(infoColumnHash, composer, infoColumnHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(infoColumnHash, composer, infoColumnHash, setHash);
                         }
-                        k0.J_2.s(0, infoColumnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, infoColumnContent, new I0(composer), composer, 2058660585);
                         composer.Z(693286680);
                         k0.K_2 badgeRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -250,7 +250,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, badgeRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, badgeRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeRowHash)) {
-                            k0.J_2.r(badgeRowHash, composer, badgeRowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(badgeRowHash, composer, badgeRowHash, setHash);
                         }
                         badgeRowContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -277,9 +277,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, badgeBoxPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, badgeBoxLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeBoxHash)) {
-                            k0.J_2.r(badgeBoxHash, composer, badgeBoxHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(badgeBoxHash, composer, badgeBoxHash, setHash);
                         }
-                        k0.J_2.s(0, badgeBoxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, badgeBoxContent, new I0(composer), composer, 2058660585);
                         // RankDetail is checked first, so a rank detail shows CURATED CHART even
                         // when isMine is set. Only non-rank details choose between MY PLAYLIST and
                         // CURATED PLAYLIST.
@@ -290,8 +290,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         z0.l_2 fontWeight = z0.l_2.p;
                         Y_2.b(badgeText, null, badgeColor, badgeFontSize, null, fontWeight, null, badgeLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 12782592, 0, 130898);
-                        k0.J_2.u(composer, false, true, false, false);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8));
                         long titleColor = AppColors.primaryText();
                         long titleFontSize = f0.d_2.P(28);
@@ -335,9 +335,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, buttonRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, buttonRowLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
-                            k0.J_2.r(buttonRowHash, composer, buttonRowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
-                        k0.J_2.s(0, buttonRowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, buttonRowContent, new I0(composer), composer, 2058660585);
                         // third must be a W.l_2. Only the box built here receives the modifier
                         // made from it, and that box is set up for the first button.
                         S.m_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
@@ -360,7 +360,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         runtime.ComposerSupport.update(composer, setPolicy, focusBoxPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, focusBoxLocals);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), focusBoxHash)) {
-                            k0.J_2.r(focusBoxHash, composer, focusBoxHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(focusBoxHash, composer, focusBoxHash, setHash);
                         }
                         focusBoxContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -394,10 +394,10 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                             Y_2.b(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131056);
                         }
-                        k0.J_2.u(composer, false, false, true, false);
-                        k0.J_2.u(composer, false, false, true, false);
-                        k0.J_2.u(composer, false, false, true, false);
-                        k0.J_2.u(composer, false, false, true, false);
+                        layout.ComposeHelpers.endNodes(composer, false, false, true, false);
+                        layout.ComposeHelpers.endNodes(composer, false, false, true, false);
+                        layout.ComposeHelpers.endNodes(composer, false, false, true, false);
+                        layout.ComposeHelpers.endNodes(composer, false, false, true, false);
                         composer.t(false);
                     }
                     return unit;

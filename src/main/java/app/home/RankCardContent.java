@@ -93,9 +93,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // The stored hash is rewritten only when composer.O_3 is set or the stored
                         // value differs from boxHash, so an equal value is left untouched.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
-                            k0.J_2.r(boxHash, composer, boxHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the small cover with an 18 corner radius, while the
                         // other variant uses the large cover with 20.
                         ComposeUtilsKt.gradientHeader(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
@@ -132,7 +132,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
-                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -153,7 +153,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         Y_2.b(updateFrequency, null, Y.r.c(nameColor, 0.62f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // This closes the text column. The badge below is emitted after it, so it
                         // belongs to the outer box rather than the column.
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         composer.Z(-744430421);
                         // Round play badge, only drawn when the flag is set
                         if (booleanValue) {
@@ -181,18 +181,18 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
                             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
                             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
-                                k0.J_2.r(badgeHash, composer, badgeHash, setHash);
+                                layout.ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             badgeContent.e(new I0(composer), composer, 0);
                             composer.Z(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = Y.n_2.c(4280490496L);
                             E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
-                            k0.J_2.u(composer, false, true, false, false);
+                            layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         }
                         // This closes the outer box opened for the whole card. It runs whether or
                         // not the badge was drawn, so the nesting stays the same in both cases.
-                        k0.J_2.u(composer, false, false, true, false);
+                        layout.ComposeHelpers.endNodes(composer, false, false, true, false);
                         composer.t(false);
                     }
                     return unit;
@@ -239,9 +239,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
                         m0.e_2 setHash = m0.f_2.i;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
-                            k0.J_2.r(boxHash, composer, boxHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        k0.J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the large cover and a 20 corner radius, where the
                         // small layout uses 18.
                         ComposeUtilsKt.gradientHeader(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
@@ -273,9 +273,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
-                            k0.J_2.r(columnHash, composer, columnHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        k0.J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
                         S.c_2 rowAlignment = S.a_2.r;
                         composer.Z(693286680);
                         k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
@@ -296,9 +296,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
-                            k0.J_2.r(rowHash, composer, rowHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        k0.J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
@@ -326,7 +326,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, chipPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, chipLocalMap);
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(chipHash))) {
-                            k0.J_2.r(chipHash, composer, chipHash, setHash);
+                            layout.ComposeHelpers.applyKeyHash(chipHash, composer, chipHash, setHash);
                         }
                         chipContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
@@ -336,7 +336,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // The label is drawn inside the chip box, and the call after it closes
                         // that chip before the spacer.
                         Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, chipSpacing));
                         // This uses the same fallback rule as the small layout, but the color and
                         // size differ.
@@ -345,7 +345,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             updateFrequency = "每日更新";
                         }
                         Y_2.b(updateFrequency, null, Y.r.c(ThemeColors.countColor(), 0.7f), ComposeUtilsKt.intToSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
                         String name = rank.getName();
                         long nameColor = Y.r.c;
@@ -356,8 +356,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, Y.r.c(nameColor, 0.6f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // The two closing calls end the row first, then the column, in reverse
                         // order of opening.
-                        k0.J_2.u(composer, false, true, false, false);
-                        k0.J_2.u(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
+                        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
                 }

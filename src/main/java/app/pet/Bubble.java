@@ -1,7 +1,6 @@
 package app.pet;
 
-import k0.J_2;
-
+import layout.ComposeHelpers;
 /**
  * Parameters for one rising bubble. xPosition is a fraction of the width, offset shifts its cycle
  * phase, and drift is the sway amplitude in px.
@@ -54,10 +53,10 @@ public final class Bubble {
     @Override
     public final int hashCode() {
         int hash = Float.floatToIntBits(this.xPosition) * 31;
-        hash = J_2.m(this.size, hash, 31);
-        hash = J_2.m(this.speed, hash, 31);
-        hash = J_2.m(this.offset, hash, 31);
-        hash = J_2.m(this.alpha, hash, 31);
+        hash = ComposeHelpers.hashStep(this.size, hash, 31);
+        hash = ComposeHelpers.hashStep(this.speed, hash, 31);
+        hash = ComposeHelpers.hashStep(this.offset, hash, 31);
+        hash = ComposeHelpers.hashStep(this.alpha, hash, 31);
         return Float.floatToIntBits(this.drift) + hash;
     }
 

@@ -15,7 +15,7 @@ import app.lambdas.GroupedLambda;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import k0.J_2;
+import layout.ComposeHelpers;
 import k0.K_2;
 import k0.X_2;
 
@@ -125,16 +125,16 @@ public abstract class PetCarouselScreen {
             ComposerSupport.update(composer, m0.f_2.e, locals);
             m0.e_2 setKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
-                J_2.r(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            J_2.s(0, content, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, content, new I0(composer), composer, 2058660585);
             Y.e_2 currentImage = (Y.e_2) image.getValue();
             composer.Z(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.
             if (currentImage != null) {
                 f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new GroupedLambda(currentImage, 10, counter), composer, 6);
             }
-            J_2.u(composer, false, false, true, false);
+            ComposeHelpers.endNodes(composer, false, false, true, false);
             composer.t(false);
         }
         w0_2 scope = composer.x();

@@ -16,7 +16,7 @@ import com.lorredex.tv.data.Song;
 
 import java.util.Arrays;
 
-import k0.J_2;
+import layout.ComposeHelpers;
 import k0.K_2;
 import k0.X_2;
 
@@ -89,9 +89,9 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             ComposerSupport.update(composer, setLocals, rowLocals);
             m0.e_2 setKeyHash = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
-                J_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            J_2.s(0, rowContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
             S.m_2 indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
             S.d_2 center = S.a_2.m;
             composer.Z(733328855);
@@ -113,9 +113,9 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
             ComposerSupport.update(composer, setLocals, boxLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
-                J_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
             boolean selected = this.$selected;
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
@@ -131,7 +131,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
             }
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
             Song song = this.$song;
             String coverSmall = song.getCoverSmall();
             String title = song.getTitle();
@@ -141,7 +141,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             float corner = 9;
             ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(corner)), y.e_2.b(corner), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
-            S.m_2 columnModifier = J_2.y();
+            S.m_2 columnModifier = ComposeHelpers.rowWeight();
             composer.Z(-483455358);
             K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
             composer.Z(-1323940314);
@@ -161,9 +161,9 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             ComposerSupport.update(composer, setLocals, columnLocals);
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
-                J_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = selected ? AppColors.accent() : AppColors.textPrimary();
             d1_2 localTypography = a0_2.a;
@@ -171,7 +171,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                     composer, 0, 3120, 55290);
             Y_2.b(song.getArtist(), null, selected ? Y.r.c(AppColors.accent(), 0.8F) : AppColors.textSecondary(), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).n, composer, 0, 3120, 55290);
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
             // This group is opened and closed whether or not the album is shown, so both cases
             // keep the same group structure.
             composer.Z(-1947603532);
@@ -196,7 +196,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             long durationSize = ComposeUtilsKt.packInt(11);
             Y_2.b(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

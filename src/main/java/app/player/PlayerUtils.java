@@ -71,7 +71,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import k0.J_2;
+import layout.ComposeHelpers;
 import k0.K_2;
 import k0.X_2;
 
@@ -1022,9 +1022,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.e, columnLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                J_2.r(columnKey, composer, columnKey, setCompositeKey);
+                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             Y_2.b(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
                     : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, r.c(Palette.textSecondary(), 0.75F),
                     f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -1032,7 +1032,7 @@ public abstract class PlayerUtils {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 6));
             Y_2.b("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, r.c(Palette.accent(), 0.6F), f0.d_2.P(12), null,
                     null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
             composer.t(false);
             w0_2 scope = composer.x();
             if (scope != null) {
@@ -1276,9 +1276,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
-                J_2.r(boxKey, composer, boxKey, setCompositeKey);
+                ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
             long iconTint;
             // The primary button always uses the fixed theme colour. tint only applies to a
             // non-primary button while it is unfocused; once it is focused the fixed theme colour
@@ -1298,7 +1298,7 @@ public abstract class PlayerUtils {
             }
             E.h_2.a(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
                     composer, dirty & 0x7e);
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
         }
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -1401,9 +1401,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), rootLocals);
             m0.e_2 rootSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), rootKey)) {
-                J_2.r(rootKey, composer, rootKey, rootSetKey);
+                ComposeHelpers.applyKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
-            J_2.s(0, rootContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, rootContent, I0.a(composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String coverLarge = song.getCoverLarge();
             k0.i_2 cropScale = k0.j_2.a;
@@ -1450,9 +1450,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), columnLocals);
             m0.e_2 columnSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), columnKey)) {
-                J_2.r(columnKey, composer, columnKey, columnSetKey);
+                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
-            J_2.s(0, columnContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, I0.a(composer), composer, 2058660585);
             S.m_2 headerModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
                     32, 0.0F, 2);
@@ -1479,7 +1479,7 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), headerLocals);
             m0.e_2 headerSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
-                J_2.r(headerKey, composer, headerKey, headerSetKey);
+                ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, headerSetKey);
             }
             headerContent.e(I0.a(composer), composer, 0);
             composer.Z(2058660585);
@@ -1520,7 +1520,7 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), headingLocals);
             m0.e_2 headingSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
-                J_2.r(headingKey, composer, headingKey, headingSetKey);
+                ComposeHelpers.applyKeyHash(headingKey, composer, headingKey, headingSetKey);
             }
             headingContent.e(I0.a(composer), composer, 0);
             composer.Z(2058660585);
@@ -1546,7 +1546,7 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             S.m_2 mainModifier = androidx.compose.foundation.layout.b_2.m(
-                    androidx.compose.foundation.layout.b_2.f(J_2.x()), 48, 0.0F, 320, 0.0F, 10);
+                    androidx.compose.foundation.layout.b_2.f(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
             composer.Z(693286680);
             K_2 mainPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
@@ -1568,9 +1568,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), mainLocals);
             m0.e_2 mainSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), mainKey)) {
-                J_2.r(mainKey, composer, mainKey, mainSetKey);
+                ComposeHelpers.applyKeyHash(mainKey, composer, mainKey, mainSetKey);
             }
-            J_2.s(0, mainContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, mainContent, I0.a(composer), composer, 2058660585);
             float coverWidth = 280;
             S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
@@ -1596,9 +1596,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), coverLocals);
             m0.e_2 coverSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), coverKey)) {
-                J_2.r(coverKey, composer, coverKey, coverSetKey);
+                ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
-            J_2.s(0, coverContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, coverContent, I0.a(composer), composer, 2058660585);
             S.m_2 ringModifier = c2.a_2.U(androidx.compose.foundation.layout.b_2.o(baseModifier, 246),
                     ((Number) ringRotation.m.getValue()).floatValue());
             float thinBorder = 1;
@@ -1642,9 +1642,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), discLocals);
             m0.e_2 discSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), discKey)) {
-                J_2.r(discKey, composer, discKey, discSetKey);
+                ComposeHelpers.applyKeyHash(discKey, composer, discKey, discSetKey);
             }
-            J_2.s(0, discContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, discContent, I0.a(composer), composer, 2058660585);
             String discCover = song.getCoverLarge();
             String title = song.getTitle();
             S.m_2 discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
@@ -1689,9 +1689,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), badgeLocals);
             m0.e_2 badgeSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), badgeKey)) {
-                J_2.r(badgeKey, composer, badgeKey, badgeSetKey);
+                ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
             }
-            J_2.s(0, badgeContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, badgeContent, I0.a(composer), composer, 2058660585);
             ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
@@ -1706,7 +1706,7 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 28));
-            S.m_2 infoBase = androidx.compose.foundation.layout.b_2.e(J_2.y());
+            S.m_2 infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
             float sectionGap = 18;
             S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
             t.b_2 centerArrangement = t.g_2.c;
@@ -1731,9 +1731,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), infoLocals);
             m0.e_2 infoSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), infoKey)) {
-                J_2.r(infoKey, composer, infoKey, infoSetKey);
+                ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, infoSetKey);
             }
-            J_2.s(0, infoContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, infoContent, I0.a(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = Palette.textPrimary();
             long titleSize = f0.d_2.P(38);
@@ -1763,9 +1763,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), artistLocals);
             m0.e_2 artistSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), artistKey)) {
-                J_2.r(artistKey, composer, artistKey, artistSetKey);
+                ComposeHelpers.applyKeyHash(artistKey, composer, artistKey, artistSetKey);
             }
-            J_2.s(0, artistContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, artistContent, I0.a(composer), composer, 2058660585);
             Y_2.b(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.Z(155788);
@@ -1817,12 +1817,12 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), timeLocals);
             m0.e_2 timeSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), timeKey)) {
-                J_2.r(timeKey, composer, timeKey, timeSetKey);
+                ComposeHelpers.applyKeyHash(timeKey, composer, timeKey, timeSetKey);
             }
-            J_2.s(0, timeContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, timeContent, I0.a(composer), composer, 2058660585);
             Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            f0.g_2.c(composer, J_2.y());
+            f0.g_2.c(composer, ComposeHelpers.rowWeight());
             Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.w();
@@ -1853,7 +1853,7 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.d(), controlsLocals);
             m0.e_2 controlsSetKey = m0.f_2.b();
             if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
-                J_2.r(controlsKey, composer, controlsKey, controlsSetKey);
+                ComposeHelpers.applyKeyHash(controlsKey, composer, controlsKey, controlsSetKey);
             }
             controlsContent.e(I0.a(composer), composer, 0);
             composer.Z(2058660585);
@@ -1944,9 +1944,9 @@ public abstract class PlayerUtils {
                 ComposerSupport.update(composer, m0.f_2.d(), loadingLocals);
                 m0.e_2 loadingSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
-                    J_2.r(loadingKey, composer, loadingKey, loadingSetKey);
+                    ComposeHelpers.applyKeyHash(loadingKey, composer, loadingKey, loadingSetKey);
                 }
-                J_2.s(0, loadingContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, loadingContent, I0.a(composer), composer, 2058660585);
                 ComposeUtilsKt.loadingDots(null, composer, 0, 1);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
                 Y_2.b("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
@@ -1985,9 +1985,9 @@ public abstract class PlayerUtils {
                 ComposerSupport.update(composer, m0.f_2.d(), overlayLocals);
                 m0.e_2 overlaySetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), overlayKey)) {
-                    J_2.r(overlayKey, composer, overlayKey, overlaySetKey);
+                    ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
-                J_2.s(0, overlayContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
                 S.m_2 cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), y.e_2.b(sliderHeight)),
@@ -2017,9 +2017,9 @@ public abstract class PlayerUtils {
                 ComposerSupport.update(composer, m0.f_2.d(), cardLocals);
                 m0.e_2 cardSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), cardKey)) {
-                    J_2.r(cardKey, composer, cardKey, cardSetKey);
+                    ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
-                J_2.s(0, cardContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
                 ComposeUtilsKt.PetColorBox(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
@@ -2056,7 +2056,7 @@ public abstract class PlayerUtils {
                 ComposerSupport.update(composer, m0.f_2.d(), actionLocals);
                 m0.e_2 actionSetKey = m0.f_2.b();
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
-                    J_2.r(actionKey, composer, actionKey, actionSetKey);
+                    ComposeHelpers.applyKeyHash(actionKey, composer, actionKey, actionSetKey);
                 }
                 actionContent.e(I0.a(composer), composer, 0);
                 composer.Z(2058660585);
@@ -2174,9 +2174,9 @@ public abstract class PlayerUtils {
         ComposerSupport.update(composer, setLocals, columnLocals);
         m0.e_2 setCompositeKey = m0.f_2.i;
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
-            J_2.r(columnKey, composer, columnKey, setCompositeKey);
+            ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        J_2.s(0, columnContent, new I0(composer), composer, 2058660585);
+        ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
         S.c_2 rowAlignment = S.a_2.r;
         composer.Z(693286680);
         K_2 headerPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
@@ -2197,17 +2197,17 @@ public abstract class PlayerUtils {
         ComposerSupport.update(composer, setMeasurePolicy, headerPolicy);
         ComposerSupport.update(composer, setLocals, headerLocals);
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
-            J_2.r(headerKey, composer, headerKey, setCompositeKey);
+            ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
         headerContent.e(new I0(composer), composer, 0);
         composer.Z(2058660585);
         Y_2.b("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        f0.g_2.c(composer, J_2.y());
+        f0.g_2.c(composer, ComposeHelpers.rowWeight());
         // The header shows a 1-based position: index 2 in a 5-item queue reads "3 / 5".
         Y_2.b(currentIndex + 1 + " / " + queue.size(), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        J_2.u(composer, false, true, false, false);
+        ComposeHelpers.endNodes(composer, false, true, false, false);
         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
         // An empty queue shows a placeholder text instead of the list, using a different group key
         // from the list branch.
@@ -2217,7 +2217,7 @@ public abstract class PlayerUtils {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
             composer.Z(1513582785);
-            S.m_2 weighted = J_2.x();
+            S.m_2 weighted = ComposeHelpers.columnWeight();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             S.m_2 listModifier = ((m0.M_2) weighted).e(fillWidth);
             float itemSpacing = 4;
@@ -2310,13 +2310,13 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.e, boxLocals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
-                J_2.r(boxKey, composer, boxKey, setCompositeKey);
+                ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            J_2.s(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
             Y_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
                     : Palette.textSecondary(), f0.d_2.P(10), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
-            J_2.u(composer, false, true, false, false);
+            ComposeHelpers.endNodes(composer, false, true, false, false);
         }
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -2360,9 +2360,9 @@ public abstract class PlayerUtils {
             ComposerSupport.update(composer, m0.f_2.e, locals);
             m0.e_2 setCompositeKey = m0.f_2.i;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
-                J_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J_2.s(0, skippableContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
             content.invoke(composer, contentChanged >> 9 & 0xe);
             composer.t(false);
             composer.t(true);

@@ -109,9 +109,9 @@ public final class ComposeUtilsKt {
         runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
         runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
-            k0.J_2.r(compoundHash, composer, compoundHash, m0.f_2.i);
+            layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, m0.f_2.i);
         }
-        k0.J_2.s(0, content, new G.I0(composer), composer, 2058660585);
+        layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }
 
     public static final void column(G.r composer, S.m_2 modifier, t.a_2 arrangement, S.b_2 alignment) {
@@ -130,7 +130,7 @@ public final class ComposeUtilsKt {
     }
 
     public static final void closeNode(G.r composer) {
-        k0.J_2.u(composer, false, true, false, false);
+        layout.ComposeHelpers.endNodes(composer, false, true, false, false);
     }
 
     public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, G.r composer) {
@@ -404,7 +404,7 @@ public final class ComposeUtilsKt {
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.foundation.layout.b_2.a, shape), ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), shape), 16),
                 t.g_2.a, S.a_2.r);
-        column(composer, k0.J_2.y(), t.g_2.b, S.a_2.t);
+        column(composer, layout.ComposeHelpers.rowWeight(), t.g_2.b, S.a_2.t);
         if (account.getLoggedIn()) {
             composer.Z(-1360409034);
             text(account.getNickname(), ThemeColors.titleColor(), sp(18), z0.l_2.p, 1, composer);

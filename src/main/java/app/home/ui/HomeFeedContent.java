@@ -54,19 +54,19 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
     public final Object invoke(Object obj) {
         u.i_2 lazyColumn = (u.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-        k0.J_2.j(lazyColumn, "header", item(0, 1094217641));
+        layout.ComposeHelpers.item(lazyColumn, "header", item(0, 1094217641));
         if (this.feed == null) {
             // Before the first feed arrives: an error without a running load shows the retry row.
             if (this.error != null && !this.loading) {
-                k0.J_2.j(lazyColumn, "error", item(1, -1547815284));
+                layout.ComposeHelpers.item(lazyColumn, "error", item(1, -1547815284));
             } else {
-                k0.J_2.j(lazyColumn, "loading", item(2, 1571311035));
+                layout.ComposeHelpers.item(lazyColumn, "loading", item(2, 1571311035));
             }
         } else {
-            k0.J_2.j(lazyColumn, "discover", item(3, -390547342));
-            k0.J_2.j(lazyColumn, "newSongs", item(4, 1930542209));
-            k0.J_2.j(lazyColumn, "playlists", item(5, -1186290870));
-            k0.J_2.j(lazyColumn, "ranks", item(6, 705236593));
+            layout.ComposeHelpers.item(lazyColumn, "discover", item(3, -390547342));
+            layout.ComposeHelpers.item(lazyColumn, "newSongs", item(4, 1930542209));
+            layout.ComposeHelpers.item(lazyColumn, "playlists", item(5, -1186290870));
+            layout.ComposeHelpers.item(lazyColumn, "ranks", item(6, 705236593));
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import font.Style
 import font.Synthesis
 import font.Weight
 import graphics.ColorValues
-import layout.ComposeSteps
+import layout.ComposeHelpers
 import layout.Materializers
 import nodes.NodeOps
 import runtime.ComposerSupport
@@ -111,9 +111,9 @@ class TvCardLambda(
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
-                        ComposeSteps.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeSteps.materialize(0, materializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, materializer, NodeUpdater(composer), composer, 2058660585)
 
                     val coverBox = b_2.g(b_2.a, 126f)
                     composer.startGroup(733328855)
@@ -136,9 +136,9 @@ class TvCardLambda(
                     ComposerSupport.update(composer, setPolicy, coverPolicy)
                     ComposerSupport.update(composer, setLocalMap, coverLocalMap)
                     if (composer.inserting || composer.rememberedValue() != coverKeyHash) {
-                        ComposeSteps.updateKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
                     }
-                    ComposeSteps.materialize(0, coverMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, coverMaterializer, NodeUpdater(composer), composer, 2058660585)
                     val boxScope = a_2.a
                     // The cast to Song happens only after the outer column and the cover box are
                     // open, so a wrong type throws partway through the card.
@@ -173,15 +173,15 @@ class TvCardLambda(
                     ComposerSupport.update(composer, setPolicy, badgePolicy)
                     ComposerSupport.update(composer, setLocalMap, badgeLocalMap)
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
-                        ComposeSteps.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
                     }
-                    ComposeSteps.materialize(0, badgeMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, badgeMaterializer, NodeUpdater(composer), composer, 2058660585)
                     val free = item.isFree
                     TvComponents.privilegeBadge(item.privilege, 0, composer, free)
                     // These end calls must mirror, in reverse, the starts of the badge box and
                     // then the cover box, or the group stack is left unbalanced.
                     composer.endGroup(false)
-                    ComposeSteps.endGroups(composer, true, false, false, false)
+                    ComposeHelpers.endNodes(composer, true, false, false, false)
                     composer.endGroup(true)
                     composer.endGroup(false)
                     composer.endGroup(false)
@@ -207,9 +207,9 @@ class TvCardLambda(
                     ComposerSupport.update(composer, setPolicy, textPolicy)
                     ComposerSupport.update(composer, setLocalMap, textLocalMap)
                     if (composer.inserting || composer.rememberedValue() != textKeyHash) {
-                        ComposeSteps.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
+                        ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
-                    ComposeSteps.materialize(0, textMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, textMaterializer, NodeUpdater(composer), composer, 2058660585)
                     val titleText = item.title
                     // The title uses CONTRAST only when the card is focused and dark mode is on;
                     // in every other case it uses the primary text color.
@@ -230,8 +230,8 @@ class TvCardLambda(
                     )
                     // Closes the text column first, then the outer column, in reverse of their
                     // opening order.
-                    ComposeSteps.endGroups(composer, false, true, false, false)
-                    ComposeSteps.endGroups(composer, false, true, false, false)
+                    ComposeHelpers.endNodes(composer, false, true, false, false)
+                    ComposeHelpers.endNodes(composer, false, true, false, false)
                 }
                 Unit
             }
