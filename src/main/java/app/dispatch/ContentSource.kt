@@ -1,6 +1,6 @@
 package app.dispatch
 
-/** A page the main screen can show; PlaylistDetail2 and RankDetail carry their item. */
+/** A page the main screen can show; PlaylistDetail and RankDetail carry their item. */
 interface ContentSource
 
 data object HomeSource : ContentSource

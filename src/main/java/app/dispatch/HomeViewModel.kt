@@ -102,7 +102,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
 
     fun openPlaylist(playlist: Playlist) {
         navHistory.addLast(currentSource.value)
-        currentSource.value = PlaylistDetail2(playlist)
+        currentSource.value = PlaylistDetail(playlist)
         loadPlaylist(playlist)
     }
 

@@ -92,8 +92,8 @@ public final class PlaybackLambda extends a2.l_2 implements Z1.a_2 {
                 HomeViewModel mainViewModel = this.viewModel;
                 // 重新加载当前详情页的内容
                 ContentSource contentSource = mainViewModel.getCurrentSource();
-                if (contentSource instanceof PlaylistDetail2) {
-                    mainViewModel.loadPlaylist(((PlaylistDetail2) contentSource).playlist);
+                if (contentSource instanceof PlaylistDetail) {
+                    mainViewModel.loadPlaylist(((PlaylistDetail) contentSource).playlist);
                 } else if (contentSource instanceof RankDetail) {
                     mainViewModel.loadRank(((RankDetail) contentSource).rank);
                 }

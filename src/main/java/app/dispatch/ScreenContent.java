@@ -176,7 +176,7 @@ public final class ScreenContent extends Lambda implements Function3 {
         } else {
             // Detail pages are matched by type because each carries its own playlist or rank; the
             // singleton sources above are compared with equals.
-            if (contentSource instanceof PlaylistDetail2) {
+            if (contentSource instanceof PlaylistDetail) {
                 composer.Z(-1301637321);
                 PlayerUiState playerUiState5 = (PlayerUiState) this.playbackState.getValue();
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayerSource;
-import app.dispatch.PlaylistDetail2;
+import app.dispatch.PlaylistDetail;
 import app.dispatch.SearchSource;
 import app.player.PlayerUiState;
 
@@ -103,7 +103,7 @@ public class LibraryAndSearchTest {
             AppHarness.server().setVip(false);
         }
         assertTrue(AppHarness.click(activity, "车载歌单"));
-        assertTrue(vm.getCurrentSource() instanceof PlaylistDetail2);
+        assertTrue(vm.getCurrentSource() instanceof PlaylistDetail);
 
         AppHarness.click(activity, "首页");
         assertTrue(shows(activity, "雨后的城"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.HomeViewModel;
-import app.dispatch.PlaylistDetail2;
+import app.dispatch.PlaylistDetail;
 import app.dispatch.RankDetail;
 import app.dispatch.RankListSource;
 import app.dispatch.RecommendSource;
@@ -113,7 +113,7 @@ public class ScreensTest {
         AppHarness.click(activity, "推荐");
         assertShows(activity, "海风歌单", "共 4 张", "深夜电台", "周末出行", "华语精选", "English Mood");
         assertTrue(AppHarness.click(activity, "深夜电台"));
-        assertTrue(vm.getCurrentSource() instanceof PlaylistDetail2);
+        assertTrue(vm.getCurrentSource() instanceof PlaylistDetail);
         assertShows(activity, "CURATED PLAYLIST", "电台小编 · 6 首", "适合深夜听的歌", "共 6 首 · 18:28", "/cover/",
                 "Paper Moon", "月光小调");
         List<String> songs = titles(vm.detailState.getValue().songs);

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Content source for one playlist. Equality and hash depend only on the playlist, so instances
  * built from equal playlists are interchangeable.
  */
-public final class PlaylistDetail2 implements ContentSource {
+public final class PlaylistDetail implements ContentSource {
     public final Playlist playlist;
 
-    public PlaylistDetail2(Playlist playlist) {
+    public PlaylistDetail(Playlist playlist) {
         Intrinsics.checkNotNullParameter(playlist, "playlist");
         this.playlist = playlist;
     }
@@ -20,11 +20,11 @@ public final class PlaylistDetail2 implements ContentSource {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof PlaylistDetail2)) {
+        if (!(other instanceof PlaylistDetail)) {
             return false;
         }
-        PlaylistDetail2 playlistDetail2 = (PlaylistDetail2) other;
-        if (!Intrinsics.areEqual(this.playlist, playlistDetail2.playlist)) {
+        PlaylistDetail playlistDetail = (PlaylistDetail) other;
+        if (!Intrinsics.areEqual(this.playlist, playlistDetail.playlist)) {
             return false;
         }
         return true;
@@ -37,7 +37,6 @@ public final class PlaylistDetail2 implements ContentSource {
 
     @Override
     public final String toString() {
-        // The text says PlaylistDetail, not the class name PlaylistDetail2.
         return "PlaylistDetail(playlist=" + this.playlist + ")";
     }
 }
