@@ -10,7 +10,7 @@ import app.dispatch.ContentSource;
 import app.dispatch.FavoriteLambda;
 import app.dispatch.HomeSource;
 import app.dispatch.HomeViewModel;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.PlayerSource;
 import app.dispatch.RankListSource;
 import app.dispatch.RecommendSource;
@@ -119,7 +119,7 @@ public final class MainContent extends Lambda implements Function2 {
         composer.t(false);
         ComposeUtilsKt.closeNode(composer);
         // Back closes the login dialog first, then walks back through navHistory.
-        a.a_2.a(loginVisible || !viewModel.navHistory.isEmpty(), new PlaybackLambda(viewModel, 0), composer, 0);
+        a.a_2.a(loginVisible || !viewModel.navHistory.isEmpty(), new HomeAction(viewModel, 0), composer, 0);
         return Unit.INSTANCE;
     }
 

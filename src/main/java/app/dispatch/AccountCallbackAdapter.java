@@ -48,7 +48,7 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
                 break;
             }
             case 3: {
-                // Same close sequence as PlaybackLambda case 0; keep them in step.
+                // Same close sequence as HomeAction case 0; keep them in step.
                 HomeViewModel mainViewModel3 = (HomeViewModel) this.k;
                 Job job = mainViewModel3.qrPollJob;
                 if (job != null) {

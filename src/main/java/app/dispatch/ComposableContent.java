@@ -23,7 +23,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
      * super(2) matches the two arguments of invoke. invoke casts the fields back to the
      * constructor's parameter types, so only those types can be stored.
      */
-    public ComposableContent(PlayerController controller, PlaybackLambda playback, FavoriteLambda first, FavoriteLambda second, ActionFunction third, int changed, int variant) {
+    public ComposableContent(PlayerController controller, HomeAction playback, FavoriteLambda first, FavoriteLambda second, ActionFunction third, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.controller = controller;
@@ -44,7 +44,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     // changedArg is read but not used. The flags come from the captured changed
                     // value with bit 0 forced on, passed through runtime.ComposerSupport.updateChangedFlags.
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
+                    HomeAction playbackLambda = (HomeAction) this.playback;
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;
@@ -56,7 +56,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    PlaybackLambda playbackLambda = (PlaybackLambda) this.playback;
+                    HomeAction playbackLambda = (HomeAction) this.playback;
                     FavoriteLambda first = (FavoriteLambda) this.first;
                     FavoriteLambda second = (FavoriteLambda) this.second;
                     ActionFunction third = (ActionFunction) this.third;

@@ -114,9 +114,9 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 c0.e_2 icon = f0.d_2.L();
                 HomeViewModel mainViewModel4 = this.viewModel;
-                // The button runs PlaybackLambda case 5, which selects HomeSource.
+                // The button runs HomeAction case 5, which selects HomeSource.
                 app.ui.ComposeUtilsKt.actionButton(24582, 36, composer, null,
-                        new PlaybackLambda(mainViewModel4, 5),
+                        new HomeAction(mainViewModel4, 5),
                         icon, "去推荐", true, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             } else {
@@ -124,7 +124,7 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 // Case 6 selects HomeSource. The FavoriteLambda instances toggle a favourite (1)
                 // and query it (2).
-                PlaybackLambda playbackLambda = new PlaybackLambda(this.viewModel, 6);
+                HomeAction playbackLambda = new HomeAction(this.viewModel, 6);
                 PlayerController playerController = this.playbackController;
                 FavoriteLambda favoriteLambda = new FavoriteLambda(this.viewModel, 1);
                 FavoriteLambda favoriteLambda2 = new FavoriteLambda(this.viewModel, 2);
@@ -165,11 +165,11 @@ public final class ScreenContent extends Lambda implements Function3 {
             PlayerUiState playerUiState4 = (PlayerUiState) this.playbackState.getValue();
 
             PlayQueueLambda playQueueLambda3 = new PlayQueueLambda(this.playbackController, this.viewModel, 1);
-            PlaybackLambda playbackLambda2 = new PlaybackLambda(this.viewModel, 3);
+            HomeAction playbackLambda2 = new HomeAction(this.viewModel, 3);
             HomeViewModel mainViewModel6 = this.viewModel;
             app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
                     new ScreenCallbackAdapter(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
-                    new PlaybackLambda(mainViewModel6, 4),
+                    new HomeAction(mainViewModel6, 4),
                     new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
                     new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
                     composer, 4616);

@@ -45,7 +45,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                     // Unlike the other variants, changed | 1 is passed straight through without
                     // runtime.ComposerSupport.updateChangedFlags.
                     int flags = this.changed | 1;
-                    PlaybackLambda action = (PlaybackLambda) (Z1.a_2) this.target;
+                    HomeAction action = (HomeAction) (Z1.a_2) this.target;
                     a.a_2.a(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
     }
 
     /**
-     * Used for variants 0 and 1. lambda must be a ToggleAction for 0 or a PlaybackLambda for 1.
+     * Used for variants 0 and 1. lambda must be a ToggleAction for 0 or a HomeAction for 1.
      * Passing 2 here would make invoke cast it to NavState.
      */
     public ScreenWrapper(boolean flag, a2.l_2 lambda, int changed, int variant) {

@@ -12,7 +12,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.dispatch.DetailState;
 import app.dispatch.HomeViewModel;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.player.PlayerTheme;
 import app.theme.ThemeColors;
 import app.ui.ComposeUtilsKt;
@@ -205,9 +205,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     }
                     materializerOf2.e(new I0(composer2), composer2, 0);
                     composer2.Z(2058660585);
-                    // The integer 8 is passed to PlaybackLambda with the view model from primary.
+                    // The integer 8 is passed to HomeAction with the view model from primary.
                     // Other bodies pass 10 and 11 to the same type.
-                    ComposeUtilsKt.actionButton(6, 52, composer2, null, new PlaybackLambda((HomeViewModel) this.primary, 8), PlayerTheme.errorColor(), "再试一次", false, false);
+                    ComposeUtilsKt.actionButton(6, 52, composer2, null, new HomeAction((HomeViewModel) this.primary, 8), PlayerTheme.errorColor(), "再试一次", false, false);
                     layout.ComposeHelpers.endNodes(composer2, false, true, false, false);
                     layout.ComposeHelpers.endNodes(composer2, false, true, false, false);
                 }
@@ -260,7 +260,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // The button exists only for a non-empty list. An empty list shows only the
                     // title, the count and the spacers.
                     if (!((List) stateHolder2.getValue()).isEmpty()) {
-                        ComposeUtilsKt.actionButton(196614, 28, composer3, null, new PlaybackLambda((HomeViewModel) this.primary, 10), null, "清空", false, true);
+                        ComposeUtilsKt.actionButton(196614, 28, composer3, null, new HomeAction((HomeViewModel) this.primary, 10), null, "清空", false, true);
                     }
                     layout.ComposeHelpers.endNodes(composer3, false, false, true, false);
                     composer3.t(false);
@@ -319,7 +319,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         ComposeUtilsKt.loadingDots(null, composer4, 0, 1);
                     } else if (((AccountState) this.secondary).getLoggedIn()) {
                         composer4.Z(1837469866);
-                        ComposeUtilsKt.actionButton(196614, 20, composer4, null, new PlaybackLambda(homeViewModel, 11), PlayerTheme.errorColor(), "重新同步", false, true);
+                        ComposeUtilsKt.actionButton(196614, 20, composer4, null, new HomeAction(homeViewModel, 11), PlayerTheme.errorColor(), "重新同步", false, true);
                     } else {
                         composer4.Z(1837470126);
                     }

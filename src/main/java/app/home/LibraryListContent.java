@@ -6,7 +6,7 @@ import G.f0_2;
 import app.dispatch.AccountCallbackAdapter;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.ScreenCallbackAdapter;
 import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
@@ -37,7 +37,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
      * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
      * on it.
      */
-    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, PlaybackLambda playbackLambda, AccountCallbackAdapter accountCallbackAdapter, AccountCallbackAdapter accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, PlaybackLambda playbackLambda2, PlayQueueLambda playQueueLambda) {
+    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountCallbackAdapter accountCallbackAdapter, AccountCallbackAdapter accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
         // The 1 matches the single LazyColumn argument of invoke.
         super(1);
         this.song = song;
@@ -63,7 +63,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         List list = this.songs;
         LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(list, history, 0);
         layout.ComposeHelpers.item(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
-        PlaybackLambda playbackLambda = (PlaybackLambda) this.onLogin;
+        HomeAction playbackLambda = (HomeAction) this.onLogin;
         AccountCallbackAdapter accountCallbackAdapter = (AccountCallbackAdapter) this.onSync;
         AccountCallbackAdapter accountCallbackAdapter2 = (AccountCallbackAdapter) this.onRetry;
         AccountState accountState = this.accountState;
@@ -82,7 +82,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         // The now-playing item is added only with a current song; song is still passed, possibly
         // null, to the song items below.
         if (song != null) {
-            PlaybackLambda playbackLambda2 = (PlaybackLambda) this.onSongClick;
+            HomeAction playbackLambda2 = (HomeAction) this.onSongClick;
             PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, song, playbackLambda2, false);
             layout.ComposeHelpers.item(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
         }

@@ -221,8 +221,8 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ComposeNode materializing2 = new ComposeNode(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startGroup(2058660585);
-                // The retry button runs PlaybackLambda variant 13 on this view model.
-                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.PlaybackLambda(homeViewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
+                // The retry button runs HomeAction variant 13 on this view model.
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
                 // The first endNodes closes the button box and the second closes the column, in
                 // that order.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -368,8 +368,8 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ComposeNode materializing2 = new ComposeNode(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startGroup(2058660585);
-                // The retry button runs PlaybackLambda variant 14 on this view model.
-                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.PlaybackLambda(homeViewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
+                // The retry button runs HomeAction variant 14 on this view model.
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
                 // The box closes before the column, in reverse of how they were opened.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -4,7 +4,7 @@ import G.I0;
 import G.r0_2;
 
 import app.dispatch.HomeViewModel;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.ScreenCallbackAdapter;
 import app.player.PlaylistRowItems;
 import app.ui.ComposeUtilsKt;
@@ -89,7 +89,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     // null fallback keeps infoRow from getting a null detail.
                     String e2 = (String) homeViewModel.userPlaylistsError.getValue();
                     ComposeUtilsKt.infoRow("歌单同步失败", e2 == null ? "" : e2, null, composer, 6, 4);
-                    ComposeUtilsKt.actionButton(6, 52, composer, null, new PlaybackLambda(homeViewModel, 12), A2.n_2.Q(), "重新同步", false, false);
+                    ComposeUtilsKt.actionButton(6, 52, composer, null, new HomeAction(homeViewModel, 12), A2.n_2.Q(), "重新同步", false, false);
                     // Closes the bracket opened by layout.ComposeHelpers.materializeNode above; the info row and retry button
                     // must stay between the two calls.
                     layout.ComposeHelpers.endNodes(composer, false, true, false, false);

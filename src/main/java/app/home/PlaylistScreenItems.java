@@ -19,7 +19,7 @@ import com.lorredex.tv.data.Song;
 
 import app.dispatch.DetailState;
 import app.dispatch.AccountCallbackAdapter;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.RankDetail;
 
@@ -154,7 +154,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // first must be the HomeViewModel in this branch. It is read for
                         // currentDetail() twice: once here and once for the badge.
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
-                        app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new PlaybackLambda(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
+                        app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
                         float topGap = 12;
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, topGap));
                         // This is the same RankDetail test as the badge text further down. Change
@@ -415,7 +415,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // This branch only forwards its values. first must be the AccountState,
                         // second the HomeAction, and third and fourth the two AccountActions,
                         // passed to f0.d_2.p in that order.
-                        PlaybackLambda homeAction = (PlaybackLambda) secondValue;
+                        HomeAction homeAction = (HomeAction) secondValue;
                         AccountCallbackAdapter firstAccountAction = (AccountCallbackAdapter) thirdValue;
                         AccountCallbackAdapter secondAccountAction = (AccountCallbackAdapter) fourthValue;
                         app.ui.ComposeUtilsKt.accountCard((AccountState) firstValue, homeAction, firstAccountAction, secondAccountAction, composer, 0);

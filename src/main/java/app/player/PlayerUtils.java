@@ -37,7 +37,7 @@ import app.dispatch.FocusPropertiesSetter;
 import app.dispatch.HomeViewModel;
 import app.dispatch.LazyListBuilder;
 import app.dispatch.PageOffsetTask;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
 import app.dispatch.RankGraphics;
 import app.dispatch.ScreenCallbackAdapter;
@@ -1309,7 +1309,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerScreen(PlayerController playerManager, PlaybackLambda onBack,
+    public static final void PlayerScreen(PlayerController playerManager, HomeAction onBack,
             FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
         composer.a0(-964953351);

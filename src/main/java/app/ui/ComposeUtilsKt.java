@@ -7,7 +7,7 @@ import app.dispatch.AccountCallbackAdapter;
 import app.dispatch.ContentRenderer;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.ScreenCallbackAdapter;
 import app.dispatch.SectionContent;
 import app.home.LibraryListContent;
@@ -397,7 +397,7 @@ public final class ComposeUtilsKt {
     }
 
     /** The account card of the library: nickname and VIP label, or the login prompt. */
-    public static final void accountCard(AccountState account, PlaybackLambda onLogin, AccountCallbackAdapter onLogout,
+    public static final void accountCard(AccountState account, HomeAction onLogin, AccountCallbackAdapter onLogout,
             AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
         composer.a0(-424396950);
         y.d_2 shape = y.e_2.b(20);
@@ -435,7 +435,7 @@ public final class ComposeUtilsKt {
 
     /** The library screen (我的): one LazyColumn built by LibraryListContent. */
     public static final void accountPanel(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState,
-            PlayQueueLambda onPlay, PlaybackLambda onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, PlaybackLambda onLogin,
+            PlayQueueLambda onPlay, HomeAction onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, HomeAction onLogin,
             AccountCallbackAdapter onLogout, AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
         composer.a0(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.dispatch.PlaybackLambda;
+import app.dispatch.HomeAction;
 import app.dispatch.ScreenCallbackAdapter;
 import app.home.FeedItemClickHandler;
 import app.ui.ComposeUtilsKt;
@@ -88,7 +88,7 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
             case 1:
                 ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
                 ComposeUtilsKt.infoRow("首页暂时没有加载出来", this.error, null, composer, 6, 4);
-                ComposeUtilsKt.actionButton(6, 52, composer, null, new PlaybackLambda(this.viewModel, 9), A2.n_2.Q(), "重新加载", false, false);
+                ComposeUtilsKt.actionButton(6, 52, composer, null, new HomeAction(this.viewModel, 9), A2.n_2.Q(), "重新加载", false, false);
                 ComposeUtilsKt.closeNode(composer);
                 break;
             case 2:
