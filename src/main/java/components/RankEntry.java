@@ -2,7 +2,7 @@ package components;
 
 import G.w0_2;
 
-import app.dispatch.FavoriteLambda;
+import app.dispatch.HomeItemAction;
 import app.home.RankScreenContent;
 import app.theme.ThemeColors;
 import app.ui.ComposeUtilsKt;
@@ -16,7 +16,7 @@ import whale.api.PlaybackAction;
  * keyword) and the 搜索 button that runs onSearch.
  */
 public final class RankEntry {
-    public static final void render(String keyword, FavoriteLambda onValueChange, SelectLambda onSubmit, PlaybackAction onAction, functions.Callback onSearch,
+    public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, functions.Callback onSearch,
             focus.ReleasableResource focusRequester, S.m_2 modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);

@@ -2,7 +2,7 @@ package screens;
 
 import app.dispatch.AccountCallbackAdapter;
 import app.dispatch.DetailState;
-import app.dispatch.FavoriteLambda;
+import app.dispatch.HomeItemAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.home.PlaylistScreenItems;
@@ -125,7 +125,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
                 }
                 composer.t(false);
                 String keyword = (String) viewModel.searchKeyword.getValue();
-                components.RankEntry.render(keyword, new FavoriteLambda(viewModel, 3), null, null,
+                components.RankEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
                         new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.b_2.a, composer, 0);
                 break;
             }

@@ -23,7 +23,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
      * super(2) matches the two arguments of invoke. invoke casts the fields back to the
      * constructor's parameter types, so only those types can be stored.
      */
-    public ComposableContent(PlayerController controller, HomeAction playback, FavoriteLambda first, FavoriteLambda second, ActionFunction third, int changed, int variant) {
+    public ComposableContent(PlayerController controller, HomeAction playback, HomeItemAction first, HomeItemAction second, ActionFunction third, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.controller = controller;
@@ -45,8 +45,8 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     // value with bit 0 forced on, passed through runtime.ComposerSupport.updateChangedFlags.
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     HomeAction playbackLambda = (HomeAction) this.playback;
-                    FavoriteLambda first = (FavoriteLambda) this.first;
-                    FavoriteLambda second = (FavoriteLambda) this.second;
+                    HomeItemAction first = (HomeItemAction) this.first;
+                    HomeItemAction second = (HomeItemAction) this.second;
                     ActionFunction third = (ActionFunction) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return Unit.INSTANCE;
@@ -57,8 +57,8 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     HomeAction playbackLambda = (HomeAction) this.playback;
-                    FavoriteLambda first = (FavoriteLambda) this.first;
-                    FavoriteLambda second = (FavoriteLambda) this.second;
+                    HomeItemAction first = (HomeItemAction) this.first;
+                    HomeItemAction second = (HomeItemAction) this.second;
                     ActionFunction third = (ActionFunction) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return Unit.INSTANCE;

@@ -122,12 +122,12 @@ public final class ScreenContent extends Lambda implements Function3 {
             } else {
                 composer.Z(-1301639654);
 
-                // Case 6 selects HomeSource. The FavoriteLambda instances toggle a favourite (1)
+                // Case 6 selects HomeSource. The HomeItemAction instances toggle a favourite (1)
                 // and query it (2).
                 HomeAction playbackLambda = new HomeAction(this.viewModel, 6);
                 PlayerController playerController = this.playbackController;
-                FavoriteLambda favoriteLambda = new FavoriteLambda(this.viewModel, 1);
-                FavoriteLambda favoriteLambda2 = new FavoriteLambda(this.viewModel, 2);
+                HomeItemAction favoriteLambda = new HomeItemAction(this.viewModel, 1);
+                HomeItemAction favoriteLambda2 = new HomeItemAction(this.viewModel, 2);
                 PlayerController playerController2 = this.playbackController;
                 HomeViewModel mainViewModel5 = this.viewModel;
 

@@ -22,7 +22,7 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
      * The constructor takes concrete lambda types, so the casts in invoke always hold. Note that
      * listState holds the favorite lambda, style the select lambda and shape the playback action.
      */
-    public RankScreenContent(String str, app.dispatch.FavoriteLambda favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, functions.Callback onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
+    public RankScreenContent(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, functions.Callback onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
         super(2);
         this.title = str;
         this.listState = favoriteLambda;
@@ -40,7 +40,7 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags, and the incoming obj2 value is ignored.
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-        app.dispatch.FavoriteLambda favoriteLambda = (app.dispatch.FavoriteLambda) this.listState;
+        app.dispatch.HomeItemAction favoriteLambda = (app.dispatch.HomeItemAction) this.listState;
         SelectLambda selectLambda = (SelectLambda) this.style;
         PlaybackAction playbackAction = (PlaybackAction) this.shape;
         components.RankEntry.render(this.title, favoriteLambda, selectLambda, playbackAction, this.onClick, this.focusRequester, this.modifier, composer, flags);

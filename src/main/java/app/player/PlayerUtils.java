@@ -32,7 +32,7 @@ import app.dispatch.ComposableAdapter;
 import app.dispatch.ComposableContent;
 import app.dispatch.ContentRenderer;
 import app.dispatch.DelayedReleaseTask;
-import app.dispatch.FavoriteLambda;
+import app.dispatch.HomeItemAction;
 import app.dispatch.FocusPropertiesSetter;
 import app.dispatch.HomeViewModel;
 import app.dispatch.LazyListBuilder;
@@ -1310,7 +1310,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerScreen(PlayerController playerManager, HomeAction onBack,
-            FavoriteLambda onToggleFavorite, FavoriteLambda isFavorite, ActionFunction onSearch, G.r composer, int changed) {
+            HomeItemAction onToggleFavorite, HomeItemAction isFavorite, ActionFunction onSearch, G.r composer, int changed) {
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
         composer.a0(-964953351);
         int dirty;

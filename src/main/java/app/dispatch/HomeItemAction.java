@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback whose action is chosen by caseIndex. Only case 2 returns a value, a
  * Boolean; the others return Unit.
  */
-public final class FavoriteLambda extends a2.l_2 implements functions.SongAction {
+public final class HomeItemAction extends a2.l_2 implements functions.SongAction {
 
     public final int caseIndex;
 
     public final HomeViewModel viewModel;
 
-    public FavoriteLambda(HomeViewModel mainViewModel, int caseIndex) {
+    public HomeItemAction(HomeViewModel mainViewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         this.viewModel = mainViewModel;
