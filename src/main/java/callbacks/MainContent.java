@@ -4,7 +4,7 @@ import G.w0_2;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.AccountAction;
 import app.dispatch.ConstantCallback;
 import app.dispatch.ContentSource;
 import app.dispatch.HomeItemAction;
@@ -147,10 +147,10 @@ public final class MainContent extends Lambda implements Function2 {
         }
         if (error != null) {
             ComposeUtilsKt.text(error, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
-            ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "startQrLogin", "startQrLogin()V", 0, 2), null, "重新获取", true, false);
+            ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountAction(0, viewModel, HomeViewModel.class, "startQrLogin", "startQrLogin()V", 0, 2), null, "重新获取", true, false);
         }
         composer.t(false);
-        ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "closeLoginDialog", "closeLoginDialog()V", 0, 3), null, "关闭", false, false);
+        ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountAction(0, viewModel, HomeViewModel.class, "closeLoginDialog", "closeLoginDialog()V", 0, 3), null, "关闭", false, false);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
         composer.x();

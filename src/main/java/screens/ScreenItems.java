@@ -1,6 +1,6 @@
 package screens;
 
-import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.AccountAction;
 import app.dispatch.DetailState;
 import app.dispatch.HomeItemAction;
 import app.dispatch.HomeViewModel;
@@ -142,7 +142,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
             }
             case 12:
                 ComposeUtilsKt.infoRow("搜索失败", (String) viewModel.searchError.getValue(), null, composer, 6, 4);
-                ComposeUtilsKt.actionButton(6, 52, composer, null, new AccountCallbackAdapter(0, viewModel, HomeViewModel.class, "retrySearch",
+                ComposeUtilsKt.actionButton(6, 52, composer, null, new AccountAction(0, viewModel, HomeViewModel.class, "retrySearch",
                         "retrySearch()V", 0, 4), A2.n_2.Q(), "重新搜索", false, false);
                 break;
             case 14:

@@ -29,7 +29,7 @@ public final class HomeAction extends a2.l_2 implements Z1.a_2 {
             case 0: {
                 HomeViewModel viewModel = this.viewModel;
                 // While the login dialog is open, back closes the dialog instead of leaving the
-                // page. This is the same sequence as AccountCallbackAdapter case 3, so keep the
+                // page. This is the same sequence as AccountAction case 3, so keep the
                 // two in step.
                 if (((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue()) {
                     Job job = viewModel.qrPollJob;

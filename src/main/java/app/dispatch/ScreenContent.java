@@ -170,8 +170,8 @@ public final class ScreenContent extends Lambda implements Function3 {
             app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
                     new ScreenCallbackAdapter(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
                     new HomeAction(mainViewModel6, 4),
-                    new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
-                    new AccountCallbackAdapter(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
+                    new AccountAction(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
+                    new AccountAction(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
                     composer, 4616);
         } else {
             // Detail pages are matched by type because each carries its own playlist or rank; the

@@ -3,7 +3,7 @@ package app.home;
 import G.c1_2;
 import G.f0_2;
 
-import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.AccountAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
@@ -37,7 +37,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
      * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
      * on it.
      */
-    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountCallbackAdapter accountCallbackAdapter, AccountCallbackAdapter accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
+    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
         // The 1 matches the single LazyColumn argument of invoke.
         super(1);
         this.song = song;
@@ -64,8 +64,8 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(list, history, 0);
         layout.ComposeHelpers.item(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
         HomeAction playbackLambda = (HomeAction) this.onLogin;
-        AccountCallbackAdapter accountCallbackAdapter = (AccountCallbackAdapter) this.onSync;
-        AccountCallbackAdapter accountCallbackAdapter2 = (AccountCallbackAdapter) this.onRetry;
+        AccountAction accountCallbackAdapter = (AccountAction) this.onSync;
+        AccountAction accountCallbackAdapter2 = (AccountAction) this.onRetry;
         AccountState accountState = this.accountState;
         app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
         layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));

@@ -18,7 +18,7 @@ import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Song;
 
 import app.dispatch.DetailState;
-import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.AccountAction;
 import app.dispatch.HomeAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.RankDetail;
@@ -416,8 +416,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // second the HomeAction, and third and fourth the two AccountActions,
                         // passed to f0.d_2.p in that order.
                         HomeAction homeAction = (HomeAction) secondValue;
-                        AccountCallbackAdapter firstAccountAction = (AccountCallbackAdapter) thirdValue;
-                        AccountCallbackAdapter secondAccountAction = (AccountCallbackAdapter) fourthValue;
+                        AccountAction firstAccountAction = (AccountAction) thirdValue;
+                        AccountAction secondAccountAction = (AccountAction) fourthValue;
                         app.ui.ComposeUtilsKt.accountCard((AccountState) firstValue, homeAction, firstAccountAction, secondAccountAction, composer, 0);
                     }
                     return unit;

@@ -3,7 +3,7 @@ package app.ui;
 import G.c1_2;
 import G.w0_2;
 
-import app.dispatch.AccountCallbackAdapter;
+import app.dispatch.AccountAction;
 import app.dispatch.ContentRenderer;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
@@ -397,8 +397,8 @@ public final class ComposeUtilsKt {
     }
 
     /** The account card of the library: nickname and VIP label, or the login prompt. */
-    public static final void accountCard(AccountState account, HomeAction onLogin, AccountCallbackAdapter onLogout,
-            AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
+    public static final void accountCard(AccountState account, HomeAction onLogin, AccountAction onLogout,
+            AccountAction onRefreshVip, G.r composer, int changed) {
         composer.a0(-424396950);
         y.d_2 shape = y.e_2.b(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
@@ -436,7 +436,7 @@ public final class ComposeUtilsKt {
     /** The library screen (我的): one LazyColumn built by LibraryListContent. */
     public static final void accountPanel(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState,
             PlayQueueLambda onPlay, HomeAction onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, HomeAction onLogin,
-            AccountCallbackAdapter onLogout, AccountCallbackAdapter onRefreshVip, G.r composer, int changed) {
+            AccountAction onLogout, AccountAction onRefreshVip, G.r composer, int changed) {
         composer.a0(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);
         d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(12), null, null, false,

@@ -71,7 +71,7 @@ public class MainContentTest {
         assertFalse((Boolean) vm.loginDialogVisible.getValue());
         assertTrue(vm.kuGouClient.savedAccount().getLoggedIn());
 
-        new AccountCallbackAdapter(0, vm, HomeViewModel.class, "logout", "logout()V", 0, 0).invoke();
+        new AccountAction(0, vm, HomeViewModel.class, "logout", "logout()V", 0, 0).invoke();
         AppHarness.idle();
         assertFalse(vm.getAccountState().getLoggedIn());
         assertTrue(vm.getUserPlaylists().isEmpty());

@@ -10,11 +10,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
+public final class AccountAction extends a2.i_2 implements Z1.a_2 {
     // 无参方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 
-    public AccountCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+    public AccountAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
@@ -82,7 +82,7 @@ public final class AccountCallbackAdapter extends a2.i_2 implements Z1.a_2 {
     /**
      * Fixed to case 4, so this instance always runs retrySearch on a HomeViewModel receiver.
      */
-    public AccountCallbackAdapter(Object receiver) {
+    public AccountAction(Object receiver) {
         super(0, 0, HomeViewModel.class, receiver, "retrySearch", "retrySearch()V");
         this.caseIndex = 4;
     }
