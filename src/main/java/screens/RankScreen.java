@@ -3,14 +3,14 @@ package screens;
 import G.w0_2;
 
 import app.dispatch.HomeViewModel;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.home.GridFocusTask;
 import app.home.PlaceholderContent;
 import app.home.RankGridContent;
 
 /** The rank-list grid: header, error with retry, loading cards, one card per rank. */
 public final class RankScreen {
-    public static final void content(HomeViewModel viewModel, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+    public static final void content(HomeViewModel viewModel, OpenDetailAction onOpenRank, G.r composer, int changed) {
         composer.a0(1306245519);
         composer.Z(560573050);
         Object cachedRequester = composer.P();

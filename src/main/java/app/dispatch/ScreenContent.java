@@ -60,20 +60,20 @@ public final class ScreenContent extends Lambda implements Function3 {
             PlayQueueLambda playQueueLambda = new PlayQueueLambda(this.playbackController, this.viewModel, 3);
             HomeViewModel mainViewModel = this.viewModel;
             app.home.ui.PlayerUiKt.HomeContent(this.viewModel, playerUiState, this.listState, playQueueLambda,
-                    new ScreenCallbackAdapter(1, mainViewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
-                    new ScreenCallbackAdapter(1, mainViewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
+                    new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
+                    new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
                     composer, 456);
         } else if (contentSource.equals(RecommendSource.INSTANCE)) {
             composer.Z(-1301641088);
             HomeViewModel mainViewModel2 = this.viewModel;
             app.player.PlayerUtils.SongGrid(this.viewModel,
-                    new ScreenCallbackAdapter(1, mainViewModel2, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
+                    new OpenDetailAction(1, mainViewModel2, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
                     composer, 8);
         } else if (contentSource.equals(RankListSource.INSTANCE)) {
             composer.Z(-1301640888);
             HomeViewModel mainViewModel3 = this.viewModel;
             screens.RankScreen.content(this.viewModel,
-                    new ScreenCallbackAdapter(1, mainViewModel3, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
+                    new OpenDetailAction(1, mainViewModel3, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
                     composer, 8);
         } else if (contentSource.equals(PlayerSource.INSTANCE)) {
             composer.Z(-1301640695);
@@ -168,7 +168,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             HomeAction playbackLambda2 = new HomeAction(this.viewModel, 3);
             HomeViewModel mainViewModel6 = this.viewModel;
             app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
-                    new ScreenCallbackAdapter(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
+                    new OpenDetailAction(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
                     new HomeAction(mainViewModel6, 4),
                     new AccountAction(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
                     new AccountAction(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),

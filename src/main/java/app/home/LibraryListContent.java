@@ -7,7 +7,7 @@ import app.dispatch.AccountAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
 import kotlin.Unit;
@@ -37,7 +37,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
      * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
      * on it.
      */
-    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, HomeViewModel homeViewModel, ScreenCallbackAdapter screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
+    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, HomeViewModel homeViewModel, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
         // The 1 matches the single LazyColumn argument of invoke.
         super(1);
         this.song = song;
@@ -72,7 +72,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
         HomeViewModel homeViewModel = this.viewModel;
         PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, homeViewModel);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
-        ScreenCallbackAdapter screenCallbackAdapter = (ScreenCallbackAdapter) this.onPlaylistClick;
+        OpenDetailAction screenCallbackAdapter = (OpenDetailAction) this.onPlaylistClick;
         MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, homeViewModel, screenCallbackAdapter);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
         // Same class and inputs as the hero item, told apart only by the last argument.

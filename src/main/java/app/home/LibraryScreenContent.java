@@ -4,7 +4,7 @@ import app.dispatch.AccountAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.player.PlayerUiState;
 import app.ui.ComposeUtilsKt;
 
@@ -33,7 +33,7 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
      * The fields hold these concrete types; the casts in invoke depend on it, so a new caller must
      * pass the same types.
      */
-    public LibraryScreenContent(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, HomeAction playbackLambda, ScreenCallbackAdapter screenCallbackAdapter, HomeAction playbackLambda2, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, int i) {
+    public LibraryScreenContent(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, HomeAction playbackLambda, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, int i) {
         super(2);
         this.viewModel = homeViewModel;
         this.accountState = accountState;
@@ -66,7 +66,7 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
         Z1.a_2 callback4 = this.onAbout;
         // Arguments must follow accountPanel's parameter order; each field goes back as the type
         // it was built with.
-        ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (HomeAction) callback, (ScreenCallbackAdapter) songAction, (HomeAction) callback2, (AccountAction) callback3, (AccountAction) callback4, composer, changed);
+        ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (HomeAction) callback, (OpenDetailAction) songAction, (HomeAction) callback2, (AccountAction) callback3, (AccountAction) callback4, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import G.r0_2;
 
 import app.dispatch.HomeViewModel;
 import app.dispatch.HomeAction;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.player.PlaylistRowItems;
 import app.ui.ComposeUtilsKt;
 
@@ -24,7 +24,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
     public final HomeViewModel viewModel;
     public final Z1.c_2 onOpenPlaylist;
 
-    public MyPlaylistsRowContent(AccountState accountState, HomeViewModel viewModel, ScreenCallbackAdapter onOpenPlaylist) {
+    public MyPlaylistsRowContent(AccountState accountState, HomeViewModel viewModel, OpenDetailAction onOpenPlaylist) {
         // The 3 matches the three arguments e takes.
         super(3);
         this.accountState = accountState;
@@ -102,9 +102,9 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                         t.a_2 arrangement = t.g_2.a;
                         t.d_2 spacing = new t.d_2(12);
                         // The cast holds because the constructor only accepts a
-                        // ScreenCallbackAdapter for this field.
+                        // OpenDetailAction for this field.
                         d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, spacing, null, null, false,
-                                new PlaylistRowItems(homeViewModel, 11, (ScreenCallbackAdapter) this.onOpenPlaylist), composer, 24960);
+                                new PlaylistRowItems(homeViewModel, 11, (OpenDetailAction) this.onOpenPlaylist), composer, 24960);
                     }
                 } else {
                     composer.Z(-1189358537);

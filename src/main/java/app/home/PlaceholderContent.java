@@ -28,7 +28,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before updateFlags converts them.
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
+                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;
                 screens.PlaylistScreen.content(this.state, callback, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -36,7 +36,7 @@ public final class PlaceholderContent extends support.ComposeLambda implements f
                 runtime.NodeComposer composer = (runtime.NodeComposer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                app.dispatch.ScreenCallbackAdapter callback = (app.dispatch.ScreenCallbackAdapter) this.content;
+                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;
                 screens.RankScreen.content(this.state, callback, composer, flags);
                 return Unit.INSTANCE;
             }

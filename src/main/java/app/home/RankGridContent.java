@@ -16,7 +16,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
     public final focus.ReleasableResource focusRequester;
 
     /**
-     * lambda must be an app.dispatch.ScreenCallbackAdapter, because invoke casts it back to that
+     * lambda must be an app.dispatch.OpenDetailAction, because invoke casts it back to that
      * type when building item content.
      */
     public RankGridContent(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
@@ -59,7 +59,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
                 int size = items.size();
                 ListLambda keyProvider = new ListLambda(14, items);
                 ListLambda typeProvider = new ListLambda(15, items);
-                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 0), true);
+                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 0), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;
             }
@@ -89,7 +89,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
                 int size = items.size();
                 ListLambda keyProvider = new ListLambda(16, items);
                 ListLambda typeProvider = new ListLambda(17, items);
-                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.ScreenCallbackAdapter) this.onSelect, this.focusRequester, 1), true);
+                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 1), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.player.PlayerUiState;
 
 import app.home.ui.PlayerUiKt;
@@ -21,7 +21,7 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
     public final PlayerUiState $playerState;
     public final HomeViewModel $sectionState;
 
-    public SectionContentWrapper(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, ScreenCallbackAdapter screenCallbackAdapter, ScreenCallbackAdapter screenCallbackAdapter2, int i4) {
+    public SectionContentWrapper(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, OpenDetailAction screenCallbackAdapter, OpenDetailAction screenCallbackAdapter2, int i4) {
         super(2);
         this.$sectionState = homeViewModel;
         this.$playerState = playerUiState;
@@ -35,9 +35,9 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // The callbacks must be a PlayQueueLambda and ScreenCallbackAdapters, or these casts
+        // The callbacks must be a PlayQueueLambda and OpenDetailActions, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
-        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (ScreenCallbackAdapter) this.$onNewSongsClick, (ScreenCallbackAdapter) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (OpenDetailAction) this.$onNewSongsClick, (OpenDetailAction) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

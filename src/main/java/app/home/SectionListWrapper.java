@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 
 import app.home.ui.PlayerUiKt;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
         this.$sections = list;
         this.$isFeatured = z3;
         // The callback is cast again for each variant: to FeedItemClickHandler for 0 and 1, and to
-        // ScreenCallbackAdapter otherwise. A wrong type throws when invoke runs.
+        // OpenDetailAction otherwise. A wrong type throws when invoke runs.
         this.$onItemClick = (Z1.c_2) obj;
         this.$$changed = i4;
     }
@@ -47,22 +47,22 @@ public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
             case 2:
                 G.r composer3 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 G.r composer4 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 G.r composer5 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 G.r composer6 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (ScreenCallbackAdapter) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

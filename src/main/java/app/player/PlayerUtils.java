@@ -40,7 +40,7 @@ import app.dispatch.PageOffsetTask;
 import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
 import app.dispatch.RankGraphics;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.dispatch.SeekClampedTask;
 import app.dispatch.SongActionRunner;
 import app.dispatch.SongRowCard;
@@ -2106,7 +2106,7 @@ public abstract class PlayerUtils {
         return (PlayerUiState) state.getValue();
     }
 
-    public static final void SongGrid(HomeViewModel viewModel, ScreenCallbackAdapter callbacks, G.r composer, int changed) {
+    public static final void SongGrid(HomeViewModel viewModel, OpenDetailAction callbacks, G.r composer, int changed) {
         composer.a0(-652748627);
         composer.Z(560573050);
         Object cachedRequester = composer.P();

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.dispatch.HomeViewModel;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.home.PlaylistCardContent;
 import app.home.PlaylistClickAction;
 import app.ui.ComposeUtilsKt;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
     public final HomeViewModel viewModel;
     public final int variant;
-    public final ScreenCallbackAdapter onOpenPlaylist;
+    public final OpenDetailAction onOpenPlaylist;
 
-    public PlaylistRowItems(HomeViewModel viewModel, int variant, ScreenCallbackAdapter onOpenPlaylist) {
+    public PlaylistRowItems(HomeViewModel viewModel, int variant, OpenDetailAction onOpenPlaylist) {
         super(1);
         this.viewModel = viewModel;
         this.variant = variant;

@@ -8,7 +8,7 @@ import app.dispatch.ContentRenderer;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.dispatch.SectionContent;
 import app.home.LibraryListContent;
 import app.home.LibraryScreenContent;
@@ -435,7 +435,7 @@ public final class ComposeUtilsKt {
 
     /** The library screen (我的): one LazyColumn built by LibraryListContent. */
     public static final void accountPanel(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState,
-            PlayQueueLambda onPlay, HomeAction onOpenPlayer, ScreenCallbackAdapter onOpenPlaylist, HomeAction onLogin,
+            PlayQueueLambda onPlay, HomeAction onOpenPlayer, OpenDetailAction onOpenPlaylist, HomeAction onLogin,
             AccountAction onLogout, AccountAction onRefreshVip, G.r composer, int changed) {
         composer.a0(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);

@@ -3,7 +3,7 @@ package app.home.ui;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.home.FeedItemClickHandler;
 import app.ui.ComposeUtilsKt;
 
@@ -24,16 +24,16 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
     public final String error;
     public final Song nowPlaying;
     public final PlayQueueLambda onPlay;
-    public final ScreenCallbackAdapter onOpenPlaylist;
-    public final ScreenCallbackAdapter onOpenRank;
+    public final OpenDetailAction onOpenPlaylist;
+    public final OpenDetailAction onOpenRank;
 
     public HomeFeedContent(HomeViewModel viewModel, HomeFeed feed, boolean loading, String error, Song nowPlaying, PlayQueueLambda onPlay,
-            ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank) {
+            OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank) {
         this(-1, viewModel, feed, loading, error, nowPlaying, onPlay, onOpenPlaylist, onOpenRank);
     }
 
     public HomeFeedContent(int kind, HomeViewModel viewModel, HomeFeed feed, boolean loading, String error, Song nowPlaying,
-            PlayQueueLambda onPlay, ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank) {
+            PlayQueueLambda onPlay, OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank) {
         super(kind < 0 ? 1 : 3);
         this.kind = kind;
         this.viewModel = viewModel;

@@ -5,7 +5,7 @@ import G.w0_2;
 import app.dispatch.DialogContent;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.dispatch.ScreenCallbackAdapter;
+import app.dispatch.OpenDetailAction;
 import app.home.FeedItemClickHandler;
 import app.home.RankCardWrapper;
 import app.home.SectionContentWrapper;
@@ -28,7 +28,7 @@ public final class PlayerUiKt {
 
     /** The home feed: header, then loading, error with retry, or the four sections. */
     public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay,
-            ScreenCallbackAdapter onOpenPlaylist, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+            OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, G.r composer, int changed) {
         composer.a0(-1250262340);
         HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();
         boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
@@ -71,7 +71,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void PlaylistSection(List playlists, boolean featured, ScreenCallbackAdapter onOpenPlaylist, G.r composer, int changed) {
+    public static final void PlaylistSection(List playlists, boolean featured, OpenDetailAction onOpenPlaylist, G.r composer, int changed) {
         composer.a0(-1254322130);
         homeSection("推荐歌单", playlists.size() + " 张", new HomeRowContent(playlists, null, onOpenPlaylist, featured, 2), composer);
         w0_2 scope = composer.x();
@@ -80,7 +80,7 @@ public final class PlayerUiKt {
         }
     }
 
-    public static final void RankSection(List ranks, boolean featured, ScreenCallbackAdapter onOpenRank, G.r composer, int changed) {
+    public static final void RankSection(List ranks, boolean featured, OpenDetailAction onOpenRank, G.r composer, int changed) {
         composer.a0(1419093310);
         homeSection("热门榜单", ranks.size() + " 个", new HomeRowContent(ranks, null, onOpenRank, featured, 3), composer);
         w0_2 scope = composer.x();

@@ -20,14 +20,14 @@ import z.t0_2;
  * Single-argument method reference bound to receiver k. caseIndex alone picks the target, so the
  * name and signature strings do not change which method runs.
  */
-public final class ScreenCallbackAdapter extends a2.i_2 implements functions.SongAction {
+public final class OpenDetailAction extends a2.i_2 implements functions.SongAction {
     // 单参数方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 
     /**
      * Arguments reach super in a different order: arity, flags, owner, receiver, name, signature.
      */
-    public ScreenCallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+    public OpenDetailAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }
