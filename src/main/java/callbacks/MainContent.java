@@ -5,7 +5,7 @@ import G.w0_2;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.dispatch.AccountAction;
-import app.dispatch.ConstantCallback;
+import app.dispatch.SelectSourceAction;
 import app.dispatch.ContentSource;
 import app.dispatch.HomeItemAction;
 import app.dispatch.HomeSource;
@@ -90,7 +90,7 @@ public final class MainContent extends Lambda implements Function2 {
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
             c0.e_2 icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
-            PlayerUiKt.NavItem(0, 0, composer, S.j_2.b, new ConstantCallback(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
+            PlayerUiKt.NavItem(0, 0, composer, S.j_2.b, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
         }
         SettingsPanel.settingsPanel(navState, dark, composer, 0);
         ComposeUtilsKt.closeNode(composer);

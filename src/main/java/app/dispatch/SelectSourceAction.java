@@ -10,12 +10,12 @@ import sources.Sources;
  * One instance per constant: kind picks which fixed source the callback receives each time invoke
  * runs, and the result is always Unit.INSTANCE.
  */
-public final class ConstantCallback extends ComposeLambda implements Callback {
+public final class SelectSourceAction extends ComposeLambda implements Callback {
     // Selects which constant is handed to the callback.
     public final int kind;
     public final SongAction callback;
 
-    public ConstantCallback(int kind, SongAction songAction) {
+    public SelectSourceAction(int kind, SongAction songAction) {
         super(0);
         this.kind = kind;
         this.callback = songAction;
