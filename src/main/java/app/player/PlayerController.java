@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.lorredex.tv.data.KuGouClient;
@@ -50,28 +52,25 @@ public final class PlayerController {
 
     public PlayerController(Context context, KuGouClient kuGouClient) {
         this.client = kuGouClient;
-        CompletableJob coroutineContext = SupervisorKt.SupervisorJob(null);
-        MainCoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
+        CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // A supervisor context keeps one failed child job from cancelling the progress updater or
         // later loads. The main dispatcher keeps every use of the player on the thread that built it.
-        this.scope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(coroutineDispatcher));
-        ListDefaults listDefaults = ListDefaults.EMPTY;
-        this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, listDefaults, -1, false, false, 0L, 0L, false, null, false, null, listDefaults, false));
+        this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(mainDispatcher));
+        this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, ListDefaults.EMPTY, -1, false, false, 0L, 0L, false, null, false, null, ListDefaults.EMPTY, false));
         this.uiState = new ReadOnlyStateCell(stateFlow);
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-        ExoPlayer build = builder.build();
-        Intrinsics.checkNotNullExpressionValue(build, "build(...)");
-        AudioAttributes.Builder builder2 = new AudioAttributes.Builder();
-        // Usage 1 is media and content type 2 is music. Passing true lets the player manage audio
-        // focus.
-        builder2.setUsage(1);
-        builder2.setContentType(2);
-        build.setAudioAttributes(builder2.build(), true);
-        // Wake mode 2 holds the CPU and Wi-Fi locks, so streamed audio keeps playing with the
-        // screen off.
-        build.setWakeMode(2);
-        build.addListener(new PlayerListener(this, build));
-        this.player = build;
+        ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
+        Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
+        AudioAttributes.Builder audioAttributes = new AudioAttributes.Builder();
+        // Passing true lets the player manage audio focus.
+        audioAttributes.setUsage(C.USAGE_MEDIA);
+        audioAttributes.setContentType(C.AUDIO_CONTENT_TYPE_MUSIC);
+        exoPlayer.setAudioAttributes(audioAttributes.build(), true);
+        // The network wake mode holds the CPU and Wi-Fi locks, so streamed audio keeps playing with
+        // the screen off.
+        exoPlayer.setWakeMode(C.WAKE_MODE_NETWORK);
+        exoPlayer.addListener(new PlayerListener(this, exoPlayer));
+        this.player = exoPlayer;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressUpdater(this));
     }
 
@@ -95,45 +94,44 @@ public final class PlayerController {
         if (job != null) {
             job.cancel(null);
         }
-        int i2 = this.playRequestId + 1;
-        this.playRequestId = i2;
-        SongPlayer songPlayer = new SongPlayer(i2, this, song);
+        int requestId = this.playRequestId + 1;
+        this.playRequestId = requestId;
+        SongPlayer songPlayer = new SongPlayer(requestId, this, song);
         this.loadJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, songPlayer);
     }
 
     public final void playNext() {
         MutableStateCell stateFlow = this.stateFlow;
-        Object value = stateFlow.getValue();
-        PlayerUiState playerUiState = (PlayerUiState) value;
+        PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         // Queue and index come from one snapshot. An initial index of -1 moves to 0.
         if (playerUiState.queue.isEmpty()) {
             return;
         }
-        List list = playerUiState.queue;
+        List queue = playerUiState.queue;
         // With three songs the last index is 2, so index 1 goes to 2 and index 2 wraps to 0.
-        int lastIndex = ListUtils.lastIndex(list);
-        int i2 = playerUiState.index;
+        int lastIndex = ListUtils.lastIndex(queue);
+        int currentIndex = playerUiState.index;
         // Wrap around to the first song after the last one.
-        int i3 = i2 < lastIndex ? i2 + 1 : 0;
-        Song song = (Song) list.get(i3);
-        Object value2;
+        int nextIndex = currentIndex < lastIndex ? currentIndex + 1 : 0;
+        Song song = (Song) queue.get(nextIndex);
+        Object current;
         // Mask 8187 writes only index. playFromQueue then overwrites it with the clamped value.
         do {
-            value2 = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value2, PlayerUiState.copy((PlayerUiState) value2, null, null, i3, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
-        playFromQueue(song, list, i3);
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, PlayerUiState.copy((PlayerUiState) current, null, null, nextIndex, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
+        playFromQueue(song, queue, nextIndex);
     }
 
-    public final void playFromQueue(Song song, List list, int i2) {
+    public final void playFromQueue(Song song, List queue, int index) {
         Intrinsics.checkNotNullParameter(song, "song");
-        Intrinsics.checkNotNullParameter(list, "queue");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         // The clamp range is [0, size - 1], floored at 0 so an empty queue still yields index 0.
         // For example, index 5 with three songs becomes 2.
-        int size = list.size() - 1;
-        if (size < 0) {
-            size = 0;
+        int maxIndex = queue.size() - 1;
+        if (maxIndex < 0) {
+            maxIndex = 0;
         }
-        int clampInt = RangeUtils.clampInt(i2, 0, size);
+        int clampedIndex = RangeUtils.clampInt(index, 0, maxIndex);
         // Stop and clear before the state write, so the old media is gone when the new song starts
         // loading.
         this.player.stop();
@@ -145,14 +143,13 @@ public final class PlayerController {
         // are cleared.
         do {
             playerUiState = (PlayerUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, song, list, clampInt, false, false, 0L, song.getDurationMs(), true, null, false, null, ListDefaults.EMPTY, true, 24)));
+        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, song, queue, clampedIndex, false, false, 0L, song.getDurationMs(), true, null, false, null, ListDefaults.EMPTY, true, 24)));
         playSong(song);
     }
 
     public final void playPrevious() {
         MutableStateCell stateFlow = this.stateFlow;
-        Object value = stateFlow.getValue();
-        PlayerUiState playerUiState = (PlayerUiState) value;
+        PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         if (playerUiState.queue.isEmpty()) {
             return;
         }
@@ -161,30 +158,30 @@ public final class PlayerController {
             this.player.seekTo(0L);
             return;
         }
-        List list = playerUiState.queue;
-        int i2 = playerUiState.index;
+        List queue = playerUiState.queue;
+        int currentIndex = playerUiState.index;
         // At index 0 or -1 this wraps to the last song.
-        int lastIndex = i2 > 0 ? i2 - 1 : ListUtils.lastIndex(list);
-        Song song = (Song) list.get(lastIndex);
-        Object value2;
+        int previousIndex = currentIndex > 0 ? currentIndex - 1 : ListUtils.lastIndex(queue);
+        Song song = (Song) queue.get(previousIndex);
+        Object current;
         do {
-            value2 = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(value2, PlayerUiState.copy((PlayerUiState) value2, null, null, lastIndex, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
-        playFromQueue(song, list, lastIndex);
+            current = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(current, PlayerUiState.copy((PlayerUiState) current, null, null, previousIndex, false, false, 0L, 0L, false, null, false, null, null, false, 8187)));
+        playFromQueue(song, queue, previousIndex);
     }
 
-    public final void seekTo(long j2) {
+    public final void seekTo(long positionMs) {
         MutableStateCell stateFlow = this.stateFlow;
         PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         // Clamped to [0, max(durationMs, 0)]. With a 180000 ms duration, a 200000 request seeks to
         // 180000; a zero or negative duration always seeks to 0.
-        long clampLong = RangeUtils.clampLong(j2, 0L, RangeUtils.atLeast(playerUiState.durationMs, 0L));
-        this.player.seekTo(clampLong);
+        long clampedPosition = RangeUtils.clampLong(positionMs, 0L, RangeUtils.atLeast(playerUiState.durationMs, 0L));
+        this.player.seekTo(clampedPosition);
         PlayerUiState playerUiState2;
         // Mask 8159 writes only positionMs.
         do {
             playerUiState2 = (PlayerUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(playerUiState2, PlayerUiState.copy(playerUiState2, null, null, 0, false, false, clampLong, 0L, false, null, false, null, null, false, 8159)));
+        } while (!stateFlow.compareAndSet(playerUiState2, PlayerUiState.copy(playerUiState2, null, null, 0, false, false, clampedPosition, 0L, false, null, false, null, null, false, 8159)));
     }
 
     public final void togglePlayback() {
@@ -198,9 +195,9 @@ public final class PlayerController {
             return;
         }
         int playbackState = exoPlayer.getPlaybackState();
-        // State 1 is idle, as after stop or an error. Nothing is prepared, so the song is loaded
-        // again instead of calling play().
-        if (playbackState == 1) {
+        // Idle, as after stop or an error: nothing is prepared, so the song is loaded again instead
+        // of calling play().
+        if (playbackState == Player.STATE_IDLE) {
             Song song = ((PlayerUiState) this.stateFlow.getValue()).song;
             if (song != null) {
                 playSong(song);

@@ -27,49 +27,48 @@ public final class PlayerUiState {
     public final List lyrics;
     public final boolean showPlayer;
 
-    public PlayerUiState(Song song, List list, int i2, boolean z, boolean z2, long j, long j2, boolean z3, String str, boolean z4, PlaybackInfo playbackInfo, List list2, boolean z5) {
-        Intrinsics.checkNotNullParameter(list, "queue");
-        Intrinsics.checkNotNullParameter(list2, "lyrics");
+    public PlayerUiState(Song song, List queue, int index, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean loading, String error, boolean paidError, PlaybackInfo playbackInfo, List lyrics, boolean showPlayer) {
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(lyrics, "lyrics");
         this.song = song;
-        this.queue = list;
-        this.index = i2;
-        this.isPlaying = z;
-        this.isBuffering = z2;
-        this.positionMs = j;
-        this.durationMs = j2;
-        this.loading = z3;
-        this.error = str;
-        this.paidError = z4;
+        this.queue = queue;
+        this.index = index;
+        this.isPlaying = isPlaying;
+        this.isBuffering = isBuffering;
+        this.positionMs = positionMs;
+        this.durationMs = durationMs;
+        this.loading = loading;
+        this.error = error;
+        this.paidError = paidError;
         this.playbackInfo = playbackInfo;
-        this.lyrics = list2;
-        this.showPlayer = z5;
+        this.lyrics = lyrics;
+        this.showPlayer = showPlayer;
     }
 
     // Each set bit in the mask keeps that field's current value.
-    public static PlayerUiState copy(PlayerUiState playerUiState, Song song, List list, int i2, boolean z, boolean z2, long j, long j2, boolean z3, String str, boolean z4, PlaybackInfo playbackInfo, List list2, boolean z5, int i3) {
+    public static PlayerUiState copy(PlayerUiState playerUiState, Song song, List queue, int index, boolean isPlaying, boolean isBuffering, long positionMs, long durationMs, boolean loading, String error, boolean paidError, PlaybackInfo playbackInfo, List lyrics, boolean showPlayer, int mask) {
         // Bits in order are 1 song, 2 queue, 4 index, 8 isPlaying, 16 isBuffering, 32 positionMs,
         // 64 durationMs, 128 loading, 256 error, 512 paidError, 1024 playbackInfo, 2048 lyrics and
         // 4096 showPlayer. 8191 keeps everything. For example, 8183 lacks only 8, so only
         // isPlaying takes the argument.
-        Song song2 = (i3 & 1) != 0 ? playerUiState.song : song;
-        List list3 = (i3 & 2) != 0 ? playerUiState.queue : list;
-        int i4 = (i3 & 4) != 0 ? playerUiState.index : i2;
-        boolean z6 = (i3 & 8) != 0 ? playerUiState.isPlaying : z;
-        boolean z7 = (i3 & 16) != 0 ? playerUiState.isBuffering : z2;
-        long j3 = (i3 & 32) != 0 ? playerUiState.positionMs : j;
-        long j4 = (i3 & 64) != 0 ? playerUiState.durationMs : j2;
-        boolean z8 = (i3 & 128) != 0 ? playerUiState.loading : z3;
-        String str2 = (i3 & 256) != 0 ? playerUiState.error : str;
-        boolean z9 = (i3 & 512) != 0 ? playerUiState.paidError : z4;
-        PlaybackInfo playbackInfo2 = (i3 & 1024) != 0 ? playerUiState.playbackInfo : playbackInfo;
-        List list4 = (i3 & 2048) != 0 ? playerUiState.lyrics : list2;
-        boolean z10 = (i3 & 4096) != 0 ? playerUiState.showPlayer : z5;
-        playerUiState.getClass();
+        Song newSong = (mask & 1) != 0 ? playerUiState.song : song;
+        List newQueue = (mask & 2) != 0 ? playerUiState.queue : queue;
+        int newIndex = (mask & 4) != 0 ? playerUiState.index : index;
+        boolean newIsPlaying = (mask & 8) != 0 ? playerUiState.isPlaying : isPlaying;
+        boolean newIsBuffering = (mask & 16) != 0 ? playerUiState.isBuffering : isBuffering;
+        long newPositionMs = (mask & 32) != 0 ? playerUiState.positionMs : positionMs;
+        long newDurationMs = (mask & 64) != 0 ? playerUiState.durationMs : durationMs;
+        boolean newLoading = (mask & 128) != 0 ? playerUiState.loading : loading;
+        String newError = (mask & 256) != 0 ? playerUiState.error : error;
+        boolean newPaidError = (mask & 512) != 0 ? playerUiState.paidError : paidError;
+        PlaybackInfo newPlaybackInfo = (mask & 1024) != 0 ? playerUiState.playbackInfo : playbackInfo;
+        List newLyrics = (mask & 2048) != 0 ? playerUiState.lyrics : lyrics;
+        boolean newShowPlayer = (mask & 4096) != 0 ? playerUiState.showPlayer : showPlayer;
         // Replaced lists are checked again, so clearing the queue or lyrics bit with a null
         // argument fails here.
-        Intrinsics.checkNotNullParameter(list3, "queue");
-        Intrinsics.checkNotNullParameter(list4, "lyrics");
-        return new PlayerUiState(song2, list3, i4, z6, z7, j3, j4, z8, str2, z9, playbackInfo2, list4, z10);
+        Intrinsics.checkNotNullParameter(newQueue, "queue");
+        Intrinsics.checkNotNullParameter(newLyrics, "lyrics");
+        return new PlayerUiState(newSong, newQueue, newIndex, newIsPlaying, newIsBuffering, newPositionMs, newDurationMs, newLoading, newError, newPaidError, newPlaybackInfo, newLyrics, newShowPlayer);
     }
 
     /**
@@ -96,13 +95,12 @@ public final class PlayerUiState {
         Song song = this.song;
         // Booleans hash to 1231 or 1237 and longs fold their high and low halves, as
         // Boolean.hashCode and Long.hashCode do. This keeps the result consistent with equals.
-        int m = (((((((((((song == null ? 0 : song.hashCode()) * 31) + this.queue.hashCode()) * 31) + this.index) * 31) + (this.isPlaying ? 1231 : 1237)) * 31) + (this.isBuffering ? 1231 : 1237)) * 31) + ((int) (this.positionMs ^ (this.positionMs >>> 32))));
-        long j = this.durationMs;
-        int m2 = ((((m * 31) + ((int) (j ^ (j >>> 32)))) * 31) + (this.loading ? 1231 : 1237)) * 31;
-        String str = this.error;
-        int hashCode = (((m2 + (str == null ? 0 : str.hashCode())) * 31) + (this.paidError ? 1231 : 1237)) * 31;
+        int hash = (((((((((((song == null ? 0 : song.hashCode()) * 31) + this.queue.hashCode()) * 31) + this.index) * 31) + (this.isPlaying ? 1231 : 1237)) * 31) + (this.isBuffering ? 1231 : 1237)) * 31) + ((int) (this.positionMs ^ (this.positionMs >>> 32))));
+        int hashToError = ((((hash * 31) + ((int) (this.durationMs ^ (this.durationMs >>> 32)))) * 31) + (this.loading ? 1231 : 1237)) * 31;
+        String error = this.error;
+        int hashToPlaybackInfo = (((hashToError + (error == null ? 0 : error.hashCode())) * 31) + (this.paidError ? 1231 : 1237)) * 31;
         PlaybackInfo playbackInfo = this.playbackInfo;
-        return ((((hashCode + (playbackInfo != null ? playbackInfo.hashCode() : 0)) * 31) + this.lyrics.hashCode()) * 31) + (this.showPlayer ? 1231 : 1237);
+        return ((((hashToPlaybackInfo + (playbackInfo != null ? playbackInfo.hashCode() : 0)) * 31) + this.lyrics.hashCode()) * 31) + (this.showPlayer ? 1231 : 1237);
     }
 
     public final String toString() {
