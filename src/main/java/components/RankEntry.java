@@ -4,7 +4,7 @@ import G.w0_2;
 
 import app.dispatch.HomeItemAction;
 import app.home.RankScreenContent;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
 import lambdas.SelectLambda;
@@ -23,11 +23,11 @@ public final class RankEntry {
         y.d_2 shape = y.e_2.b(16);
         S.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
-                new RankEntryKeys(keyword, onValueChange, onSearch)), shape), ThemeColors.cardColor(), Y.n_2.a_3), 1,
-                ThemeColors.borderColor(), shape), 16, 12);
+                new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), Y.n_2.a_3), 1,
+                Palette.outline(), shape), 16, 12);
         ComposeUtilsKt.box(composer, fieldModifier, S.a_2.l);
         boolean blank = i2.q_2.G(keyword);
-        ComposeUtilsKt.text(blank ? "输入歌名或歌手" : keyword, blank ? ThemeColors.subtitleColor() : ThemeColors.titleColor(),
+        ComposeUtilsKt.text(blank ? "输入歌名或歌手" : keyword, blank ? Palette.textSecondary() : Palette.textPrimary(),
                 ComposeUtilsKt.sp(15), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.actionButton(221190, 12, composer, null, onSearch, null, "搜索", true, false);

@@ -131,7 +131,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
             }
             case 11: {
                 List hotKeywords = (List) viewModel.hotKeywords.getValue();
-                ComposeUtilsKt.text("热门搜索", app.theme.ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), null, 1, composer);
+                ComposeUtilsKt.text("热门搜索", app.theme.Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
                 ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 8, 0.0F, 0.0F, 13), new t.d_2(10), S.a_2.r);
                 for (int i = 0; i < hotKeywords.size(); i++) {
                     String hot = (String) hotKeywords.get(i);

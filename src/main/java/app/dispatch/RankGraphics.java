@@ -2,7 +2,7 @@ package app.dispatch;
 
 import G.c1_2;
 
-import app.theme.AppColors;
+import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +63,11 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     // factor is 2. It is scaled through v for both arc strokes and also divides
                     // X.f_2.c(drawScope.e()), so the outline's radius is half that value minus
                     // v(10).
-                    a0.d_2.b(drawScope, Y.r.c(AppColors.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
-                    a0.d_2.b(drawScope, Y.r.c(AppColors.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
+                    a0.d_2.b(drawScope, Y.r.c(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
+                    a0.d_2.b(drawScope, Y.r.c(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
                     drawContext.q().i();
                     drawContext.z(previousSize);
-                    a0.d_2.d(drawScope, AppColors.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
+                    a0.d_2.d(drawScope, Palette.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
                             108);
                     return Unit.INSTANCE;
                 }

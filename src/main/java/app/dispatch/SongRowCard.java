@@ -3,7 +3,7 @@ package app.dispatch;
 import G.I0;
 import G.r0_2;
 
-import app.theme.AppColors;
+import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.Song;
@@ -81,7 +81,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
             boolean isSelected = selected;
             // A selected row shows its number in onPrimary, any other row in secondary.
-            long numberColor = isSelected ? AppColors.onPrimary() : AppColors.secondary();
+            long numberColor = isSelected ? Palette.onPrimary() : Palette.textSecondary();
             long numberSize = ComposeUtilsKt.packInt(9);
             E.Y_2.b(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -119,11 +119,11 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
             // z0.l_2.p instead of z0.l_2.n.
-            E.Y_2.b(item.getTitle(), null, isSelected ? AppColors.onPrimary() : focused ? AppColors.tertiary() : AppColors.muted(), ComposeUtilsKt.packInt(11), null,
+            E.Y_2.b(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.packInt(11), null,
                     isSelected ? z0.l_2.p : z0.l_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120786);
             // Artist text stays secondary regardless of selection or focus.
-            E.Y_2.b(item.getArtist(), null, AppColors.secondary(), ComposeUtilsKt.packInt(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            E.Y_2.b(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.packInt(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -8,7 +8,7 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 
 import app.player.GradientUtils;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
@@ -161,7 +161,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     if (Intrinsics.areEqual(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
                         // The label and its 6-unit spacer appear only on the matching card, so the
                         // badge shifts right on that card alone.
-                        E.Y_2.b("\u6b63\u5728\u64ad\u653e", null, ThemeColors.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
+                        E.Y_2.b("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
                     }
@@ -190,7 +190,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
                         S.m_2 iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.k),
-                                10), 30), y.e_2.a), Y.n_2.c(ThemeState.useLightBackground() ? 3875536895L : 3859878161L), Y.n_2.a_3);
+                                10), 30), y.e_2.a), Y.n_2.c(ThemeState.isDark() ? 3875536895L : 3859878161L), Y.n_2.a_3);
                         S.d_2 iconAlignment = S.a_2.m;
                         composer.Z(733328855);
                         k0.K_2 iconMeasurePolicy = t.k_2.c(iconAlignment, false, composer);

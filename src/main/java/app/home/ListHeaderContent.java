@@ -136,7 +136,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The count uses the current list size, so the footer is drawn even for an empty
                 // list and shows zero.
                 String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
-                long color = theme.Palette.textColor();
+                long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.packInt(11);
                 ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
@@ -287,7 +287,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The count uses the current rank list size and is drawn even when the list is
                 // empty.
                 String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
-                long color = theme.Palette.textColor();
+                long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.packInt(11);
                 ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

@@ -7,7 +7,7 @@ import G.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.ThemeColors;
+import app.theme.Palette;
 import app.theme.ThemeState;
 
 import app.ui.ComposeUtilsKt;
@@ -177,7 +177,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             badgeContent.e(new I0(composer), composer, 0);
             composer.Z(2058660585);
-            Y_2.b("歌单", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
+            Y_2.b("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These two calls end the badge and then the cover box. This leaves the info column as
             // the cover's sibling inside the outer column. Adding or removing a nested box means
@@ -210,7 +210,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             String titleText = playlist.getTitle();
             // The condition reduces to "not focused, or not dark mode". So Y.r.c is used only for
             // a focused card in dark mode, the same rule as the title in largePlaylistCard.
-            long titleColor = isFocused && !ThemeState.isDarkMode() || !isFocused ? ThemeColors.textPrimary() : Y.r.c;
+            long titleColor = isFocused && !ThemeState.isDark() || !isFocused ? Palette.textPrimary() : Y.r.c;
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
             Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
@@ -218,7 +218,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
             // The play count goes through formatCount, the same as the large card's corner label.
             // The line ends with the creator.
-            Y_2.b(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, ThemeColors.textSecondary(),
+            Y_2.b(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, Palette.textSecondary(),
                     ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -329,7 +329,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             composer.Z(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().
-            Y_2.b("我的", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
+            Y_2.b("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -358,13 +358,13 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // The title colour stays textPrimary whether or not the card is focused.
-            long titleColor = ThemeColors.textPrimary();
+            long titleColor = Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(12);
             long titleLineHeight = ComposeUtilsKt.sp(15);
             Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             // No spacer sits between the title and this line, unlike the other two cards.
-            Y_2.b(playlist.getSongCount() + " 首", null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
+            Y_2.b(playlist.getSongCount() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -484,7 +484,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.materializeNode(0, badgeContent, new I0(composer), composer, 2058660585);
             // The same flag decides the count text below, so the badge and the count always agree
             // about a user playlist.
-            Y_2.b(playlist.isUserPlaylist() ? "我的" : "歌单", null, ThemeColors.badgeText(), ComposeUtilsKt.sp(9),
+            Y_2.b(playlist.isUserPlaylist() ? "我的" : "歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9),
                     null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Only the badge is ended here. The count box that follows is placed inside the cover
@@ -556,7 +556,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             String titleText = playlist.getTitle();
             // Y.r.c is used only when the card is focused and dark mode is on. This matches the
             // rule in playlistCard, written directly.
-            long titleColor = isFocused && ThemeState.isDarkMode() ? white : ThemeColors.textPrimary();
+            long titleColor = isFocused && ThemeState.isDark() ? white : Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
             Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
@@ -565,7 +565,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // The subtitle is the creator alone when i2.q_2.G(getTags()) is true. Otherwise the
             // tags follow after " · ".
             Y_2.b(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
-                    null, ThemeColors.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

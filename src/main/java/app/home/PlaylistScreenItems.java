@@ -31,8 +31,8 @@ import k0.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import theme.AppColors;
-import theme.ThemeState;
+import app.theme.Palette;
+import app.theme.ThemeState;
 
 import z.b0_2;
 import z.q0_2;
@@ -160,7 +160,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // This is the same RankDetail test as the badge text further down. Change
                         // both together so the label and the badge agree.
                         String sectionName = viewModel.currentDetail() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
-                        long sectionColor = AppColors.secondaryText();
+                        long sectionColor = Palette.textSecondary();
                         d1_2 localTypography = E.a0_2.a;
                         Y_2.b(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
@@ -284,7 +284,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // when isMine is set. Only non-rank details choose between MY PLAYLIST and
                         // CURATED PLAYLIST.
                         String badgeText = viewModel.currentDetail() instanceof RankDetail ? "CURATED CHART" : detail.isUserPlaylist ? "MY PLAYLIST" : "CURATED PLAYLIST";
-                        long badgeColor = AppColors.accent();
+                        long badgeColor = Palette.accent();
                         long badgeFontSize = f0.d_2.P(8);
                         long badgeLetterSpacing = f0.d_2.O(1.4);
                         z0.l_2 fontWeight = z0.l_2.p;
@@ -293,13 +293,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8));
-                        long titleColor = AppColors.primaryText();
+                        long titleColor = Palette.textPrimary();
                         long titleFontSize = f0.d_2.P(28);
                         long titleLineHeight = f0.d_2.P(34);
                         Y_2.b(detail.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                                 199680, 3126, 119762);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
-                        long subtitleColor = AppColors.tertiaryText();
+                        long subtitleColor = Palette.textTertiary();
                         u0.x_2 subtitleStyle = ((Z_2) composer.m(localTypography)).k;
                         Y_2.b(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
@@ -308,7 +308,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // Description is shown on one flowing text, line breaks become spaces
                         if (!i2.q_2.G(description)) {
                             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 6));
-                            Y_2.b(i2.q_2.J(description, "\n", " "), null, AppColors.secondaryText(), f0.d_2.P(11), null, null, null, 0L, null,
+                            Y_2.b(i2.q_2.J(description, "\n", " "), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
                                     null, f0.d_2.P(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
                         }
                         // Runs on both paths of the description check, after the Z call made
@@ -389,7 +389,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                                 totalDurationMs += ((Song) iterator.next()).getDurationMs();
                             }
                             String summary = "\u5171 " + songCount + " \u9996 \u00b7 " + app.ui.ComposeUtilsKt.formatDuration(totalDurationMs);
-                            long summaryColor = AppColors.secondaryText();
+                            long summaryColor = Palette.textSecondary();
                             long summaryFontSize = f0.d_2.P(10);
                             Y_2.b(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131056);

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 
 import com.lorredex.tv.data.Rank;
 
@@ -136,7 +136,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         columnContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
-                        long accentColor = ThemeColors.accentColor();
+                        long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.intToSp(9);
                         z0.l_2 fontWeight = z0.l_2.p;
                         Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.intToSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
@@ -330,7 +330,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         chipContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
-                        long accentColor = ThemeColors.accentColor();
+                        long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.intToSp(8);
                         z0.l_2 fontWeight = z0.l_2.p;
                         // The label is drawn inside the chip box, and the call after it closes
@@ -344,7 +344,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, Y.r.c(ThemeColors.countColor(), 0.7f), ComposeUtilsKt.intToSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Y_2.b(updateFrequency, null, Y.r.c(Palette.textTertiary(), 0.7f), ComposeUtilsKt.intToSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
                         String name = rank.getName();

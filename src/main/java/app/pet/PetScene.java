@@ -4,7 +4,7 @@ import G.c1_2;
 import kotlin.Unit;
 import Z1.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 import app.theme.ThemeState;
 import o.G_2;
 
@@ -41,7 +41,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
 
         // Deep background gradient
         List<Y.r> backgroundColors = this.isDark
-                ? O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4278653740L)), new Y.r(Y.n_2.c(4278520603L)), new Y.r(ThemeColors.backgroundColor())})
+                ? O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4278653740L)), new Y.r(Y.n_2.c(4278520603L)), new Y.r(Palette.background())})
                 : O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4294967295L)), new Y.r(Y.n_2.c(4294704381L)), new Y.r(Y.n_2.c(4294441210L))});
 
         // The background fill comes first so every later layer is drawn on top of it.
@@ -62,7 +62,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
         a0.d_2.c(Canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
 
         // Secondary glow
-        List glowColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(ThemeColors.glowColor(), secondaryAlpha)), new Y.r(Y.r.f)});
+        List glowColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(Palette.highlight(), secondaryAlpha)), new Y.r(Y.r.f)});
         float secondaryX = 0.12F * width;
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
@@ -176,14 +176,14 @@ public final class PetScene extends a2.Lambda implements Function1 {
         // Add subtle glass effect to the divider wave
         List glassDividerColors = this.isDark
                 ? O1.l_2.e0(new Y.r[]{
-                new Y.r(Y.r.c(ThemeState.isEnabled() ? ThemeColors.tint : ThemeColors.altTint, 0.0F)),
-                new Y.r(Y.r.c(ThemeState.isEnabled() ? ThemeColors.tint : ThemeColors.altTint, 0.75F)),
-                new Y.r(ThemeColors.backgroundColor())
+                new Y.r(Y.r.c(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.0F)),
+                new Y.r(Y.r.c(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.75F)),
+                new Y.r(Palette.background())
         })
                 : O1.l_2.e0(new Y.r[]{
                 new Y.r(Y.n_2.b(16777215)),
                 new Y.r(Y.n_2.c(2583691263L)),
-                new Y.r(ThemeColors.backgroundColor())
+                new Y.r(Palette.background())
         });
 
         a0.d_2.g(Canvas, dividerPath,

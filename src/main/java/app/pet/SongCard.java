@@ -9,7 +9,7 @@ import G.d1_2;
 import G.r0_2;
 import runtime.ComposerSupport;
 
-import app.theme.AppColors;
+import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.Song;
@@ -120,14 +120,14 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
                 composer.Z(596623773);
-                ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(base, 18, 13), AppColors.accent(), false, 3, composer, 3078, 4);
+                ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(base, 18, 13), Palette.accent(), false, 3, composer, 3078, 4);
                 composer.t(false);
             } else {
                 composer.Z(596623902);
                 // $index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
                 Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index + 1)}, 1)), null,
-                        focused ? AppColors.textOnFocus() : AppColors.textSecondary(), ComposeUtilsKt.packInt(11), null, z0.l_2.n, null, 0L, null, null, 0L,
+                        focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.packInt(11), null, z0.l_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
             }
@@ -165,11 +165,11 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             }
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             String songTitle = song.getTitle();
-            long titleColor = selected ? AppColors.accent() : AppColors.textPrimary();
+            long titleColor = selected ? Palette.accent() : Palette.textPrimary();
             d1_2 localTypography = a0_2.a;
             Y_2.b(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).h,
                     composer, 0, 3120, 55290);
-            Y_2.b(song.getArtist(), null, selected ? Y.r.c(AppColors.accent(), 0.8F) : AppColors.textSecondary(), 0L, null, null, null, 0L, null, null,
+            Y_2.b(song.getArtist(), null, selected ? Y.r.c(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).n, composer, 0, 3120, 55290);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             // This group is opened and closed whether or not the album is shown, so both cases
@@ -179,7 +179,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 String album = song.getAlbum();
                 // A dash stands in for the album whenever i2.q_2.G(album) holds.
                 String albumText = i2.q_2.G(album) ? "\u2014" : album;
-                long albumColor = AppColors.textSecondary();
+                long albumColor = Palette.textSecondary();
                 long albumSize = ComposeUtilsKt.packInt(10);
                 Y_2.b(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
                         0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -192,7 +192,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             // Duration is stored in milliseconds and formatted here.
             String duration = ComposeUtilsKt.formatDuration(song.getDurationMs());
-            long durationColor = AppColors.textTertiary();
+            long durationColor = Palette.textTertiary();
             long durationSize = ComposeUtilsKt.packInt(11);
             Y_2.b(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);

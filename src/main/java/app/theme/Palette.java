@@ -1,10 +1,12 @@
 package app.theme;
 
 /**
- * The app palette, light and dark, as packed Compose colours (ARGB in the high 32 bits). The other
- * palette names (AppColors, ThemeColors, theme.*) extend this class and add only aliases.
+ * The app palette, light and dark, as packed Compose colours (ARGB in the high 32 bits).
  */
 public class Palette {
+    /** Wave tints of the pet scene, on the dark and on the light theme. */
+    public static final long waveTintDark = color(0xFF1F6F7AL);
+    public static final long waveTintLight = color(0xFF24404AL);
 
     static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
@@ -65,21 +67,5 @@ public class Palette {
 
     public static long textSubtle() {
         return pick(0xFFA3B0B4L, 0xFF5C6E74L);
-    }
-
-    public static long primaryText() {
-        return textPrimary();
-    }
-
-    public static long secondaryText() {
-        return textSecondary();
-    }
-
-    public static long tertiaryText() {
-        return textTertiary();
-    }
-
-    public static long textColor() {
-        return textPrimary();
     }
 }

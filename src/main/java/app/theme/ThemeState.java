@@ -5,25 +5,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The app-wide dark theme flag. MainActivity sets it from prefs whale_settings/dark_theme before the
- * first frame; the settings toggle changes and saves it. The readers below all mean "dark theme on".
+ * first frame; the settings toggle changes and saves it.
  */
 public class ThemeState {
     public static final MutableState<Boolean> darkTheme = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static boolean isDark() {
         return darkTheme.getValue().booleanValue();
-    }
-
-    public static boolean isDarkMode() {
-        return isDark();
-    }
-
-    /** Focus badges use a light background on the dark theme. */
-    public static boolean useLightBackground() {
-        return isDark();
-    }
-
-    public static boolean isEnabled() {
-        return isDark();
     }
 }

@@ -22,7 +22,7 @@ import app.pet.PetLabelContent;
 import app.pet.PetOverlayContent;
 import app.pet.PetToggleContent;
 import app.player.PlayerUiState;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 
 import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Playlist;
@@ -142,9 +142,9 @@ public final class ComposeUtilsKt {
         composer.a0(-1915315162);
         S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
         column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, S.a_2.t);
-        text(title, ThemeColors.titleColor(), sp(16), z0.l_2.p, 2, composer);
+        text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
-        text(detail, ThemeColors.subtitleColor(), sp(11), null, 3, composer);
+        text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -173,10 +173,10 @@ public final class ComposeUtilsKt {
         composer.t(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         y.d_2 shape = y.e_2.b(isCompact ? 14 : 18);
-        long background = isPrimary || focused ? ThemeColors.accentColor() : ThemeColors.cardColor();
-        long foreground = isPrimary || focused ? Y.r.b : ThemeColors.titleColor();
+        long background = isPrimary || focused ? Palette.accent() : Palette.surface();
+        long foreground = isPrimary || focused ? Y.r.b : Palette.textPrimary();
         S.m_2 buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
-                background, Y.n_2.a_3), 1, focused ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape), interactionSource, onClick);
+                background, Y.n_2.a_3), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, S.a_2.r);
         composer.Z(-1360424205);
         if (actualIcon != null) {
@@ -199,7 +199,7 @@ public final class ComposeUtilsKt {
         row(composer, actualModifier, new t.d_2(5), S.a_2.r);
         for (int i = 0; i < 3; i++) {
             t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(S.j_2.b, 7),
-                    Y.r.c(ThemeColors.accentColor(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
+                    Y.r.c(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
         }
         closeNode(composer);
         w0_2 scope = composer.x();
@@ -212,14 +212,14 @@ public final class ComposeUtilsKt {
         composer.a0(-246081377);
         y.d_2 shape = y.e_2.b(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
-                ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), shape), 14), t.g_2.a, S.a_2.r);
-        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 20), ThemeColors.accentColor(), composer, 48);
+                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), t.g_2.a, S.a_2.r);
+        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
         column(composer, S.j_2.b, t.g_2.b, S.a_2.t);
-        text(title, ThemeColors.subtitleColor(), sp(10), null, 1, composer);
+        text(title, Palette.textSecondary(), sp(10), null, 1, composer);
         row(composer, S.j_2.b, new t.d_2(4), S.a_2.r);
-        text(value, ThemeColors.titleColor(), sp(20), z0.l_2.p, 1, composer);
-        text(unit, ThemeColors.subtitleColor(), sp(10), null, 1, composer);
+        text(value, Palette.textPrimary(), sp(20), z0.l_2.p, 1, composer);
+        text(unit, Palette.textSecondary(), sp(10), null, 1, composer);
         closeNode(composer);
         closeNode(composer);
         closeNode(composer);
@@ -235,9 +235,9 @@ public final class ComposeUtilsKt {
         S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
         Z1.e_2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, t.g_2.b, S.a_2.t);
-        text(title, ThemeColors.titleColor(), sp(26), z0.l_2.p, 1, composer);
+        text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
-        text(subtitle, ThemeColors.subtitleColor(), sp(12), null, 2, composer);
+        text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
         composer.Z(-1360420133);
         if (actualTrailing != null) {
             actualTrailing.invoke(composer, Integer.valueOf(0));
@@ -256,7 +256,7 @@ public final class ComposeUtilsKt {
         composer.a0(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
-        S.m_2 coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), ThemeColors.cardColor(), Y.n_2.a_3);
+        S.m_2 coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), Y.n_2.a_3);
         d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -281,7 +281,7 @@ public final class ComposeUtilsKt {
         if (!free) {
             y.d_2 shape = y.e_2.b(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(S.j_2.b, shape),
-                    Y.r.c(ThemeColors.accentColor(), 0.85F), Y.n_2.a_3), 5, 1), S.a_2.m);
+                    Y.r.c(Palette.accent(), 0.85F), Y.n_2.a_3), 5, 1), S.a_2.m);
             text(privilege == 10 ? "VIP" : "试听", Y.r.b, sp(8), z0.l_2.p, 1, composer);
             closeNode(composer);
         }
@@ -316,8 +316,8 @@ public final class ComposeUtilsKt {
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
         S.m_2 cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
-                ThemeColors.cardColor(), Y.n_2.a_3), focused ? 3 : 1,
-                focused || isSelected ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape), interactionSource, onClick);
+                Palette.surface(), Y.n_2.a_3), focused ? 3 : 1,
+                focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, S.a_2.j);
         content.c(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
         closeNode(composer);
@@ -402,19 +402,19 @@ public final class ComposeUtilsKt {
         composer.a0(-424396950);
         y.d_2 shape = y.e_2.b(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
-                androidx.compose.foundation.layout.b_2.a, shape), ThemeColors.cardColor(), Y.n_2.a_3), 1, ThemeColors.borderColor(), shape), 16),
+                androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 16),
                 t.g_2.a, S.a_2.r);
         column(composer, layout.ComposeHelpers.rowWeight(), t.g_2.b, S.a_2.t);
         if (account.getLoggedIn()) {
             composer.Z(-1360409034);
-            text(account.getNickname(), ThemeColors.titleColor(), sp(18), z0.l_2.p, 1, composer);
+            text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
             String label = account.getVipLabel();
-            text(i2.q_2.G(label) ? "酷狗账号已登录" : label, ThemeColors.subtitleColor(), sp(11), null, 1, composer);
+            text(i2.q_2.G(label) ? "酷狗账号已登录" : label, Palette.textSecondary(), sp(11), null, 1, composer);
             composer.t(false);
         } else {
             composer.Z(-1360408702);
-            text("未登录", ThemeColors.titleColor(), sp(18), z0.l_2.p, 1, composer);
-            text("扫码登录酷狗，同步歌单和会员状态", ThemeColors.subtitleColor(), sp(11), null, 1, composer);
+            text("未登录", Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
+            text("扫码登录酷狗，同步歌单和会员状态", Palette.textSecondary(), sp(11), null, 1, composer);
             composer.t(false);
         }
         closeNode(composer);

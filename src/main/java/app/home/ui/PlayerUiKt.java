@@ -12,7 +12,7 @@ import app.home.SectionContentWrapper;
 import app.home.SectionListWrapper;
 import app.pet.PetSceneContent;
 import app.player.PlayerUiState;
-import app.theme.ThemeColors;
+import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.HomeFeed;
@@ -46,8 +46,8 @@ public final class PlayerUiKt {
     public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), S.a_2.r);
-        ComposeUtilsKt.text(title, ThemeColors.titleColor(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
-        ComposeUtilsKt.text(count, ThemeColors.subtitleColor(), ComposeUtilsKt.sp(10), null, 1, composer);
+        ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
         d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new t.d_2(16), null, null, false, rowContent, composer, 0);
         ComposeUtilsKt.closeNode(composer);
@@ -94,7 +94,7 @@ public final class PlayerUiKt {
         composer.a0(-1617624171);
         y.d_2 shape = y.e_2.b(18);
         t.k_2.a(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(S.j_2.b, size), shape),
-                Y.r.c(ThemeColors.cardColor(), 0.6F), Y.n_2.a_3), 1, selected ? ThemeColors.accentColor() : ThemeColors.borderColor(), shape),
+                Y.r.c(Palette.surface(), 0.6F), Y.n_2.a_3), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -130,8 +130,8 @@ public final class PlayerUiKt {
         composer.t(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         y.d_2 shape = y.e_2.b(16);
-        long background = selected ? ThemeColors.accentColor() : focused ? ThemeColors.glowColor() : ThemeColors.cardColor();
-        long foreground = selected ? ThemeColors.badgeText() : ThemeColors.titleColor();
+        long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
+        long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
         S.m_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
                 interactionSource, onClick);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), S.a_2.r);
@@ -156,7 +156,7 @@ public final class PlayerUiKt {
         composer.a0(1297463540);
         ComposeUtilsKt.row(composer, S.j_2.b, new t.d_2(8), S.a_2.r);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
-        ComposeUtilsKt.text(dark ? "开" : "关", ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), null, 1, composer);
+        ComposeUtilsKt.text(dark ? "开" : "关", Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -168,10 +168,10 @@ public final class PlayerUiKt {
     public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, S.m_2 modifier, G.r composer, int changed) {
         composer.a0(-203775112);
         ComposeUtilsKt.column(composer, modifier, new t.d_2(6), S.a_2.t);
-        ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? ThemeColors.accentColor() : ThemeColors.subtitleColor(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
         composer.Z(-203774305);
         if (label.length() > 0) {
-            ComposeUtilsKt.text(label, ThemeColors.subtitleColor(), ComposeUtilsKt.sp(11), null, 1, composer);
+            ComposeUtilsKt.text(label, Palette.textSecondary(), ComposeUtilsKt.sp(11), null, 1, composer);
         }
         composer.t(false);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onRefresh, null, "刷新会员", false, true);

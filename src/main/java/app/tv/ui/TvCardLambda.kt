@@ -24,8 +24,8 @@ import runtime.NodeComposer
 import runtime.NodeUpdater
 import shapes.Shapes
 import shared.TypefaceHolder
-import theme.Palette
-import theme.ThemeState
+import app.theme.Palette
+import app.theme.ThemeState
 import ui.Alignments
 import ui.EmptyModifier
 import widgets.Texts
@@ -214,7 +214,7 @@ class TvCardLambda(
                     // The title uses CONTRAST only when the card is focused and dark mode is on;
                     // in every other case it uses the primary text color.
                     val titleColor =
-                        if (focused && !ThemeState.isDarkMode() || !focused) Palette.primaryText() else ColorValues.CONTRAST
+                        if (focused && !ThemeState.isDark() || !focused) Palette.textPrimary() else ColorValues.CONTRAST
                     val titleSize = TvComponents.textSize(12)
                     val titleLineHeight = TvComponents.textSize(16)
                     val titleWeight = Weight.EMPHASIZED
@@ -225,7 +225,7 @@ class TvCardLambda(
                         titleLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762
                     )
                     Texts.draw(
-                        item.artist, null, Palette.secondaryText(), TvComponents.textSize(10), null, null, null, 0L,
+                        item.artist, null, Palette.textSecondary(), TvComponents.textSize(10), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
                     )
                     // Closes the text column first, then the outer column, in reverse of their

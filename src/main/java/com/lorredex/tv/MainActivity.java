@@ -47,7 +47,7 @@ import n0.f0_2;
 
 import app.player.PlayerController;
 
-import theme.ThemeState;
+import app.theme.ThemeState;
 
 import whale.api.HexByteFormatter;
 import whale.api.ServerLoop;

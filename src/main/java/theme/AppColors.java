@@ -1,5 +1,0 @@
-package theme;
-
-/** The palette under its other name. */
-public class AppColors extends app.theme.Palette {
-}
