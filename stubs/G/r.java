@@ -308,8 +308,8 @@ public class r implements Composer {
     }
 
     /** createNode(factory). */
-    public void o(m0.k_2 factory) {
-        Object made = factory.a();
+    public void o(node.NodeConstructor factory) {
+        Object made = factory.create();
         open(made instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) made : new androidx.compose.ui.node.a_2());
     }
 

@@ -6,7 +6,7 @@ public final class ComposeHelpers {
     }
 
     /** Remembers the compound key hash and sets it on the node. */
-    public static void applyKeyHash(int hash, G.r composer, int value, m0.e_2 setter) {
+    public static void applyKeyHash(int hash, G.r composer, int value, node.NodeSetter setter) {
         composer.k0(Integer.valueOf(hash));
         runtime.ComposerSupport.update(composer, setter, Integer.valueOf(value));
     }

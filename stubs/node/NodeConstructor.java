@@ -1,5 +1,9 @@
-// Stand-in: ComposeUiNode.Constructor under a half-renamed name; the same type as m0.k_2.
+// Stand-in: ComposeUiNode.Constructor; makes a stand-in LayoutNode.
 package node;
 
-public final class NodeConstructor extends m0.k_2 {
+public class NodeConstructor {
+    /** Makes a node. */
+    public Object create() {
+        return new androidx.compose.ui.node.a_2();
+    }
 }

@@ -27,8 +27,8 @@ public final class ComposerSupport {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void update(G.r composer, m0.e_2 setter, Object value) {
-        setter.a(composer.currentNode(), value);
+    public static void update(G.r composer, node.NodeSetter setter, Object value) {
+        setter.set(composer.currentNode(), value);
     }
 
     /** invalidApplier(). */

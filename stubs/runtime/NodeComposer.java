@@ -49,7 +49,7 @@ public class NodeComposer extends G.r implements G.Composer {
         c0();
     }
 
-    public void createNode(m0.k_2 factory) {
+    public void createNode(node.NodeConstructor factory) {
         o(factory);
     }
 

@@ -88,8 +88,8 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composer.Z(-1323940314);
                 int compoundKey = composer.P;
                 r0_2 localMap = composer.p();
-                m0.g_2.h.getClass();
-                m0.k_2 nodeFactory = m0.f_2.b;
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                 O.a_2 content = k0.X_2.h(fillModifier);
                 if (!(composer.a instanceof G.d_2)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -101,9 +101,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 } else {
                     composer.n0();
                 }
-                runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-                runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
-                m0.e_2 setCompoundKey = m0.f_2.i;
+                runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+                node.NodeSetter setCompoundKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
                     layout.ComposeHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }

@@ -49,8 +49,8 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             composer.Z(-1323940314);
             int rowKeyHash = composer.P;
             r0_2 rowLocals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeFactory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 rowContent = k0.X_2.h(rowModifier);
             // Computed once and reused for the column below. If composer.a is not a G.d_2,
             // runtime.ComposerSupport.invalidApplier() runs and throw null raises a NullPointerException.
@@ -65,11 +65,11 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            m0.e_2 setPolicy = m0.f_2.f;
+            node.NodeSetter setPolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setPolicy, rowPolicy);
-            m0.e_2 setLocals = m0.f_2.e;
+            node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocals, rowLocals);
-            m0.e_2 setKeyHash = m0.f_2.i;
+            node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only when O_3 is set or the stored value differs from
             // rowKeyHash. The column repeats the same check.
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {

@@ -148,8 +148,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer2.Z(-1323940314);
                     int compoundHash = composer2.P;
                     r0_2 currentLocals = composer2.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 composeNodeFactory = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 materializerOf = k0.X_2.h(fillElement);
                     // Checked once and reused for the nested box below. If runtime.ComposerSupport.invalidApplier() returns,
                     // throw null raises NullPointerException.
@@ -164,11 +164,11 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer2.n0();
                     }
-                    m0.e_2 composeNodeSetter = m0.f_2.f;
+                    node.NodeSetter composeNodeSetter = node.ComposeUiNode.SET_MEASURE_POLICY;
                     runtime.ComposerSupport.update(composer2, composeNodeSetter, measurePolicy);
-                    m0.e_2 composeNodeSetter2 = m0.f_2.e;
+                    node.NodeSetter composeNodeSetter2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                     runtime.ComposerSupport.update(composer2, composeNodeSetter2, currentLocals);
-                    m0.e_2 composeNodeSetter3 = m0.f_2.i;
+                    node.NodeSetter composeNodeSetter3 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The compound hash is stored when O_3 is set or the slot value differs from
                     // it. An unchanged hash is left alone.
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), compoundHash)) {
@@ -228,8 +228,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer3.Z(-1323940314);
                     int compoundHash = composer3.P;
                     r0_2 currentLocals3 = composer3.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 composeNodeFactory2 = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor composeNodeFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 materializerOf3 = k0.X_2.h(padding);
                     if (!(composer3.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -241,9 +241,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer3.n0();
                     }
-                    runtime.ComposerSupport.update(composer3, m0.f_2.f, measurePolicy2);
-                    runtime.ComposerSupport.update(composer3, m0.f_2.e, currentLocals3);
-                    m0.e_2 composeNodeSetter4 = m0.f_2.i;
+                    runtime.ComposerSupport.update(composer3, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy2);
+                    runtime.ComposerSupport.update(composer3, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, currentLocals3);
+                    node.NodeSetter composeNodeSetter4 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer3, compoundHash, composeNodeSetter4);
                     }
@@ -282,8 +282,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer4.Z(-1323940314);
                     int compoundHash = composer4.P;
                     r0_2 currentLocals4 = composer4.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 composeNodeFactory3 = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor composeNodeFactory3 = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 materializerOf4 = k0.X_2.h(padding2);
                     if (!(composer4.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -295,9 +295,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer4.n0();
                     }
-                    runtime.ComposerSupport.update(composer4, m0.f_2.f, measurePolicy3);
-                    runtime.ComposerSupport.update(composer4, m0.f_2.e, currentLocals4);
-                    m0.e_2 composeNodeSetter5 = m0.f_2.i;
+                    runtime.ComposerSupport.update(composer4, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy3);
+                    runtime.ComposerSupport.update(composer4, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, currentLocals4);
+                    node.NodeSetter composeNodeSetter5 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer4, compoundHash, composeNodeSetter5);
                     }
@@ -351,8 +351,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer5.Z(-1323940314);
                     int rowCompoundHash = composer5.P;
                     r0_2 currentLocals5 = composer5.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 composeNodeFactory4 = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor composeNodeFactory4 = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 materializerOf5 = k0.X_2.h(paddingAll);
                     // Computed once and checked again before the inner text column is built.
                     boolean validApplier = composer5.a instanceof G.d_2;
@@ -366,11 +366,11 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer5.n0();
                     }
-                    m0.e_2 measurePolicySetter = m0.f_2.f;
+                    node.NodeSetter measurePolicySetter = node.ComposeUiNode.SET_MEASURE_POLICY;
                     runtime.ComposerSupport.update(composer5, measurePolicySetter, measurePolicy4);
-                    m0.e_2 localsSetter = m0.f_2.e;
+                    node.NodeSetter localsSetter = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                     runtime.ComposerSupport.update(composer5, localsSetter, currentLocals5);
-                    m0.e_2 composeNodeSetter6 = m0.f_2.i;
+                    node.NodeSetter composeNodeSetter6 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), rowCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
                     }

@@ -62,8 +62,8 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer.Z(-1323940314);
                     int compoundHash = composer.P;
                     G.r0_2 compositionLocalMap = composer.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 composeNodeFactory = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 composableContentC = k0.X_2.h(fillMaxSize);
                     // This result is computed once and reused by every nested node below. No node
                     // is emitted unless composer.a is a G.d_2.
@@ -81,11 +81,11 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         composer.n0();
                     }
-                    m0.e_2 composeNodeSetter = m0.f_2.f;
+                    node.NodeSetter composeNodeSetter = node.ComposeUiNode.SET_MEASURE_POLICY;
                     runtime.ComposerSupport.update(composer, composeNodeSetter, measurePolicyC);
-                    m0.e_2 composeNodeSetter2 = m0.f_2.e;
+                    node.NodeSetter composeNodeSetter2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, compositionLocalMap);
-                    m0.e_2 composeNodeSetter3 = m0.f_2.i;
+                    node.NodeSetter composeNodeSetter3 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The compound hash is written only when O_3 is set or the value from P()
                     // differs from it.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {

@@ -74,8 +74,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();
-                        m0.g_2.h.getClass();
-                        m0.k_2 nodeFactory = m0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         O.a_2 rowContent = X_2.h(header);
                         // This is computed once and shared by the row, the text column and the
                         // count column that follow.
@@ -90,11 +90,11 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
-                        m0.e_2 setLocalMap = m0.f_2.e;
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
-                        m0.e_2 setHash = m0.f_2.i;
+                        node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
@@ -185,8 +185,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();
-                        m0.g_2.h.getClass();
-                        m0.k_2 nodeFactory = m0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         O.a_2 rowContent = X_2.h(baseModifier);
                         if (!(composer.a instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
@@ -198,9 +198,9 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        runtime.ComposerSupport.update(composer, m0.f_2.f, rowPolicy);
-                        runtime.ComposerSupport.update(composer, m0.f_2.e, rowLocalMap);
-                        m0.e_2 setHash = m0.f_2.i;
+                        runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
+                        runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, rowLocalMap);
+                        node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }

@@ -52,7 +52,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
-                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
 
                 // A node can only be emitted into a runtime.NodeApplier. If invalidApplier returns
@@ -70,11 +70,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy, rowMeasurer);
-                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
-                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs, so
                 // an unchanged node is not touched.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
@@ -93,7 +93,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
-                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier2);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -106,11 +106,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy2 = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy2, columnMeasurer);
-                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
-                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode2 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
@@ -162,7 +162,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
-                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -175,11 +175,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy, columnMeasurer);
-                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
-                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
@@ -196,7 +196,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
-                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -209,11 +209,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy2 = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy2, boxMeasurer);
-                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
-                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode2 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
@@ -245,7 +245,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
-                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -258,11 +258,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy, rowMeasurer);
-                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
-                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
@@ -309,7 +309,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
-                node.NodeConstructor layoutFactory = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier = ComposeLayout.materializer(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -322,11 +322,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy, columnMeasurer);
-                node.NodeSetter setLocalMap = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap, compositionLocalMap);
-                node.NodeSetter setHashCode = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
@@ -343,7 +343,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
-                node.NodeConstructor layoutFactory2 = node.NodeSetters.create;
+                node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableBlock combinedModifier2 = ComposeLayout.materializer(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
@@ -356,11 +356,11 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 } else {
                     composer.useNode();
                 }
-                node.NodeSetter setMeasurePolicy2 = node.NodeSetters.setMeasurer;
+                node.NodeSetter setMeasurePolicy2 = node.ComposeUiNode.SET_MEASURE_POLICY;
                 runtime.ComposerSupport.update(composer, setMeasurePolicy2, boxMeasurer);
-                node.NodeSetter setLocalMap2 = node.NodeSetters.setLocals;
+                node.NodeSetter setLocalMap2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                 runtime.ComposerSupport.update(composer, setLocalMap2, compositionLocalMap2);
-                node.NodeSetter setHashCode2 = node.NodeSetters.setKeyHash;
+                node.NodeSetter setHashCode2 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }

@@ -61,8 +61,8 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     composer.Z(-1323940314);
                     int compositeKeyHash = composer.P;
                     r0_2 localMap = composer.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 nodeFactory = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 skippableContent = X_2.h(companion);
                     // If composer.a is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
                     // NullPointerException, so nothing below runs.
@@ -76,9 +76,9 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer.n0();
                     }
-                    runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-                    runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
-                    m0.e_2 setCompositeKeyHash = m0.f_2.i;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     // The hash is only written when composer.O_3 is set or the stored P() differs,
                     // so an unchanged value is not rewritten.
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
@@ -116,8 +116,8 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     composer.Z(-1323940314);
                     int compositeKeyHash = composer.P;
                     r0_2 localMap = composer.p();
-                    m0.g_2.h.getClass();
-                    m0.k_2 nodeFactory = m0.f_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     O.a_2 skippableContent = X_2.h(rowModifier);
                     if (!(composer.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
@@ -129,9 +129,9 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer.n0();
                     }
-                    runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-                    runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
-                    m0.e_2 setCompositeKeyHash = m0.f_2.i;
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+                    runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }

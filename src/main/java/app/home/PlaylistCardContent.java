@@ -84,8 +84,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeConstructor = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 columnContent = X_2.h(fillMaxWidth);
             // validApplier is read once from composer.a. Every nested node below tests the same
             // value instead of reading it again.
@@ -100,11 +100,11 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-            m0.e_2 setLocalMap = m0.f_2.e;
+            node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
@@ -247,8 +247,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeConstructor = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 columnContent = X_2.h(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
@@ -261,11 +261,11 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-            m0.e_2 setLocalMap = m0.f_2.e;
+            node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
@@ -393,8 +393,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeConstructor = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 columnContent = X_2.h(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
@@ -407,11 +407,11 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-            m0.e_2 setLocalMap = m0.f_2.e;
+            node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-            m0.e_2 setCompositeKeyHash = m0.f_2.i;
+            node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }

@@ -94,8 +94,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer.Z(-1323940314);
                         int outerColumnHash = composer.P;
                         r0_2 outerColumnLocals = composer.p();
-                        m0.g_2.h.getClass();
-                        m0.k_2 nodeFactory = m0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         O.a_2 outerColumnContent = X_2.h(modifier);
                         G.d_2 applier = composer.a;
                         // applier is declared as G.d_2, so this test fails only when it is null.
@@ -113,11 +113,11 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         } else {
                             composer.n0();
                         }
-                        m0.e_2 setPolicy = m0.f_2.f;
+                        node.NodeSetter setPolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setPolicy, outerColumnPolicy);
-                        m0.e_2 setLocals = m0.f_2.e;
+                        node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocals, outerColumnLocals);
-                        m0.e_2 setHash = m0.f_2.i;
+                        node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         // The hash setter is applied on the O_3 path, or when the value read back
                         // differs from outerColumnHash; equal values skip it. Each nested layout
                         // below follows the same rule with its own hash.

@@ -67,8 +67,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
                         r0_2 boxLocalMap = composer.p();
-                        m0.g_2.h.getClass();
-                        m0.k_2 nodeFactory = m0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         O.a_2 boxContent = X_2.h(fillMaxSize);
                         // This is computed once and reused for every nested node below, so all of
                         // them share the same check.
@@ -85,11 +85,11 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
-                        m0.e_2 setLocalMap = m0.f_2.e;
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
-                        m0.e_2 setHash = m0.f_2.i;
+                        node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         // The stored hash is rewritten only when composer.O_3 is set or the stored
                         // value differs from boxHash, so an equal value is left untouched.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
@@ -219,8 +219,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
                         r0_2 boxLocalMap = composer.p();
-                        m0.g_2.h.getClass();
-                        m0.k_2 nodeFactory = m0.f_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         O.a_2 boxContent = X_2.h(fillMaxSize);
                         boolean hasApplier = composer.a instanceof G.d_2;
                         if (!hasApplier) {
@@ -233,11 +233,11 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         } else {
                             composer.n0();
                         }
-                        m0.e_2 setMeasurePolicy = m0.f_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
-                        m0.e_2 setLocalMap = m0.f_2.e;
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
-                        m0.e_2 setHash = m0.f_2.i;
+                        node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
                             layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }

@@ -107,8 +107,8 @@ public abstract class PetCarouselScreen {
             composer.Z(-1323940314);
             int keyHash = composer.P;
             r0_2 locals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 factory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 content = X_2.h(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
             if (!(composer.a instanceof G.d_2)) {
@@ -121,9 +121,9 @@ public abstract class PetCarouselScreen {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-            ComposerSupport.update(composer, m0.f_2.e, locals);
-            m0.e_2 setKeyHash = m0.f_2.i;
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -67,8 +67,8 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             composer.Z(-1323940314);
             int rowKeyHash = composer.P;
             r0_2 rowLocals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 factory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 rowContent = X_2.h(rowModifier);
             // Checked once and reused for the row, box and column below, all built on the same
             // composer.
@@ -83,11 +83,11 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             } else {
                 composer.n0();
             }
-            m0.e_2 setMeasurePolicy = m0.f_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
-            m0.e_2 setLocals = m0.f_2.e;
+            node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerSupport.update(composer, setLocals, rowLocals);
-            m0.e_2 setKeyHash = m0.f_2.i;
+            node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }

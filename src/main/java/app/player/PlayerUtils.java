@@ -1005,8 +1005,8 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeFactory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 columnContent = X_2.h(columnModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1018,9 +1018,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.f, columnPolicy);
-            ComposerSupport.update(composer, m0.f_2.e, columnLocals);
-            m0.e_2 setCompositeKey = m0.f_2.i;
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, columnLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -1259,8 +1259,8 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int boxKey = composer.P;
             r0_2 boxLocals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeFactory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1272,9 +1272,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.f, boxPolicy);
-            ComposerSupport.update(composer, m0.f_2.e, boxLocals);
-            m0.e_2 setCompositeKey = m0.f_2.i;
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, boxLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -1384,8 +1384,8 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 rootLocals = composer.C();
-            m0.g_2.h.getClass();
-            m0.k_2 rootFactory = m0.f_2.a();
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor rootFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 rootContent = X_2.h(rootModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1397,9 +1397,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), rootPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), rootLocals);
-            m0.e_2 rootSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, rootPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, rootLocals);
+            node.NodeSetter rootSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), rootKey)) {
                 ComposeHelpers.applyKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
@@ -1434,7 +1434,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.C();
-            m0.k_2 columnFactory = m0.f_2.a();
+            node.NodeConstructor columnFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 columnContent = X_2.h(columnModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1446,9 +1446,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), columnPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), columnLocals);
-            m0.e_2 columnSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, columnPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, columnLocals);
+            node.NodeSetter columnSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
@@ -1463,7 +1463,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.C();
-            m0.k_2 headerFactory = m0.f_2.a();
+            node.NodeConstructor headerFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 headerContent = X_2.h(headerModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1475,9 +1475,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), headerPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), headerLocals);
-            m0.e_2 headerSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, headerPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, headerLocals);
+            node.NodeSetter headerSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, headerSetKey);
             }
@@ -1504,7 +1504,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.C();
-            m0.k_2 headingFactory = m0.f_2.a();
+            node.NodeConstructor headingFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 headingContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1516,9 +1516,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), headingPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), headingLocals);
-            m0.e_2 headingSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, headingPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, headingLocals);
+            node.NodeSetter headingSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
                 ComposeHelpers.applyKeyHash(headingKey, composer, headingKey, headingSetKey);
             }
@@ -1552,7 +1552,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.C();
-            m0.k_2 mainFactory = m0.f_2.a();
+            node.NodeConstructor mainFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 mainContent = X_2.h(mainModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1564,9 +1564,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), mainPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), mainLocals);
-            m0.e_2 mainSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, mainPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, mainLocals);
+            node.NodeSetter mainSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), mainKey)) {
                 ComposeHelpers.applyKeyHash(mainKey, composer, mainKey, mainSetKey);
             }
@@ -1580,7 +1580,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.C();
-            m0.k_2 coverFactory = m0.f_2.a();
+            node.NodeConstructor coverFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 coverContent = X_2.h(coverModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1592,9 +1592,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), coverPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), coverLocals);
-            m0.e_2 coverSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, coverPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, coverLocals);
+            node.NodeSetter coverSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), coverKey)) {
                 ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
@@ -1626,7 +1626,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.C();
-            m0.k_2 discFactory = m0.f_2.a();
+            node.NodeConstructor discFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 discContent = X_2.h(discModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1638,9 +1638,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), discPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), discLocals);
-            m0.e_2 discSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, discPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, discLocals);
+            node.NodeSetter discSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), discKey)) {
                 ComposeHelpers.applyKeyHash(discKey, composer, discKey, discSetKey);
             }
@@ -1673,7 +1673,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.C();
-            m0.k_2 badgeFactory = m0.f_2.a();
+            node.NodeConstructor badgeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 badgeContent = X_2.h(badgeModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1685,9 +1685,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), badgePolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), badgeLocals);
-            m0.e_2 badgeSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, badgePolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, badgeLocals);
+            node.NodeSetter badgeSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
             }
@@ -1715,7 +1715,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.C();
-            m0.k_2 infoFactory = m0.f_2.a();
+            node.NodeConstructor infoFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 infoContent = X_2.h(infoModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1727,9 +1727,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), infoPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), infoLocals);
-            m0.e_2 infoSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, infoPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, infoLocals);
+            node.NodeSetter infoSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), infoKey)) {
                 ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, infoSetKey);
             }
@@ -1747,7 +1747,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.C();
-            m0.k_2 artistFactory = m0.f_2.a();
+            node.NodeConstructor artistFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 artistContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1759,9 +1759,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), artistPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), artistLocals);
-            m0.e_2 artistSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, artistPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, artistLocals);
+            node.NodeSetter artistSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), artistKey)) {
                 ComposeHelpers.applyKeyHash(artistKey, composer, artistKey, artistSetKey);
             }
@@ -1801,7 +1801,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.C();
-            m0.k_2 timeFactory = m0.f_2.a();
+            node.NodeConstructor timeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 timeContent = X_2.h(timeRowModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1813,9 +1813,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), timePolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), timeLocals);
-            m0.e_2 timeSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, timePolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, timeLocals);
+            node.NodeSetter timeSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), timeKey)) {
                 ComposeHelpers.applyKeyHash(timeKey, composer, timeKey, timeSetKey);
             }
@@ -1837,7 +1837,7 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.C();
-            m0.k_2 controlsFactory = m0.f_2.a();
+            node.NodeConstructor controlsFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 controlsContent = X_2.h(controlsModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -1849,9 +1849,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.c(), controlsPolicy);
-            ComposerSupport.update(composer, m0.f_2.d(), controlsLocals);
-            m0.e_2 controlsSetKey = m0.f_2.b();
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, controlsPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, controlsLocals);
+            node.NodeSetter controlsSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
                 ComposeHelpers.applyKeyHash(controlsKey, composer, controlsKey, controlsSetKey);
             }
@@ -1928,7 +1928,7 @@ public abstract class PlayerUtils {
                 composer.Z(-1323940314);
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.C();
-                m0.k_2 loadingFactory = m0.f_2.a();
+                node.NodeConstructor loadingFactory = node.ComposeUiNode.CONSTRUCTOR;
                 O.a_2 loadingContent = X_2.h(loadingModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
@@ -1940,9 +1940,9 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                ComposerSupport.update(composer, m0.f_2.c(), loadingPolicy);
-                ComposerSupport.update(composer, m0.f_2.d(), loadingLocals);
-                m0.e_2 loadingSetKey = m0.f_2.b();
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, loadingPolicy);
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, loadingLocals);
+                node.NodeSetter loadingSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
                     ComposeHelpers.applyKeyHash(loadingKey, composer, loadingKey, loadingSetKey);
                 }
@@ -1969,7 +1969,7 @@ public abstract class PlayerUtils {
                 composer.Z(-1323940314);
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.C();
-                m0.k_2 overlayFactory = m0.f_2.a();
+                node.NodeConstructor overlayFactory = node.ComposeUiNode.CONSTRUCTOR;
                 O.a_2 overlayContent = X_2.h(overlayModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
@@ -1981,9 +1981,9 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                ComposerSupport.update(composer, m0.f_2.c(), overlayPolicy);
-                ComposerSupport.update(composer, m0.f_2.d(), overlayLocals);
-                m0.e_2 overlaySetKey = m0.f_2.b();
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, overlayPolicy);
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, overlayLocals);
+                node.NodeSetter overlaySetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), overlayKey)) {
                     ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
@@ -2001,7 +2001,7 @@ public abstract class PlayerUtils {
                 composer.Z(-1323940314);
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.C();
-                m0.k_2 cardFactory = m0.f_2.a();
+                node.NodeConstructor cardFactory = node.ComposeUiNode.CONSTRUCTOR;
                 O.a_2 cardContent = X_2.h(cardModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
@@ -2013,9 +2013,9 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                ComposerSupport.update(composer, m0.f_2.c(), cardPolicy);
-                ComposerSupport.update(composer, m0.f_2.d(), cardLocals);
-                m0.e_2 cardSetKey = m0.f_2.b();
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, cardPolicy);
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, cardLocals);
+                node.NodeSetter cardSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), cardKey)) {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
@@ -2040,7 +2040,7 @@ public abstract class PlayerUtils {
                 composer.Z(-1323940314);
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.C();
-                m0.k_2 actionFactory = m0.f_2.a();
+                node.NodeConstructor actionFactory = node.ComposeUiNode.CONSTRUCTOR;
                 O.a_2 actionContent = X_2.h(baseModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
@@ -2052,9 +2052,9 @@ public abstract class PlayerUtils {
                 } else {
                     composer.n0();
                 }
-                ComposerSupport.update(composer, m0.f_2.c(), actionPolicy);
-                ComposerSupport.update(composer, m0.f_2.d(), actionLocals);
-                m0.e_2 actionSetKey = m0.f_2.b();
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, actionPolicy);
+                ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, actionLocals);
+                node.NodeSetter actionSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
                     ComposeHelpers.applyKeyHash(actionKey, composer, actionKey, actionSetKey);
                 }
@@ -2153,8 +2153,8 @@ public abstract class PlayerUtils {
         composer.Z(-1323940314);
         int columnKey = composer.P;
         r0_2 columnLocals = composer.p();
-        m0.g_2.h.getClass();
-        m0.k_2 nodeFactory = m0.f_2.b;
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         O.a_2 columnContent = X_2.h(panelModifier);
         // The applier check is done once, and its result is reused for the nested header row.
         boolean validApplier = composer.a instanceof G.d_2;
@@ -2168,11 +2168,11 @@ public abstract class PlayerUtils {
         } else {
             composer.n0();
         }
-        m0.e_2 setMeasurePolicy = m0.f_2.f;
+        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
         ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
-        m0.e_2 setLocals = m0.f_2.e;
+        node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
         ComposerSupport.update(composer, setLocals, columnLocals);
-        m0.e_2 setCompositeKey = m0.f_2.i;
+        node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
             ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
@@ -2293,8 +2293,8 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int boxKey = composer.P;
             r0_2 boxLocals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeFactory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -2306,9 +2306,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.f, boxPolicy);
-            ComposerSupport.update(composer, m0.f_2.e, boxLocals);
-            m0.e_2 setCompositeKey = m0.f_2.i;
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, boxLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -2342,8 +2342,8 @@ public abstract class PlayerUtils {
             composer.Z(-1323940314);
             int compositeKey = composer.P;
             r0_2 locals = composer.p();
-            m0.g_2.h.getClass();
-            m0.k_2 nodeFactory = m0.f_2.b;
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             O.a_2 skippableContent = X_2.h(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof G.d_2)) {
@@ -2356,9 +2356,9 @@ public abstract class PlayerUtils {
             } else {
                 composer.n0();
             }
-            ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-            ComposerSupport.update(composer, m0.f_2.e, locals);
-            m0.e_2 setCompositeKey = m0.f_2.i;
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, locals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
                 ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }

@@ -93,8 +93,8 @@ public final class ComposeUtilsKt {
         composer.Z(-1323940314);
         int compoundHash = composer.P;
         G.r0_2 localMap = composer.p();
-        m0.g_2.h.getClass();
-        m0.k_2 nodeFactory = m0.f_2.b;
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         O.a_2 content = k0.X_2.h(modifier);
         if (!(composer.a instanceof G.d_2)) {
             runtime.ComposerSupport.invalidApplier();
@@ -106,10 +106,10 @@ public final class ComposeUtilsKt {
         } else {
             composer.n0();
         }
-        runtime.ComposerSupport.update(composer, m0.f_2.f, measurePolicy);
-        runtime.ComposerSupport.update(composer, m0.f_2.e, localMap);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+        runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
-            layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, m0.f_2.i);
+            layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, node.ComposeUiNode.SET_COMPOSITE_KEY_HASH);
         }
         layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }

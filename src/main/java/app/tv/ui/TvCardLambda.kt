@@ -17,7 +17,7 @@ import font.Weight
 import graphics.ColorValues
 import layout.ComposeHelpers
 import layout.Materializers
-import nodes.NodeOps
+import node.ComposeUiNode
 import runtime.ComposerSupport
 import runtime.NodeApplier
 import runtime.NodeComposer
@@ -86,7 +86,7 @@ class TvCardLambda(
                     composer.startGroup(-1323940314)
                     val keyHash = composer.keyHash
                     val localMap = composer.localMap()
-                    val constructor = NodeOps.CONSTRUCTOR
+                    val constructor = ComposeUiNode.CONSTRUCTOR
                     val materializer = Materializers.of(fill)
                     // The applier type is checked once and reused for every node below; a wrong
                     // applier fails before any node is started.
@@ -103,11 +103,11 @@ class TvCardLambda(
                     } else {
                         composer.useNode()
                     }
-                    val setPolicy = NodeOps.SET_MEASURE_POLICY
+                    val setPolicy = ComposeUiNode.SET_MEASURE_POLICY
                     ComposerSupport.update(composer, setPolicy, columnPolicy)
-                    val setLocalMap = NodeOps.SET_LOCAL_MAP
+                    val setLocalMap = ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS
                     ComposerSupport.update(composer, setLocalMap, localMap)
-                    val setKeyHash = NodeOps.SET_KEY_HASH
+                    val setKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
