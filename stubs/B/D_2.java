@@ -1,7 +1,9 @@
 // Stand-in: a merged Compose lambda (the lazy layout's item-provider block) under its obfuscated name (declaration only).
 package B;
 
-public final class D_2 extends a2.l_2 implements Z1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class D_2 extends a2.l_2 implements Function0 {
     public final G.f0_2 state;
 
     public D_2(G.f0_2 state, int kind) {

@@ -7,6 +7,7 @@ import app.home.RankScreenContent;
 import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
+import kotlin.jvm.functions.Function0;
 import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
@@ -16,7 +17,7 @@ import whale.api.PlaybackAction;
  * keyword) and the 搜索 button that runs onSearch.
  */
 public final class RankEntry {
-    public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, functions.Callback onSearch,
+    public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch,
             focus.ReleasableResource focusRequester, S.m_2 modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);

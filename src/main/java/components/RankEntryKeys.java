@@ -1,6 +1,7 @@
 package components;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The search field's hardware-key handler: a printable key adds its character to the keyword, Del
@@ -9,9 +10,9 @@ import android.view.KeyEvent;
 public final class RankEntryKeys extends a2.l_2 implements functions.SongAction {
     public final String keyword;
     public final functions.SongAction onValueChange;
-    public final functions.Callback onSearch;
+    public final Function0 onSearch;
 
-    public RankEntryKeys(String keyword, functions.SongAction onValueChange, functions.Callback onSearch) {
+    public RankEntryKeys(String keyword, functions.SongAction onValueChange, Function0 onSearch) {
         super(1);
         this.keyword = keyword;
         this.onValueChange = onValueChange;

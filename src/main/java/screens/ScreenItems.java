@@ -13,6 +13,7 @@ import app.ui.ComposeUtilsKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -99,7 +100,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
         if (this.variant == 2) {
             DetailScreen.content(this.viewModel, this.playerUiState, this.onPlay, composer, flags);
         } else {
-            SearchScreen.content(this.viewModel, this.playerUiState, this.onPlay, (Z1.a_2) this.extra, composer, flags);
+            SearchScreen.content(this.viewModel, this.playerUiState, this.onPlay, (Function0) this.extra, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -5,9 +5,10 @@ import android.content.Context;
 import app.theme.ThemeState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Switches the dark theme and saves it in prefs whale_settings/dark_theme (read at start). */
-public final class ToggleAction extends a2.l_2 implements Z1.a_2 {
+public final class ToggleAction extends a2.l_2 implements Function0 {
     public final Context context;
 
     public ToggleAction(Context context) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class AccountAction extends a2.i_2 implements Z1.a_2 {
+public final class AccountAction extends a2.i_2 implements Function0 {
     // 无参方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 

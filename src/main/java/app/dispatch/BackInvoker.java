@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Zero-argument click that runs the player screen's back callback. */
-public final class BackInvoker extends a2.l_2 implements Z1.a_2 {
+public final class BackInvoker extends a2.l_2 implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Function0 onBack;
@@ -16,7 +16,7 @@ public final class BackInvoker extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onBack.invoke();
         return Unit.INSTANCE;
     }

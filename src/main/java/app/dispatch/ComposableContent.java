@@ -4,6 +4,7 @@ import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.player.PlayerController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
@@ -13,7 +14,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final PlayerController controller;
-    public final Z1.a_2 playback;
+    public final Function0 playback;
     public final Z1.c_2 first;
     public final Z1.c_2 second;
     public final Z1.c_2 third;

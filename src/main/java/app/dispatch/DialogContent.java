@@ -8,6 +8,7 @@ import com.lorredex.tv.data.Song;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
@@ -44,7 +45,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                     // Variant 0 needs a MembershipState in extra and a modifier in target. The
                     // other variant needs a list in value, a Song in extra and a
                     // FeedItemClickHandler in target.
-                    MembershipState state = (MembershipState) (Z1.a_2) this.extra;
+                    MembershipState state = (MembershipState) (Function0) this.extra;
                     PlayerUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,12 +1,13 @@
 package app.dispatch;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback bound to one position. Variants 0 to 2 pass the boxed position to a
  * single-argument target.
  */
-public final class IndexActionRunner extends a2.l_2 implements Z1.a_2 {
+public final class IndexActionRunner extends a2.l_2 implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object target;
@@ -20,7 +21,7 @@ public final class IndexActionRunner extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 {

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import app.player.PlayerUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.PlayerButton again with the captured
@@ -14,12 +15,12 @@ public final class PlayerButtonRecompose extends a2.l_2 implements Z1.e_2 {
     public final long tint;
     public final boolean primary;
     public final S.m_2 modifier;
-    public final Z1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
     public PlayerButtonRecompose(c0.e_2 icon, String description, int size, long tint, boolean primary, S.m_2 modifier,
-            Z1.a_2 onClick, int changed, int defaults) {
+            Function0 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.description = description;

@@ -5,6 +5,7 @@ import app.home.ui.PlayerUiKt;
 import app.settings.SettingsPanel;
 import app.state.NavState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback with three bodies. The type of target depends on the variant.
@@ -36,7 +37,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
             case 0:
                 {
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    ToggleAction action = (ToggleAction) (Z1.a_2) this.target;
+                    ToggleAction action = (ToggleAction) (Function0) this.target;
                     PlayerUiKt.ThemeToggle(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -45,7 +46,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                     // Unlike the other variants, changed | 1 is passed straight through without
                     // runtime.ComposerSupport.updateChangedFlags.
                     int flags = this.changed | 1;
-                    HomeAction action = (HomeAction) (Z1.a_2) this.target;
+                    HomeAction action = (HomeAction) (Function0) this.target;
                     a.a_2.a(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
                 }

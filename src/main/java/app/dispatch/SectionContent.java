@@ -3,6 +3,7 @@ package app.dispatch;
 import app.home.ui.PlayerUiKt;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback with three bodies. Each constructor fixes the variant and what
@@ -23,7 +24,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
     /**
      * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 content.
      */
-    public SectionContent(String name, Z1.a_2 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
+    public SectionContent(String name, Function0 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.text = name;
@@ -46,7 +47,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     // changedArg is ignored in every variant. The flags come from the captured
                     // changed value with bit 0 set.
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    Z1.a_2 onClick = (Z1.a_2) this.handler;
+                    Function0 onClick = (Function0) this.handler;
                     int defaultMask = this.defaults;
                     String label = this.text;
                     c0.e_2 icon = (c0.e_2) this.detail;
@@ -65,7 +66,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     boolean isEnabled = this.enabled;
                     boolean isVisible = this.visible;
                     String label = this.text;
-                    Z1.a_2 onClick = (Z1.a_2) this.handler;
+                    Function0 onClick = (Function0) this.handler;
                     S.m_2 modifier = this.modifier;
                     c0.e_2 icon = (c0.e_2) this.detail;
                     ComposeUtilsKt.actionButton(flags, this.defaults, composer, modifier, onClick, icon, label, isEnabled, isVisible);
@@ -90,7 +91,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
      * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
      * match another constructor would pick a different variant or fail to compile.
      */
-    public SectionContent(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Z1.a_2 callback, int changed, int defaults) {
+    public SectionContent(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Function0 callback, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = name;

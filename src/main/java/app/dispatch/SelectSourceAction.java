@@ -2,7 +2,7 @@ package app.dispatch;
 
 import lambdas.ComposeLambda;
 import kotlin.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.SongAction;
 import sources.Sources;
 
@@ -10,7 +10,7 @@ import sources.Sources;
  * One instance per constant: kind picks which fixed source the callback receives each time invoke
  * runs, and the result is always Unit.INSTANCE.
  */
-public final class SelectSourceAction extends ComposeLambda implements Callback {
+public final class SelectSourceAction extends ComposeLambda implements Function0 {
     // Selects which constant is handed to the callback.
     public final int kind;
     public final SongAction callback;

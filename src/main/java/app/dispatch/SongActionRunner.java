@@ -2,12 +2,13 @@ package app.dispatch;
 
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that hands the stored song to the stored action. Every variant does the
  * same thing.
  */
-public final class SongActionRunner extends a2.l_2 implements Z1.a_2 {
+public final class SongActionRunner extends a2.l_2 implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Z1.c_2 action;
@@ -23,7 +24,7 @@ public final class SongActionRunner extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.action.invoke(this.song);

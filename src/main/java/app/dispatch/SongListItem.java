@@ -7,6 +7,7 @@ import com.lorredex.tv.data.Song;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four-argument item content that renders the song at the given index. The row is marked selected
@@ -60,7 +61,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
                 value = new IndexActionRunner(index, 0, (ActionFunction) callback);
                 composer.k0(value);
             }
-            Z1.a_2 onClick = (Z1.a_2) value;
+            Function0 onClick = (Function0) value;
             composer.t(false);
             // Moves the index bits 4 to 6 down to bits 1 to 3. For example, dirty 0x20 gives (0x20
             // >> 3) & 0xe = 4.

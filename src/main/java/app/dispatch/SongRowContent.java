@@ -4,6 +4,7 @@ import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.songRow again with the captured row
@@ -13,10 +14,10 @@ public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
     public final int position;
     public final Song song;
     public final boolean selected;
-    public final Z1.a_2 callback;
+    public final Function0 callback;
     public final int changed;
 
-    public SongRowContent(int position, Song song, boolean selected, Z1.a_2 callback, int changed) {
+    public SongRowContent(int position, Song song, boolean selected, Function0 callback, int changed) {
         super(2);
         this.position = position;
         this.song = song;
@@ -33,7 +34,7 @@ public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
         // passed through runtime.ComposerSupport.updateChangedFlags.
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         boolean isSelected = this.selected;
-        Z1.a_2 onClick = this.callback;
+        Function0 onClick = this.callback;
         PlayerUtils.SongRowItem(this.position, this.song, isSelected, onClick, composer, flags);
         return Unit.INSTANCE;
     }

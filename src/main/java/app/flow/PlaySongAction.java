@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.Unit;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a2.Lambda;
 

@@ -24,6 +24,7 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.f0_2;
 
@@ -72,7 +73,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // The holder is built only when P() returns the G.l_2.a marker. Otherwise the
                     // stored slot is reused, so a different secondary supplier on later passes is
                     // not read.
-                    nextSlot = runtime.ComposerSupport.derivedStateOf((Z1.a_2) this.secondary);
+                    nextSlot = runtime.ComposerSupport.derivedStateOf((Function0) this.secondary);
                     composer.k0(nextSlot);
                 }
                 composer.t(false);
@@ -104,7 +105,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     nextSlot3 = new SelectionStateProvider(animatedState, 0);
                     composer.k0(nextSlot3);
                 }
-                Z1.a_2 callback = (Z1.a_2) nextSlot3;
+                Function0 callback = (Function0) nextSlot3;
                 composer.t(false);
                 // primary receives a provider that reads animatedState on every call (variant 0),
                 // not a fixed offset.
@@ -412,9 +413,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer5.t(false);
                     composer5.t(false);
                     c0.e_2 playArrowIcon = ComposeUtilsKt.getPlayArrowIcon();
-                    // secondary must be a Z1.a_2. It is passed straight to the button as its
+                    // secondary must be a Function0. It is passed straight to the button as its
                     // action.
-                    ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Z1.a_2) this.secondary, playArrowIcon, "打开播放器", false, true);
+                    ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Function0) this.secondary, playArrowIcon, "打开播放器", false, true);
                     layout.ComposeHelpers.endNodes(composer5, false, true, false, false);
                 }
                 return Unit.INSTANCE;

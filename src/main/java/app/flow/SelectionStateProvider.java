@@ -1,12 +1,13 @@
 package app.flow;
 
 import G.c1_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument provider. It reads source again on every b() call, so it returns the holder's
  * current value rather than a copy taken at construction.
  */
-public final class SelectionStateProvider extends a2.l_2 implements Z1.a_2 {
+public final class SelectionStateProvider extends a2.l_2 implements Function0 {
     // Selects which of the merged lambda bodies b() runs.
     public final int variant;
     public final c1_2 source;
@@ -18,7 +19,7 @@ public final class SelectionStateProvider extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         c1_2 stateHolder = this.source;
         switch (variant) {
             case 0: {
@@ -38,9 +39,9 @@ public final class SelectionStateProvider extends a2.l_2 implements Z1.a_2 {
                 return new v.i_2((Z1.c_2) stateHolder.getValue());
             }
             case 4: {
-                // The holder must contain a Z1.a_2 whose b() result is a w.u_2. Any other type
+                // The holder must contain a Function0 whose invoke() result is a w.u_2. Any other type
                 // fails with ClassCastException.
-                return (w.u_2) ((Z1.a_2) stateHolder.getValue()).b();
+                return (w.u_2) ((Function0) stateHolder.getValue()).invoke();
             }
             default: {
                 Boolean bool = (Boolean) stateHolder.getValue();

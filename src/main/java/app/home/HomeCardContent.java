@@ -13,6 +13,7 @@ import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -250,7 +251,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         composer2.k0(objRememberedValue);
                     }
                     composer2.t(false);
-                    ComposeUtilsKt.playlistCard(playlist, (Z1.a_2) objRememberedValue, composer2, 0);
+                    ComposeUtilsKt.playlistCard(playlist, (Function0) objRememberedValue, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import app.dispatch.OpenDetailAction;
 import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
@@ -25,12 +26,12 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
     public final List songs;
     public final c1_2 historyState;
     public final AccountState accountState;
-    public final Z1.a_2 onLogin;
-    public final Z1.a_2 onSync;
-    public final Z1.a_2 onRetry;
+    public final Function0 onLogin;
+    public final Function0 onSync;
+    public final Function0 onRetry;
     public final HomeViewModel viewModel;
     public final Z1.c_2 onPlaylistClick;
-    public final Z1.a_2 onSongClick;
+    public final Function0 onSongClick;
     public final Z1.f_2 onHistoryClick;
 
     /**

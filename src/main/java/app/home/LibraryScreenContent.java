@@ -12,6 +12,7 @@ import com.lorredex.tv.data.AccountState;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
@@ -22,11 +23,11 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
     public final List songs;
     public final PlayerUiState navigator;
     public final Z1.f_2 onLogin;
-    public final Z1.a_2 onSync;
+    public final Function0 onSync;
     public final Z1.c_2 onPlaylistClick;
-    public final Z1.a_2 onSongClick;
-    public final Z1.a_2 onHistoryClick;
-    public final Z1.a_2 onAbout;
+    public final Function0 onSongClick;
+    public final Function0 onHistoryClick;
+    public final Function0 onAbout;
     public final int flags;
 
     /**
@@ -59,11 +60,11 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
         List list = this.songs;
         PlayerUiState playerUiState = this.navigator;
         Z1.f_2 composableSlot = this.onLogin;
-        Z1.a_2 callback = this.onSync;
+        Function0 callback = this.onSync;
         Z1.c_2 songAction = this.onPlaylistClick;
-        Z1.a_2 callback2 = this.onSongClick;
-        Z1.a_2 callback3 = this.onHistoryClick;
-        Z1.a_2 callback4 = this.onAbout;
+        Function0 callback2 = this.onSongClick;
+        Function0 callback3 = this.onHistoryClick;
+        Function0 callback4 = this.onAbout;
         // Arguments must follow accountPanel's parameter order; each field goes back as the type
         // it was built with.
         ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (HomeAction) callback, (OpenDetailAction) songAction, (HomeAction) callback2, (AccountAction) callback3, (AccountAction) callback4, composer, changed);

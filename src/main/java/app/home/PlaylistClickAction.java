@@ -2,12 +2,13 @@ package app.home;
 
 import com.lorredex.tv.data.Playlist;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
  * construction to onClick.
  */
-public final class PlaylistClickAction extends a2.l_2 implements functions.Callback {
+public final class PlaylistClickAction extends a2.l_2 implements Function0 {
     // Every variant forwards the playlist to the click callback.
     public final int variant;
     public final Z1.c_2 $onClick;
@@ -25,7 +26,7 @@ public final class PlaylistClickAction extends a2.l_2 implements functions.Callb
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$onClick.invoke(this.$playlist);

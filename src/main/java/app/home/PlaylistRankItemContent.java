@@ -5,6 +5,7 @@ import com.lorredex.tv.data.Rank;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
@@ -70,7 +71,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                     rememberedValue = new PlaylistClickAction(score, item, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Callback onClick = (functions.Callback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 ui.UiModifier base = ui.ModifierRoot.ROOT;
                 ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 236);
@@ -118,7 +119,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                     rememberedValue = new RankClickAction(v, rank, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                functions.Callback onClick = (functions.Callback) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 ui.UiModifier base = ui.ModifierRoot.ROOT;
                 ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 210);

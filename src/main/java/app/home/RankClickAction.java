@@ -2,11 +2,12 @@ package app.home;
 
 import com.lorredex.tv.data.Rank;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action that passes the captured rank to the captured callback.
  */
-public final class RankClickAction extends a2.l_2 implements functions.Callback {
+public final class RankClickAction extends a2.l_2 implements Function0 {
     public final int variant;
     public final Z1.c_2 $onClick;
     public final Rank $rank;
@@ -19,8 +20,8 @@ public final class RankClickAction extends a2.l_2 implements functions.Callback 
     }
 
     @Override
-    public final Object b() {
-        // Both branches invoke $onClick with $rank, so variant has no effect on what b() does.
+    public final Object invoke() {
+        // Both branches invoke $onClick with $rank, so variant has no effect on what invoke() does.
         switch (this.variant) {
             case 0:
                 this.$onClick.invoke(this.$rank);

@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
@@ -11,9 +12,9 @@ import whale.api.PlaybackAction;
 public final class RankScreenContent extends support.ComposeLambda implements functions.ScreenContent {
     public final String title;
     public final functions.SongAction listState;
-    public final functions.Callback style;
-    public final functions.Callback shape;
-    public final functions.Callback onClick;
+    public final Function0 style;
+    public final Function0 shape;
+    public final Function0 onClick;
     public final focus.ReleasableResource focusRequester;
     public final ui.UiModifier modifier;
     public final int changedFlags;
@@ -22,7 +23,7 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
      * The constructor takes concrete lambda types, so the casts in invoke always hold. Note that
      * listState holds the favorite lambda, style the select lambda and shape the playback action.
      */
-    public RankScreenContent(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, functions.Callback onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
+    public RankScreenContent(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, Function0 onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
         super(2);
         this.title = str;
         this.listState = favoriteLambda;

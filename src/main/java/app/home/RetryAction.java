@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls search on the view model with the stored string.
  */
-public final class RetryAction extends support.ComposeLambda implements functions.Callback {
+public final class RetryAction extends support.ComposeLambda implements Function0 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
     public final String message;

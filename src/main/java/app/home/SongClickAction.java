@@ -9,9 +9,10 @@ import app.dispatch.HomeViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Passes a tapped song, its song list and its index on to the callback. */
-public final class SongClickAction extends a2.l_2 implements Z1.a_2 {
+public final class SongClickAction extends a2.l_2 implements Function0 {
     public final Z1.f_2 callback;
     public final Song song;
     public final int index;
@@ -44,7 +45,7 @@ public final class SongClickAction extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 DetailState state = (DetailState) source;

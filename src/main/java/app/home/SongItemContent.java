@@ -10,6 +10,7 @@ import app.dispatch.DetailState;
 
 import G.c1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +133,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                         objRememberedValue = new SongClickAction(onPlay, song, iIntValue5, extraData);
                         composer3.k0(objRememberedValue);
                     }
-                    Z1.a_2 callback = (Z1.a_2) objRememberedValue;
+                    Function0 callback = (Function0) objRememberedValue;
                     // This closes the group opened by Z(-1189353305), so the two calls must stay
                     // paired.
                     composer3.t(false);

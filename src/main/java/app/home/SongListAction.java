@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** 播放全部 (variant 0): plays the list from its first song; 随机播放 (1): plays a shuffled copy. */
-public final class SongListAction extends a2.l_2 implements Z1.a_2 {
+public final class SongListAction extends a2.l_2 implements Function0 {
     public final List<Song> songs;
     public final Z1.f_2 onSongClick;
     public final int variant;
@@ -21,7 +22,7 @@ public final class SongListAction extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.songs.isEmpty()) {
             return Unit.INSTANCE;
         }

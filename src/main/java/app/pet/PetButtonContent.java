@@ -7,13 +7,14 @@ import Z1.Function2;
 import app.ui.ComposeUtilsKt;
 
 import Y.J_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A restart block for ComposeUtilsKt.PetButton. It passes the stored arguments in the same order.
  * Only changedFlags is ORed with 1; flags is passed unchanged.
  */
 public final class PetButtonContent extends a2.Lambda implements Function2 {
-    public final Z1.a_2 onClick;
+    public final Function0 onClick;
     public final S.m_2 modifier;
     public final J_2 shape;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class PetButtonContent extends a2.Lambda implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public PetButtonContent(Z1.a_2 onClick, S.m_2 modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+    public PetButtonContent(Function0 onClick, S.m_2 modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,7 +1,9 @@
 package app.pet;
 
 import G.Composer;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerSupport;
+import kotlin.Function;
 import kotlin.Unit;
 import Z1.Function2;
 import app.ui.ComposeUtilsKt;
@@ -15,13 +17,13 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
     public final String text;
     public final S.m_2 modifier;
     public final Object extra;
-    public final N1.a_2 callback;
+    public final Function callback;
     public final int changedFlags;
     public final int flags;
 
-    public PetLabelContent(String text, S.m_2 modifier, Z1.a_2 extra, Z1.a_2 callback, int changedFlags, int flags) {
+    public PetLabelContent(String text, S.m_2 modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
         super(2);
-        // kind 1 holds Z1.a_2 objects in extra and callback and calls the PetLabel button.
+        // kind 1 holds Function0 objects in extra and callback and calls the PetLabel button.
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -62,9 +64,9 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
                 currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                Z1.a_2 action = (Z1.a_2) this.callback;
+                Function0 action = (Function0) this.callback;
                 int flags = this.flags;
-                ComposeUtilsKt.PetLabel(this.text, this.modifier, (Z1.a_2) this.extra, action, currentComposer, updatedFlags, flags);
+                ComposeUtilsKt.PetLabel(this.text, this.modifier, (Function0) this.extra, action, currentComposer, updatedFlags, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -5,6 +5,7 @@ import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures every argument of songCard so the same call can be repeated with identical values.
@@ -13,13 +14,13 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
     public final int $index;
     public final Song $song;
     public final boolean $selected;
-    public final Z1.a_2 $action;
+    public final Function0 $action;
     public final S.m_2 $modifier;
     public final boolean $enabled;
     public final int $changed;
     public final int $defaults;
 
-    public SongCardWrapper(int index, Song song, boolean selected, Z1.a_2 action, S.m_2 modifier, boolean enabled, int changed, int defaults) {
+    public SongCardWrapper(int index, Song song, boolean selected, Function0 action, S.m_2 modifier, boolean enabled, int changed, int defaults) {
         super(2);
         this.$index = index;
         this.$song = song;

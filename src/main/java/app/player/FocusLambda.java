@@ -1,12 +1,13 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument lambdas merged into one class: kind 13 leaves the search screen by moving focus to
  * the navigation requester; kind 17 reads the focus node's properties (observed by grant focus).
  */
-public final class FocusLambda extends a2.l_2 implements Z1.a_2 {
+public final class FocusLambda extends a2.l_2 implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     public final Object target;
@@ -18,7 +19,7 @@ public final class FocusLambda extends a2.l_2 implements Z1.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.kind == 13) {
             ((W.l_2) this.target).a();
         } else {

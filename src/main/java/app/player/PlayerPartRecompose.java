@@ -1,6 +1,7 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of two PlayerUtils composables, chosen by variant: 5 re-runs SeekButton(label,
@@ -26,7 +27,7 @@ public final class PlayerPartRecompose extends a2.l_2 implements Z1.e_2 {
         ((Number) changedArg).intValue();
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 5) {
-            PlayerUtils.SeekButton((String) this.first, (Z1.a_2) this.second, composer, flags);
+            PlayerUtils.SeekButton((String) this.first, (Function0) this.second, composer, flags);
         } else {
             PlayerUtils.ContentLayout((S.m_2) this.first, (O.a_2) this.second, composer, flags);
         }

@@ -75,6 +75,7 @@ import layout.ComposeHelpers;
 import k0.K_2;
 import k0.X_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import m0.C;
 import m0.O_2;
@@ -328,7 +329,7 @@ public abstract class PlayerUtils {
         return PlayerFlags.enabled;
     }
 
-    public static N1.c_2 synchronizedLazy(Z1.a_2 initializer) {
+    public static N1.c_2 synchronizedLazy(Function0 initializer) {
         N1.k_2 uninitialized = N1.k_2.a;
         N1.m_2 lazy = new N1.m_2();
         lazy.j = initializer;
@@ -336,7 +337,7 @@ public abstract class PlayerUtils {
         return lazy;
     }
 
-    public static N1.i_2 unsafeLazy(Z1.a_2 initializer) {
+    public static N1.i_2 unsafeLazy(Function0 initializer) {
         Intrinsics.checkNotNullParameter(initializer, "initializer");
         return new N1.i_2(initializer);
     }
@@ -1086,7 +1087,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerButton(c0.e_2 icon, String description, int size, long tint, boolean primary,
-            S.m_2 modifier, Z1.a_2 onClick, G.r composer, int changed, int defaults) {
+            S.m_2 modifier, Function0 onClick, G.r composer, int changed, int defaults) {
         composer.a0(-1948232333);
         int dirty;
         // Each parameter gets a 3-bit slot in this order: icon 0xe, description 0x70, size 0x380,
@@ -1494,7 +1495,7 @@ public abstract class PlayerUtils {
                 cachedBackClick = new BackInvoker(onBack, 0);
                 composer.k0(cachedBackClick);
             }
-            Z1.a_2 backClick = (Z1.a_2) cachedBackClick;
+            Function0 backClick = (Function0) cachedBackClick;
             composer.w();
             PlayerButton(backIcon, "\u8fd4\u56de", 0, 0L, false, null, backClick, composer, 48, 60);
             float gap = 12;
@@ -1888,7 +1889,7 @@ public abstract class PlayerUtils {
                 cachedFavoriteClick = new SongActionRunner(onToggleFavorite, song, 0);
                 composer.k0(cachedFavoriteClick);
             }
-            Z1.a_2 favoriteClick = (Z1.a_2) cachedFavoriteClick;
+            Function0 favoriteClick = (Function0) cachedFavoriteClick;
             composer.w();
             PlayerButton(favoriteIcon, favoriteLabel, 40, favoriteTint, false, null, favoriteClick, composer, 384, 48);
             composer.w();
@@ -2074,7 +2075,7 @@ public abstract class PlayerUtils {
                     cachedSearchClick = new SongActionRunner(onSearch, song, 1);
                     composer.k0(cachedSearchClick);
                 }
-                Z1.a_2 searchClick = (Z1.a_2) cachedSearchClick;
+                Function0 searchClick = (Function0) cachedSearchClick;
                 composer.w();
                 ComposeUtilsKt.actionButton(221190, 12, composer, null, searchClick, null, "\u53bb\u641c\u7d22", true, true);
                 composer.w();
@@ -2236,7 +2237,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void SeekButton(String label, Z1.a_2 onClick, G.r composer, int changed) {
+    public static final void SeekButton(String label, Function0 onClick, G.r composer, int changed) {
         composer.a0(-1098000620);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2385,7 +2386,7 @@ public abstract class PlayerUtils {
         return packed;
     }
 
-    public static final void SongCardItem(int index, Song song, boolean selected, Z1.a_2 onClick, S.m_2 modifier,
+    public static final void SongCardItem(int index, Song song, boolean selected, Function0 onClick, S.m_2 modifier,
             boolean showIndex, G.r composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(999746795);
@@ -2454,7 +2455,7 @@ public abstract class PlayerUtils {
         return packed;
     }
 
-    public static final void SongRowItem(int index, Song song, boolean playing, Z1.a_2 onClick, G.r composer,
+    public static final void SongRowItem(int index, Song song, boolean playing, Function0 onClick, G.r composer,
             int changed) {
         composer.a0(1618532946);
         int dirty;

@@ -3,9 +3,10 @@ package app.state;
 import app.dispatch.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The membership banner's action: asks the server for the account's VIP state again. */
-public final class MembershipState extends a2.l_2 implements Z1.a_2 {
+public final class MembershipState extends a2.l_2 implements Function0 {
     public final HomeViewModel viewModel;
 
     public MembershipState(HomeViewModel viewModel) {

@@ -29,6 +29,7 @@ import com.lorredex.tv.data.Playlist;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -156,7 +157,7 @@ public final class ComposeUtilsKt {
      * A focusable pill button. Defaults: bit 2 modifier, 3 icon (none), 4 primary (false),
      * 5 compact (false).
      */
-    public static final void actionButton(int changed, int defaults, G.r composer, S.m_2 modifier, Z1.a_2 onClick,
+    public static final void actionButton(int changed, int defaults, G.r composer, S.m_2 modifier, Function0 onClick,
             c0.e_2 icon, String label, boolean primary, boolean compact) {
         composer.a0(1536209454);
         S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
@@ -300,7 +301,7 @@ public final class ComposeUtilsKt {
      * The TV card: a focusable, clickable box whose content gets the box scope and the focus
      * state. Defaults: bit 1 modifier, bit 3 selected (false).
      */
-    public static final void clickableCard(Z1.a_2 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+    public static final void clickableCard(Function0 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
             G.r composer, int changed, int defaults) {
         composer.a0(-1114930276);
         S.m_2 actualModifier = (defaults & 2) != 0 ? S.j_2.b : modifier;
@@ -327,7 +328,7 @@ public final class ComposeUtilsKt {
         }
     }
 
-    public static final void playlistCard(Playlist playlist, Z1.a_2 onClick, G.r composer, int changed) {
+    public static final void playlistCard(Playlist playlist, Function0 onClick, G.r composer, int changed) {
         composer.a0(-1703416113);
         clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(S.j_2.b, 160, 236), y.e_2.b(20), false,
                 O.f_2.b(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
@@ -363,7 +364,7 @@ public final class ComposeUtilsKt {
     }
 
     // The names the restart blocks in app.pet call.
-    public static final void PetButton(Z1.a_2 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+    public static final void PetButton(Function0 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
             G.Composer composer, int changed, int defaults) {
         clickableCard(onClick, modifier, shape, selected, content, (G.r) composer, changed, defaults);
     }
@@ -382,7 +383,7 @@ public final class ComposeUtilsKt {
     }
 
     /** The label as a focusable button running action; extra has no visible use (restart shape only). */
-    public static final void PetLabel(String text, S.m_2 modifier, Z1.a_2 extra, Z1.a_2 action, G.Composer composer, int changed,
+    public static final void PetLabel(String text, S.m_2 modifier, Function0 extra, Function0 action, G.Composer composer, int changed,
             int defaults) {
         actionButton(changed, (defaults & 2) != 0 ? 4 : 0, (G.r) composer, modifier, action, null, text, false, false);
     }

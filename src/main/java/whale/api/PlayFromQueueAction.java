@@ -2,7 +2,7 @@ package whale.api;
 
 import kotlin.Unit;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import a2.Lambda;
 

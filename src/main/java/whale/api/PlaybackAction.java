@@ -7,7 +7,7 @@ import a2.Lambda;
 import app.player.PlayerController;
 import app.player.PlayerUiState;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PlaybackAction extends Lambda implements Function0 {
     // selects which player command invoke() runs

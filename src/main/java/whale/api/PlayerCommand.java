@@ -7,7 +7,7 @@ import a2.Lambda;
 
 import app.player.PlayerController;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import k0.I_2;
 

@@ -1,6 +1,6 @@
 package whale.api;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TaskRunnable implements Runnable {
     public final int kind;

@@ -13,7 +13,7 @@ import app.player.PlayerUiState;
 
 import R1.j_2;
 
-import Z1.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

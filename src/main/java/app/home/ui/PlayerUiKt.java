@@ -19,6 +19,7 @@ import com.lorredex.tv.data.HomeFeed;
 import com.lorredex.tv.data.Song;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Home screen composables (HomeContent and its sections, skeleton cards, the scene container).
@@ -116,7 +117,7 @@ public final class PlayerUiKt {
     }
 
     /** One item of the navigation rail: icon and label, filled with the accent while selected. */
-    public static final void NavItem(int changed, int defaults, G.r composer, S.m_2 modifier, Z1.a_2 onClick, c0.e_2 icon, String label,
+    public static final void NavItem(int changed, int defaults, G.r composer, S.m_2 modifier, Function0 onClick, c0.e_2 icon, String label,
             boolean selected, boolean showLabel) {
         composer.a0(-1045217354);
         S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
