@@ -18,7 +18,7 @@ import app.dispatch.ScreenContent;
 import app.dispatch.SearchSource;
 import app.dispatch.TimedFlagResetTask;
 import app.dispatch.UserPlaylistSource;
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.player.PlayerController;
 import app.player.PlayerUiState;
 import app.settings.SettingsPanel;
@@ -90,7 +90,7 @@ public final class MainContent extends Lambda implements Function2 {
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
             c0.e_2 icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
-            PlayerUiKt.NavItem(0, 0, composer, S.j_2.b, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
+            HomeUiKt.NavItem(0, 0, composer, S.j_2.b, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
         }
         SettingsPanel.settingsPanel(navState, dark, composer, 0);
         ComposeUtilsKt.closeNode(composer);

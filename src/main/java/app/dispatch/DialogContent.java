@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.home.FeedItemClickHandler;
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.state.MembershipState;
 
 import com.lorredex.tv.data.Song;
@@ -46,7 +46,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                     // other variant needs a list in value, a Song in extra and a
                     // FeedItemClickHandler in target.
                     MembershipState state = (MembershipState) (Function0) this.extra;
-                    PlayerUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
+                    HomeUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
                     FeedItemClickHandler handler = (FeedItemClickHandler) (Z1.c_2) this.target;
-                    PlayerUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);
+                    HomeUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -59,7 +59,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // Index 3 marks home in PlayQueueLambda.
             PlayQueueLambda playQueueLambda = new PlayQueueLambda(this.playbackController, this.viewModel, 3);
             HomeViewModel mainViewModel = this.viewModel;
-            app.home.ui.PlayerUiKt.HomeContent(this.viewModel, playerUiState, this.listState, playQueueLambda,
+            app.home.ui.HomeUiKt.HomeContent(this.viewModel, playerUiState, this.listState, playQueueLambda,
                     new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
                     new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
                     composer, 456);

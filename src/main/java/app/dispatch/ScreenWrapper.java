@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.actions.ToggleAction;
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.settings.SettingsPanel;
 import app.state.NavState;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
                 {
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     ToggleAction action = (ToggleAction) (Function0) this.target;
-                    PlayerUiKt.ThemeToggle(this.flag, action, composer, flags);
+                    HomeUiKt.ThemeToggle(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

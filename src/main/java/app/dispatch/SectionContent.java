@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,7 +55,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
                     boolean isVisible = this.visible;
                     // NavItem takes the flags and the default mask first, then the composer, then
                     // the captured values in its own order.
-                    PlayerUiKt.NavItem(flags, defaultMask, composer, this.modifier, onClick, icon, label, isEnabled, isVisible);
+                    HomeUiKt.NavItem(flags, defaultMask, composer, this.modifier, onClick, icon, label, isEnabled, isVisible);
                     return Unit.INSTANCE;
                 }
             case 1:

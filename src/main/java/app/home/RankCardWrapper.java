@@ -1,6 +1,6 @@
 package app.home;
 
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class RankCardWrapper extends a2.l_2 implements Z1.e_2 {
         int changedFlags = runtime.ComposerSupport.updateChangedFlags(i | 1);
         float f = this.$size;
         boolean z = this.$selected;
-        PlayerUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);
+        HomeUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

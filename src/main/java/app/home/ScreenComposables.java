@@ -1,6 +1,6 @@
 package app.home;
 
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ScreenComposables extends a2.l_2 implements Z1.f_2 {
                 // Loading cards of a grid (3: playlists, 4: ranks).
                 ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new t.d_2(17), S.a_2.q);
                 for (int i = 0; i < 4; i++) {
-                    PlayerUiKt.SkeletonPlaceholder(this.kind == 3 ? 160 : 200, false, composer, 6);
+                    HomeUiKt.SkeletonPlaceholder(this.kind == 3 ? 160 : 200, false, composer, 6);
                 }
                 ComposeUtilsKt.closeNode(composer);
                 break;

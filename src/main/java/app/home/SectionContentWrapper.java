@@ -5,7 +5,7 @@ import app.dispatch.PlayQueueLambda;
 import app.dispatch.OpenDetailAction;
 import app.player.PlayerUiState;
 
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 
 /**
@@ -37,7 +37,7 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
         ((Number) obj2).intValue();
         // The callbacks must be a PlayQueueLambda and OpenDetailActions, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
-        PlayerUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (OpenDetailAction) this.$onNewSongsClick, (OpenDetailAction) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+        HomeUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (OpenDetailAction) this.$onNewSongsClick, (OpenDetailAction) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

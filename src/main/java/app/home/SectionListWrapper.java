@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.dispatch.OpenDetailAction;
 
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 
 /**
@@ -37,32 +37,32 @@ public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
             case 0:
                 G.r composer = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 G.r composer2 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 G.r composer3 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 G.r composer4 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 G.r composer5 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 G.r composer6 = (G.r) obj;
                 ((Number) obj2).intValue();
-                PlayerUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import Z1.Function2;
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 
 /**
  * This is a restart block for PetUiKt.Container that holds its arguments. The incoming changed
@@ -32,7 +32,7 @@ public final class PetSceneContent extends a2.Lambda implements Function2 {
         S.m_2 modifier = this.modifier;
         long color = this.color;
         O.a_2 content = (O.a_2) this.content;
-        PlayerUiKt.Container(modifier, color, content, currentComposer, flags);
+        HomeUiKt.Container(modifier, color, content, currentComposer, flags);
         return Unit.INSTANCE;
     }
 }

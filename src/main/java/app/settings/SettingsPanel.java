@@ -4,7 +4,7 @@ import G.w0_2;
 
 import app.actions.ToggleAction;
 import app.dispatch.ScreenWrapper;
-import app.home.ui.PlayerUiKt;
+import app.home.ui.HomeUiKt;
 import app.state.MembershipState;
 import app.state.NavState;
 import app.theme.Palette;
@@ -19,11 +19,11 @@ public final class SettingsPanel {
         composer.a0(-726512804);
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(S.j_2.b, 0, 16), new t.d_2(8), S.a_2.t);
         ComposeUtilsKt.text("设置", Palette.textTertiary(), ComposeUtilsKt.sp(11), null, 1, composer);
-        PlayerUiKt.ThemeToggle(dark, new ToggleAction(navState.context), composer, 0);
+        HomeUiKt.ThemeToggle(dark, new ToggleAction(navState.context), composer, 0);
         AccountState account = navState.viewModel.getAccountState();
         composer.Z(-726511467);
         if (account.getLoggedIn()) {
-            PlayerUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), S.j_2.b, composer, 0);
+            HomeUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), S.j_2.b, composer, 0);
         }
         composer.t(false);
         ComposeUtilsKt.closeNode(composer);

@@ -94,21 +94,21 @@ public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
             case 2:
                 ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new t.d_2(16), S.a_2.r);
                 for (int i = 0; i < 5; i++) {
-                    PlayerUiKt.SkeletonPlaceholder(150, i == 0, composer, 6);
+                    HomeUiKt.SkeletonPlaceholder(150, i == 0, composer, 6);
                 }
                 ComposeUtilsKt.closeNode(composer);
                 break;
             case 3:
-                PlayerUiKt.DiscoverSection(this.feed.getDiscover(), true, this.nowPlaying, new FeedItemClickHandler(this.onPlay, this.feed, 0), composer, 0);
+                HomeUiKt.DiscoverSection(this.feed.getDiscover(), true, this.nowPlaying, new FeedItemClickHandler(this.onPlay, this.feed, 0), composer, 0);
                 break;
             case 4:
-                PlayerUiKt.NewSongsSection(this.feed.getNewSongs(), false, new FeedItemClickHandler(this.onPlay, this.feed, 1), composer, 0);
+                HomeUiKt.NewSongsSection(this.feed.getNewSongs(), false, new FeedItemClickHandler(this.onPlay, this.feed, 1), composer, 0);
                 break;
             case 5:
-                PlayerUiKt.PlaylistSection(this.feed.getPlaylists(), false, this.onOpenPlaylist, composer, 0);
+                HomeUiKt.PlaylistSection(this.feed.getPlaylists(), false, this.onOpenPlaylist, composer, 0);
                 break;
             default:
-                PlayerUiKt.RankSection(this.feed.getRanks(), false, this.onOpenRank, composer, 0);
+                HomeUiKt.RankSection(this.feed.getRanks(), false, this.onOpenRank, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

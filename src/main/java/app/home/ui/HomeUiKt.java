@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Home screen composables (HomeContent and its sections, skeleton cards, the scene container).
  * NavItem, ThemeToggle and MembershipBanner of the navigation part live in this class too.
  */
-public final class PlayerUiKt {
+public final class HomeUiKt {
 
     /** The home feed: header, then loading, error with retry, or the four sections. */
     public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay,
