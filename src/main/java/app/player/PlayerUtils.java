@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
-import app.dispatch.ComposableAdapter;
+import app.dispatch.LyricsPanelRecompose;
 import app.dispatch.ComposableContent;
 import app.dispatch.ContentRenderer;
 import app.dispatch.DelayedReleaseTask;
@@ -1037,7 +1037,7 @@ public abstract class PlayerUtils {
             composer.t(false);
             w0_2 scope = composer.x();
             if (scope != null) {
-                scope.d = new ComposableAdapter(lyrics, positionMs, loading, changed, 0);
+                scope.d = new LyricsPanelRecompose(lyrics, positionMs, loading, changed, 0);
             }
             return;
         }
@@ -1082,7 +1082,7 @@ public abstract class PlayerUtils {
                 new LazyListBuilder(activeIndex, lyrics), composer, 24576, 236);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableAdapter(lyrics, positionMs, loading, changed, 1);
+            scope.d = new LyricsPanelRecompose(lyrics, positionMs, loading, changed, 1);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Two-argument composable callback that calls PlayerUtils.LyricsPanel again with the captured
  * lines, position and loading flag. Both variants run the same body.
  */
-public final class ComposableAdapter extends a2.l_2 implements Z1.e_2 {
+public final class LyricsPanelRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final List lyrics;
@@ -17,7 +17,7 @@ public final class ComposableAdapter extends a2.l_2 implements Z1.e_2 {
     public final boolean loading;
     public final int changed;
 
-    public ComposableAdapter(List lyrics, long positionMs, boolean loading, int changed, int variant) {
+    public LyricsPanelRecompose(List lyrics, long positionMs, boolean loading, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.lyrics = lyrics;
