@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
 import app.dispatch.LyricsPanelRecompose;
-import app.dispatch.ComposableContent;
+import app.dispatch.PlayerScreenRecompose;
 import app.dispatch.ContentRenderer;
 import app.dispatch.DelayedReleaseTask;
 import app.dispatch.HomeItemAction;
@@ -1342,7 +1342,7 @@ public abstract class PlayerUtils {
             if (song == null) {
                 w0_2 scope = composer.x();
                 if (scope != null) {
-                    scope.d = new ComposableContent(playerManager, onBack, onToggleFavorite, isFavorite, onSearch,
+                    scope.d = new PlayerScreenRecompose(playerManager, onBack, onToggleFavorite, isFavorite, onSearch,
                             changed, 1);
                 }
                 return;
@@ -2099,7 +2099,7 @@ public abstract class PlayerUtils {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ComposableContent(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, changed, 0);
+            scope.d = new PlayerScreenRecompose(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, changed, 0);
         }
     }
 

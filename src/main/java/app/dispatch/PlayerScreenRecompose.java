@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
  * controller and lambdas. Both variants run the same body.
  */
-public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
+public final class PlayerScreenRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final PlayerController controller;
@@ -24,7 +24,7 @@ public final class ComposableContent extends a2.l_2 implements Z1.e_2 {
      * super(2) matches the two arguments of invoke. invoke casts the fields back to the
      * constructor's parameter types, so only those types can be stored.
      */
-    public ComposableContent(PlayerController controller, HomeAction playback, HomeItemAction first, HomeItemAction second, ActionFunction third, int changed, int variant) {
+    public PlayerScreenRecompose(PlayerController controller, HomeAction playback, HomeItemAction first, HomeItemAction second, ActionFunction third, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.controller = controller;
