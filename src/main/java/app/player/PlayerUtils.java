@@ -30,7 +30,7 @@ import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
 import app.dispatch.LyricsPanelRecompose;
 import app.dispatch.PlayerScreenRecompose;
-import app.dispatch.ContentRenderer;
+import app.dispatch.PlaylistPanelOrInfoRowRecompose;
 import app.dispatch.DelayedReleaseTask;
 import app.dispatch.HomeItemAction;
 import app.dispatch.FocusPropertiesSetter;
@@ -2233,7 +2233,7 @@ public abstract class PlayerUtils {
         composer.t(false);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentRenderer(queue, currentIndex, onSelect, modifier, changed, 0);
+            scope.d = new PlaylistPanelOrInfoRowRecompose(queue, currentIndex, onSelect, modifier, changed, 0);
         }
     }
 

@@ -4,7 +4,7 @@ import G.c1_2;
 import G.w0_2;
 
 import app.dispatch.AccountAction;
-import app.dispatch.ContentRenderer;
+import app.dispatch.PlaylistPanelOrInfoRowRecompose;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
@@ -149,7 +149,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ContentRenderer(title, changed, detail, actualModifier, defaults, 1);
+            scope.d = new PlaylistPanelOrInfoRowRecompose(title, changed, detail, actualModifier, defaults, 1);
         }
     }
 

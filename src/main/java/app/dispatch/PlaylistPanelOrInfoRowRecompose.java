@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Two-argument composable callback with four bodies. The roles of subject, position, other and
  * extra differ per variant, so the casts in invoke hold only for the matching constructor.
  */
-public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
+public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object subject;
@@ -24,7 +24,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
      * General constructor that takes the variant from the caller. Variant 0 expects a list, a
      * position, an ActionFunction and a modifier.
      */
-    public ContentRenderer(Object items, int position, Object other, Object extra, int changed, int variant) {
+    public PlaylistPanelOrInfoRowRecompose(Object items, int position, Object other, Object extra, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.subject = items;
@@ -85,7 +85,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
     /**
      * Always variant 1. The int called index lands in position, and invoke uses it as the flags.
      */
-    public ContentRenderer(String direction, String navigator, S.m_2 modifier, int index, int changed) {
+    public PlaylistPanelOrInfoRowRecompose(String direction, String navigator, S.m_2 modifier, int index, int changed) {
         super(2);
         this.variant = 1;
         this.subject = direction;
@@ -98,7 +98,7 @@ public final class ContentRenderer extends a2.l_2 implements Z1.e_2 {
     /**
      * Always variant 2, whose fields go straight to f0.g_2.d.
      */
-    public ContentRenderer(w.u_2 sourceData, Object other, int position, Object extra, int changed) {
+    public PlaylistPanelOrInfoRowRecompose(w.u_2 sourceData, Object other, int position, Object extra, int changed) {
         super(2);
         this.variant = 2;
         this.subject = sourceData;
