@@ -9,7 +9,7 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
 import app.dispatch.OpenDetailAction;
-import app.dispatch.SectionContent;
+import app.dispatch.ButtonOrCoverRecompose;
 import app.home.LibraryListContent;
 import app.home.LibraryScreenContent;
 import app.home.ParamLambda;
@@ -189,7 +189,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionContent(label, onClick, actualModifier, actualIcon, isPrimary, isCompact, changed, defaults);
+            scope.d = new ButtonOrCoverRecompose(label, onClick, actualModifier, actualIcon, isPrimary, isCompact, changed, defaults);
         }
     }
 
@@ -261,7 +261,7 @@ public final class ComposeUtilsKt {
         d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionContent(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
+            scope.d = new ButtonOrCoverRecompose(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
         }
     }
 

@@ -148,7 +148,7 @@ public final class HomeUiKt {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.dispatch.SectionContent(label, icon, selected, showLabel, modifier, onClick, changed, defaults);
+            scope.d = new app.dispatch.ButtonOrCoverRecompose(label, icon, selected, showLabel, modifier, onClick, changed, defaults);
         }
     }
 

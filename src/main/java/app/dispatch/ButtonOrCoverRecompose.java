@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument composable callback with three bodies. Each constructor fixes the variant and what
  * handler and detail hold, so the casts in invoke hold only for the matching constructor.
  */
-public final class SectionContent extends a2.l_2 implements Z1.e_2 {
+public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final String text;
@@ -24,7 +24,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
     /**
      * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 content.
      */
-    public SectionContent(String name, Function0 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String name, Function0 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.text = name;
@@ -91,7 +91,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
      * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
      * match another constructor would pick a different variant or fail to compile.
      */
-    public SectionContent(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Function0 callback, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Function0 callback, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = name;
@@ -107,7 +107,7 @@ public final class SectionContent extends a2.l_2 implements Z1.e_2 {
     /**
      * Variant 2, gradientHeader: the shape is stored in handler and the artist in detail.
      */
-    public SectionContent(String title, String artist, S.m_2 modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String title, String artist, S.m_2 modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.text = title;
