@@ -3,7 +3,7 @@ package app.settings;
 import G.w0_2;
 
 import app.actions.ToggleAction;
-import app.dispatch.ScreenWrapper;
+import app.dispatch.SettingsRecompose;
 import app.home.ui.HomeUiKt;
 import app.state.MembershipState;
 import app.state.NavState;
@@ -29,7 +29,7 @@ public final class SettingsPanel {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ScreenWrapper(navState, dark, changed);
+            scope.d = new SettingsRecompose(navState, dark, changed);
         }
     }
 }

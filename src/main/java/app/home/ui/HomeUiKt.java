@@ -161,7 +161,7 @@ public final class HomeUiKt {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new app.dispatch.ScreenWrapper(dark, onToggle, changed, 0);
+            scope.d = new app.dispatch.SettingsRecompose(dark, onToggle, changed, 0);
         }
     }
 

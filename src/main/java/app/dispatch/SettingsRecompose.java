@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Two-argument composable callback with three bodies. The type of target depends on the variant.
  */
-public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
+public final class SettingsRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object target;
@@ -20,7 +20,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
     /**
      * Always variant 2, the settings panel, with a NavState target.
      */
-    public ScreenWrapper(NavState target, boolean flag, int changed) {
+    public SettingsRecompose(NavState target, boolean flag, int changed) {
         super(2);
         this.variant = 2;
         this.target = target;
@@ -63,7 +63,7 @@ public final class ScreenWrapper extends a2.l_2 implements Z1.e_2 {
      * Used for variants 0 and 1. lambda must be a ToggleAction for 0 or a HomeAction for 1.
      * Passing 2 here would make invoke cast it to NavState.
      */
-    public ScreenWrapper(boolean flag, a2.l_2 lambda, int changed, int variant) {
+    public SettingsRecompose(boolean flag, a2.l_2 lambda, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.flag = flag;
