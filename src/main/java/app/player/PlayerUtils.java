@@ -44,7 +44,7 @@ import app.dispatch.OpenDetailAction;
 import app.dispatch.SeekClampedTask;
 import app.dispatch.SongActionRunner;
 import app.dispatch.SongRowCard;
-import app.dispatch.SongRowContent;
+import app.dispatch.SongRowItemRecompose;
 import app.home.GridFocusTask;
 import app.home.RankGridContent;
 import app.home.PlaceholderContent;
@@ -2484,7 +2484,7 @@ public abstract class PlayerUtils {
         }
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SongRowContent(index, song, playing, onClick, changed);
+            scope.d = new SongRowItemRecompose(index, song, playing, onClick, changed);
         }
     }
 

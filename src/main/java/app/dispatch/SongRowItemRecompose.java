@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  * Two-argument composable callback that calls PlayerUtils.songRow again with the captured row
  * values.
  */
-public final class SongRowContent extends a2.l_2 implements Z1.e_2 {
+public final class SongRowItemRecompose extends a2.l_2 implements Z1.e_2 {
     public final int position;
     public final Song song;
     public final boolean selected;
     public final Function0 callback;
     public final int changed;
 
-    public SongRowContent(int position, Song song, boolean selected, Function0 callback, int changed) {
+    public SongRowItemRecompose(int position, Song song, boolean selected, Function0 callback, int changed) {
         super(2);
         this.position = position;
         this.song = song;
