@@ -2,7 +2,7 @@ package app.home.ui;
 
 import G.w0_2;
 
-import app.dispatch.DialogContent;
+import app.dispatch.BannerOrDiscoverRecompose;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.OpenDetailAction;
@@ -59,7 +59,7 @@ public final class HomeUiKt {
         homeSection("每日推荐", songs.size() + " 首", new HomeRowContent(songs, nowPlaying, onItemClick, featured, 0), composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DialogContent(songs, featured, nowPlaying, onItemClick, changed, 1);
+            scope.d = new BannerOrDiscoverRecompose(songs, featured, nowPlaying, onItemClick, changed, 1);
         }
     }
 
@@ -179,7 +179,7 @@ public final class HomeUiKt {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new DialogContent(label, vip, onRefresh, modifier, changed, 0);
+            scope.d = new BannerOrDiscoverRecompose(label, vip, onRefresh, modifier, changed, 0);
         }
     }
 }

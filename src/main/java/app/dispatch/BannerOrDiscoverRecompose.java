@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
  * DiscoverSection.
  */
-public final class DialogContent extends a2.l_2 implements Z1.e_2 {
+public final class BannerOrDiscoverRecompose extends a2.l_2 implements Z1.e_2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object value;
@@ -23,7 +23,7 @@ public final class DialogContent extends a2.l_2 implements Z1.e_2 {
     public final Object target;
     public final int changed;
 
-    public DialogContent(Object value, boolean flag, Object extra, Object target, int changed, int variant) {
+    public BannerOrDiscoverRecompose(Object value, boolean flag, Object extra, Object target, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.value = value;
