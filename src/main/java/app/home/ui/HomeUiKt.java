@@ -8,7 +8,7 @@ import app.dispatch.PlayQueueLambda;
 import app.dispatch.OpenDetailAction;
 import app.home.FeedItemClickHandler;
 import app.home.RankCardWrapper;
-import app.home.SectionContentWrapper;
+import app.home.HomeContentRecompose;
 import app.home.SectionListWrapper;
 import app.pet.PetSceneContent;
 import app.player.PlayerUiState;
@@ -39,7 +39,7 @@ public final class HomeUiKt {
                 new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionContentWrapper(viewModel, playerUiState, focusRequester, onPlay, onOpenPlaylist, onOpenRank, changed);
+            scope.d = new HomeContentRecompose(viewModel, playerUiState, focusRequester, onPlay, onOpenPlaylist, onOpenRank, changed);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Runs HomeContent again with the arguments captured at construction. The composer comes from the
  * first argument.
  */
-public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
+public final class HomeContentRecompose extends a2.l_2 implements Z1.e_2 {
     public final int $$changed;
     public final Z1.f_2 $onDiscoverClick;
     public final W.l_2 $handle;
@@ -21,7 +21,7 @@ public final class SectionContentWrapper extends a2.l_2 implements Z1.e_2 {
     public final PlayerUiState $playerState;
     public final HomeViewModel $sectionState;
 
-    public SectionContentWrapper(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, OpenDetailAction screenCallbackAdapter, OpenDetailAction screenCallbackAdapter2, int i4) {
+    public HomeContentRecompose(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, OpenDetailAction screenCallbackAdapter, OpenDetailAction screenCallbackAdapter2, int i4) {
         super(2);
         this.$sectionState = homeViewModel;
         this.$playerState = playerUiState;
