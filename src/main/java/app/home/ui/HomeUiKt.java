@@ -9,7 +9,7 @@ import app.dispatch.OpenDetailAction;
 import app.home.FeedItemClickHandler;
 import app.home.RankCardWrapper;
 import app.home.HomeContentRecompose;
-import app.home.SectionListWrapper;
+import app.home.HomeSectionRecompose;
 import app.pet.PetSceneContent;
 import app.player.PlayerUiState;
 import app.theme.Palette;
@@ -68,7 +68,7 @@ public final class HomeUiKt {
         homeSection("新歌速递", songs.size() + " 首", new HomeRowContent(songs, null, onItemClick, featured, 1), composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionListWrapper(songs, featured, onItemClick, changed, 0);
+            scope.d = new HomeSectionRecompose(songs, featured, onItemClick, changed, 0);
         }
     }
 
@@ -77,7 +77,7 @@ public final class HomeUiKt {
         homeSection("推荐歌单", playlists.size() + " 张", new HomeRowContent(playlists, null, onOpenPlaylist, featured, 2), composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionListWrapper(playlists, featured, onOpenPlaylist, changed, 2);
+            scope.d = new HomeSectionRecompose(playlists, featured, onOpenPlaylist, changed, 2);
         }
     }
 
@@ -86,7 +86,7 @@ public final class HomeUiKt {
         homeSection("热门榜单", ranks.size() + " 个", new HomeRowContent(ranks, null, onOpenRank, featured, 3), composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new SectionListWrapper(ranks, featured, onOpenRank, changed, 4);
+            scope.d = new HomeSectionRecompose(ranks, featured, onOpenRank, changed, 4);
         }
     }
 

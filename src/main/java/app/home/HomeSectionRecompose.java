@@ -12,7 +12,7 @@ import kotlin.Unit;
  * value calls RankSection. Note that the flags are the fourth constructor argument and the variant
  * is the fifth.
  */
-public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
+public final class HomeSectionRecompose extends a2.l_2 implements Z1.e_2 {
     // Selects which section composable is invoked.
     public final int variant;
     public final boolean $isFeatured;
@@ -20,7 +20,7 @@ public final class SectionListWrapper extends a2.l_2 implements Z1.e_2 {
     public final List $sections;
     public final int $$changed;
 
-    public SectionListWrapper(List list, boolean z3, Object obj, int i4, int i5) {
+    public HomeSectionRecompose(List list, boolean z3, Object obj, int i4, int i5) {
         super(2);
         this.variant = i5;
         this.$sections = list;
