@@ -7,7 +7,7 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
 import app.dispatch.OpenDetailAction;
 import app.home.FeedItemClickHandler;
-import app.home.RankCardWrapper;
+import app.home.SkeletonPlaceholderRecompose;
 import app.home.HomeContentRecompose;
 import app.home.HomeSectionRecompose;
 import app.pet.PetSceneContent;
@@ -99,7 +99,7 @@ public final class HomeUiKt {
                 composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RankCardWrapper(size, selected, changed);
+            scope.d = new SkeletonPlaceholderRecompose(size, selected, changed);
         }
     }
 

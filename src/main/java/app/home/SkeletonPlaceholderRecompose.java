@@ -7,12 +7,12 @@ import kotlin.Unit;
  * Captures the size, the selection state and the caller's change bits, so the skeleton placeholder
  * can be called again with the same arguments.
  */
-public final class RankCardWrapper extends a2.l_2 implements Z1.e_2 {
+public final class SkeletonPlaceholderRecompose extends a2.l_2 implements Z1.e_2 {
     public final float $size;
     public final boolean $selected;
     public final int $$changed;
 
-    public RankCardWrapper(float f, boolean z, int changed) {
+    public SkeletonPlaceholderRecompose(float f, boolean z, int changed) {
         super(2);
         this.$size = f;
         this.$selected = z;
