@@ -5,7 +5,7 @@ import G.w0_2;
 import app.dispatch.HomeViewModel;
 import app.dispatch.OpenDetailAction;
 import app.home.GridFocusTask;
-import app.home.PlaceholderContent;
+import app.home.GridScreenRecompose;
 import app.home.RankGridContent;
 
 /** The rank-list grid: header, error with retry, loading cards, one card per rank. */
@@ -26,7 +26,7 @@ public final class RankScreen {
                 new t.d_2(15), null, false, new RankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PlaceholderContent(viewModel, onOpenRank, changed, 1);
+            scope.d = new GridScreenRecompose(viewModel, onOpenRank, changed, 1);
         }
     }
 

@@ -47,7 +47,7 @@ import app.dispatch.SongRowCard;
 import app.dispatch.SongRowItemRecompose;
 import app.home.GridFocusTask;
 import app.home.RankGridContent;
-import app.home.PlaceholderContent;
+import app.home.GridScreenRecompose;
 import app.pet.SongCard;
 import app.pet.SongCardWrapper;
 import app.theme.Palette;
@@ -2132,7 +2132,7 @@ public abstract class PlayerUtils {
                 new RankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PlaceholderContent(viewModel, callbacks, changed, 0);
+            scope.d = new GridScreenRecompose(viewModel, callbacks, changed, 0);
         }
     }
 

@@ -6,13 +6,13 @@ import kotlin.Unit;
  * Re-invokes a screen's content with the stored flags: variant 0 draws the playlist screen, and
  * any other value draws the rank screen.
  */
-public final class PlaceholderContent extends support.ComposeLambda implements functions.ScreenContent {
+public final class GridScreenRecompose extends support.ComposeLambda implements functions.ScreenContent {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
     public final functions.SongAction content;
     public final int changedFlags;
 
-    public PlaceholderContent(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, int i, int v) {
+    public GridScreenRecompose(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, int i, int v) {
         super(2);
         this.variant = v;
         this.state = homeViewModel;
