@@ -3,7 +3,7 @@ package app.sections;
 import G.w0_2;
 
 import app.dispatch.ContentSource;
-import app.home.ParamLambda;
+import app.home.InfoCardOrSectionRecompose;
 import app.ui.ComposeUtilsKt;
 
 import o.d0_2;
@@ -21,7 +21,7 @@ public final class SectionsKt {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ParamLambda(targetState, modifier, animationSpec, label, content, changed);
+            scope.d = new InfoCardOrSectionRecompose(targetState, modifier, animationSpec, label, content, changed);
         }
     }
 
@@ -31,7 +31,7 @@ public final class SectionsKt {
         composer.a0(679005231);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ParamLambda(transition, modifier, animationSpec, contentKey, content, changed);
+            scope.d = new InfoCardOrSectionRecompose(transition, modifier, animationSpec, contentKey, content, changed);
         }
     }
 }

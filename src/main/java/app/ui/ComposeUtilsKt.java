@@ -12,7 +12,7 @@ import app.dispatch.OpenDetailAction;
 import app.dispatch.ButtonOrCoverRecompose;
 import app.home.LibraryListContent;
 import app.home.LibraryScreenContent;
-import app.home.ParamLambda;
+import app.home.InfoCardOrSectionRecompose;
 import app.home.PlaylistCardContent;
 import app.pet.PetButtonContent;
 import app.pet.PetColorContent;
@@ -226,7 +226,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new ParamLambda(title, value, unit, icon, modifier, changed);
+            scope.d = new InfoCardOrSectionRecompose(title, value, unit, icon, modifier, changed);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import o.d0_2;
 
 // Shared lambda class for three composable calls; kind selects which one is invoked.
-public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
+public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
 	/**
 	 * Set only by the constructor used: 0 for three strings, 1 for a ContentSource, 2 for a d0_2.
 	 */
@@ -24,7 +24,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 	public final Object trailing;
 	public final int changed;
 
-	public ParamLambda(String s, String s1, String s2, c0.e_2 extra, S.m_2 modifier, int changed) {
+	public InfoCardOrSectionRecompose(String s, String s1, String s2, c0.e_2 extra, S.m_2 modifier, int changed) {
 		super(2);
 		this.kind = 0;
 		this.secondary = s1;
@@ -70,7 +70,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 		}
 	}
 
-	public ParamLambda(d0_2 value, S.m_2 modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(d0_2 value, S.m_2 modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
 		super(2);
 		this.kind = 2;
 		this.primary = value;
@@ -83,7 +83,7 @@ public final class ParamLambda extends a2.l_2 implements Z1.e_2 {
 		this.changed = changed;
 	}
 
-	public ParamLambda(ContentSource source, S.m_2 modifier, o.B_2 target, String s, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(ContentSource source, S.m_2 modifier, o.B_2 target, String s, O.a_2 content, int changed) {
 		super(2);
 		this.kind = 1;
 		this.secondary = source;
