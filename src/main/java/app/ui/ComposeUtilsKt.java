@@ -11,7 +11,7 @@ import app.dispatch.HomeAction;
 import app.dispatch.OpenDetailAction;
 import app.dispatch.ButtonOrCoverRecompose;
 import app.home.LibraryListContent;
-import app.home.LibraryScreenContent;
+import app.home.LibraryScreenRecompose;
 import app.home.InfoCardOrSectionRecompose;
 import app.home.PlaylistCardContent;
 import app.pet.PetButtonContent;
@@ -445,7 +445,7 @@ public final class ComposeUtilsKt {
                         onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new LibraryScreenContent(viewModel, accountState, favorites, playerUiState, onPlay, onOpenPlayer, onOpenPlaylist,
+            scope.d = new LibraryScreenRecompose(viewModel, accountState, favorites, playerUiState, onPlay, onOpenPlayer, onOpenPlaylist,
                     onLogin, onLogout, onRefreshVip, changed);
         }
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
  */
-public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
+public final class LibraryScreenRecompose extends a2.l_2 implements Z1.e_2 {
     public final HomeViewModel viewModel;
     public final AccountState accountState;
     public final List songs;
@@ -34,7 +34,7 @@ public final class LibraryScreenContent extends a2.l_2 implements Z1.e_2 {
      * The fields hold these concrete types; the casts in invoke depend on it, so a new caller must
      * pass the same types.
      */
-    public LibraryScreenContent(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, HomeAction playbackLambda, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, int i) {
+    public LibraryScreenRecompose(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, HomeAction playbackLambda, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, int i) {
         super(2);
         this.viewModel = homeViewModel;
         this.accountState = accountState;
