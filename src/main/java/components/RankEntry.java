@@ -3,7 +3,7 @@ package components;
 import G.w0_2;
 
 import app.dispatch.HomeItemAction;
-import app.home.RankScreenContent;
+import app.home.RankEntryRecompose;
 import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
@@ -35,7 +35,7 @@ public final class RankEntry {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RankScreenContent(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, (ui.UiModifier) modifier, changed);
+            scope.d = new RankEntryRecompose(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, (ui.UiModifier) modifier, changed);
         }
     }
 }

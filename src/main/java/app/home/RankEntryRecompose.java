@@ -9,7 +9,7 @@ import whale.api.PlaybackAction;
 /**
  * Re-invokes components.RankEntry.render with the exact arguments captured at construction.
  */
-public final class RankScreenContent extends support.ComposeLambda implements functions.ScreenContent {
+public final class RankEntryRecompose extends support.ComposeLambda implements functions.ScreenContent {
     public final String title;
     public final functions.SongAction listState;
     public final Function0 style;
@@ -23,7 +23,7 @@ public final class RankScreenContent extends support.ComposeLambda implements fu
      * The constructor takes concrete lambda types, so the casts in invoke always hold. Note that
      * listState holds the favorite lambda, style the select lambda and shape the playback action.
      */
-    public RankScreenContent(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, Function0 onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
+    public RankEntryRecompose(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, Function0 onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
         super(2);
         this.title = str;
         this.listState = favoriteLambda;
