@@ -22,36 +22,34 @@ public final class PlayerListener implements Player.Listener {
     }
 
     @Override
-    public final void onIsPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean isPlaying) {
         MutableStateCell mutableStateFlow = this.controller.stateFlow;
         Object value;
         // Mask 8183 has every bit but 8, so only isPlaying changes.
         do {
             value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, z, false, 0L, 0L, false, null, false, null, null, false, 8183)));
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, null, false, 8183)));
     }
 
     @Override
-    public final void onPlaybackStateChanged(int i2) {
+    public final void onPlaybackStateChanged(int playbackState) {
         PlayerController playerController = this.controller;
         MutableStateCell mutableStateFlow = playerController.stateFlow;
         Object value;
         PlayerUiState playerUiState;
-        boolean z;
+        boolean isBuffering;
         long duration;
-        // Mask 8111 clears bits 16 and 64, so only isBuffering and durationMs are replaced. State
-        // 2 is buffering.
+        // Mask 8111 clears bits 16 and 64, so only isBuffering and durationMs are replaced.
         do {
             value = mutableStateFlow.getValue();
             playerUiState = (PlayerUiState) value;
-            z = i2 == 2;
+            isBuffering = playbackState == Player.STATE_BUFFERING;
             ExoPlayer exoPlayer = this.player;
             // Keep the known duration until the player reports a real one.
             duration = exoPlayer.getDuration() > 0L ? exoPlayer.getDuration() : playerUiState.durationMs;
-        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy(playerUiState, null, null, 0, false, z, 0L, duration, false, null, false, null, null, false, 8111)));
-        // State 4 is ended. Advancing runs after the state write and does nothing on an empty
-        // queue.
-        if (i2 == 4) {
+        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy(playerUiState, null, null, 0, false, isBuffering, 0L, duration, false, null, false, null, null, false, 8111)));
+        // Advancing runs after the state write and does nothing on an empty queue.
+        if (playbackState == Player.STATE_ENDED) {
             playerController.playNext();
         }
     }

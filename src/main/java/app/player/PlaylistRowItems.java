@@ -26,18 +26,18 @@ public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.i_2 lazyRow = (u.i_2) obj;
+    public final Object invoke(Object scope) {
+        u.i_2 lazyRow = (u.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new O.a_2(-1983474215, this, true));
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
-        int index = ((Number) comparable).intValue();
-        G.r composer = (G.r) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object c(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+        int index = ((Number) indexArg).intValue();
+        G.r composer = (G.r) composerArg;
+        int changed = ((Number) changedArg).intValue();
         if ((changed & 731) == 146 && composer.G()) {
             composer.U();
             return Unit.INSTANCE;
