@@ -63,7 +63,7 @@ public abstract class WhaleApi {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    public static JSONObject handleControl(String str) {
+    public static JSONObject handleControl(String body) {
         try {
             Object parsed;
             PlayerController playerController = player;
@@ -71,7 +71,7 @@ public abstract class WhaleApi {
                 return errorResponse("player not ready");
             }
             try {
-                parsed = new JSONObject(str);
+                parsed = new JSONObject(body);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
@@ -80,47 +80,47 @@ public abstract class WhaleApi {
                 return errorResponse("invalid json");
             }
             JSONObject request = (JSONObject) parsed;
-            String lowerCase = request.optString("action").toLowerCase(Locale.ROOT);
-            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-            Function0 togglePlayback = null;
-            switch (lowerCase) {
+            String actionName = request.optString("action").toLowerCase(Locale.ROOT);
+            Intrinsics.checkNotNullExpressionValue(actionName, "toLowerCase(...)");
+            Function0 action = null;
+            switch (actionName) {
                 case "play":
                     if (!((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
-                        togglePlayback = new PlaybackAction(playerController, 0);
+                        action = new PlaybackAction(playerController, 0);
                         break;
                     }
                     break;
                 case "pause":
                     if (((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
-                        togglePlayback = new PlaybackAction(playerController, 1);
+                        action = new PlaybackAction(playerController, 1);
                         break;
                     }
                     break;
                 case "toggle":
-                    togglePlayback = new PlaybackAction(playerController, 2);
+                    action = new PlaybackAction(playerController, 2);
                     break;
                 case "next":
-                    togglePlayback = new PlaybackAction(playerController, 3);
+                    action = new PlaybackAction(playerController, 3);
                     break;
                 case "prev":
-                    togglePlayback = new PlaybackAction(playerController, 4);
+                    action = new PlaybackAction(playerController, 4);
                     break;
                 case "previous":
-                    togglePlayback = new PlaybackAction(playerController, 4);
+                    action = new PlaybackAction(playerController, 4);
                     break;
                 case "seek":
                     long positionMs = request.optLong("positionMs", -1L);
                     if (positionMs < 0) {
                         return errorResponse("positionMs is required");
                     }
-                    togglePlayback = new PlayerCommand(playerController, positionMs, 0);
+                    action = new PlayerCommand(playerController, positionMs, 0);
                     break;
                 default:
                     return errorResponse("unknown action");
             }
             // "play" and "pause" leave the player alone when it is already in that state
-            if (togglePlayback != null) {
-                runOnMainThread(togglePlayback);
+            if (action != null) {
+                runOnMainThread(action);
             }
             JSONObject response = new JSONObject().put("ok", true);
             Intrinsics.checkNotNullExpressionValue(response, "put(...)");
@@ -130,9 +130,9 @@ public abstract class WhaleApi {
         }
     }
 
-    public static JSONObject errorResponse(String str) {
+    public static JSONObject errorResponse(String message) {
         try {
-            JSONObject response = new JSONObject().put("ok", false).put("error", str);
+            JSONObject response = new JSONObject().put("ok", false).put("error", message);
             Intrinsics.checkNotNullExpressionValue(response, "put(...)");
             return response;
         } catch (Throwable th) {
@@ -207,7 +207,7 @@ public abstract class WhaleApi {
         }
     }
 
-    public static JSONObject openUrl(String str) {
+    public static JSONObject openUrl(String body) {
         try {
             Object parsed;
             Context context = appContext;
@@ -215,7 +215,7 @@ public abstract class WhaleApi {
                 return errorResponse("context not ready");
             }
             try {
-                parsed = new JSONObject(str);
+                parsed = new JSONObject(body);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
@@ -227,7 +227,7 @@ public abstract class WhaleApi {
             if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
                 return errorResponse("http(s) url is required");
             }
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             context.startActivity(intent);
             JSONObject response = new JSONObject().put("ok", true).put("opened", url);
@@ -285,13 +285,13 @@ public abstract class WhaleApi {
         }
     }
 
-    public static Map parseQuery(String str) {
+    public static Map parseQuery(String query) {
         try {
-            if (i2.q_2.G(str)) {
+            if (i2.q_2.G(query)) {
                 return O1.u_2.j;
             }
             ArrayList pairs = new ArrayList();
-            for (String part : (Iterable<String>) i2.i_2.Z(str, new char[]{'&'})) {
+            for (String part : (Iterable<String>) i2.i_2.Z(query, new char[]{'&'})) {
                 int separator = i2.i_2.R(part, '=', 0, false, 6);
                 Pair pair = separator < 0 ? null : new Pair(URLDecoder.decode(part.substring(0, separator), "UTF-8"), URLDecoder.decode(part.substring(separator + 1), "UTF-8"));
                 if (pair != null) {
@@ -304,12 +304,12 @@ public abstract class WhaleApi {
         }
     }
 
-    public static String readRequestLine(BufferedInputStream bufferedInputStream) {
+    public static String readRequestLine(BufferedInputStream in) {
         try {
             ByteArrayOutputStream lineBuffer = new ByteArrayOutputStream();
             int previous = -1;
             while (true) {
-                int read = bufferedInputStream.read();
+                int read = in.read();
                 if (read < 0) {
                     if (lineBuffer.size() == 0) {
                         return null;
@@ -317,7 +317,7 @@ public abstract class WhaleApi {
                     return lineBuffer.toString(i2.a_2.a.name());
                 }
                 // a line ends at "\r\n"; the trailing '\r' is dropped
-                if (read == 10 && previous == 13) {
+                if (read == '\n' && previous == '\r') {
                     byte[] byteArray = lineBuffer.toByteArray();
                     Intrinsics.checkNotNull(byteArray);
                     int length = byteArray.length - 1;
@@ -342,17 +342,17 @@ public abstract class WhaleApi {
         }
     }
 
-    public static JSONObject searchSongs(int i, String str) {
+    public static JSONObject searchSongs(int page, String query) {
         try {
-            if (i2.q_2.G(str)) {
+            if (i2.q_2.G(query)) {
                 return errorResponse("q is required");
             }
             KuGouClient client = kuGouClient;
             if (client == null) {
                 return errorResponse("api not ready");
             }
-            List songs = (List) BuildersKt.runBlocking(j_2.j, new SearchPageTask(client, str, i, null));
-            JSONObject response = new JSONObject().put("ok", true).put("query", str);
+            List songs = (List) BuildersKt.runBlocking(j_2.j, new SearchPageTask(client, query, page, null));
+            JSONObject response = new JSONObject().put("ok", true).put("query", query);
             JSONArray songArray = new JSONArray();
             Iterator it = songs.iterator();
             while (it.hasNext()) {
@@ -366,7 +366,7 @@ public abstract class WhaleApi {
         }
     }
 
-    public static JSONObject playMv(String str) {
+    public static JSONObject playMv(String body) {
         try {
             Object parsed;
             Context context = appContext;
@@ -374,7 +374,7 @@ public abstract class WhaleApi {
                 return errorResponse("context not ready");
             }
             try {
-                parsed = new JSONObject(str);
+                parsed = new JSONObject(body);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
@@ -388,7 +388,7 @@ public abstract class WhaleApi {
                 return errorResponse("http(s) url is required");
             }
             String title = request.optString("title");
-            Intent intent = new Intent(context, MvPlayerActivity.class).putExtra("mv_url", url).putExtra("mv_title", title).addFlags(268435456);
+            Intent intent = new Intent(context, MvPlayerActivity.class).putExtra("mv_url", url).putExtra("mv_title", title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
             context.startActivity(intent);
             JSONObject response = new JSONObject().put("ok", true).put("playing", true).put("url", url);
@@ -399,7 +399,7 @@ public abstract class WhaleApi {
         }
     }
 
-    public static JSONObject playSong(String str) {
+    public static JSONObject playSong(String body) {
         try {
             Object parsed;
             PlayerController playerController = player;
@@ -411,7 +411,7 @@ public abstract class WhaleApi {
                 return errorResponse("api not ready");
             }
             try {
-                parsed = new JSONObject(str);
+                parsed = new JSONObject(body);
             } catch (Throwable th) {
                 parsed = ResultKt.createFailure(th);
             }
