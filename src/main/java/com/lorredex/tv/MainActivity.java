@@ -87,12 +87,12 @@ public final class MainActivity extends l_2 {
         // The flag only applies while this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        Context app = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(app, "getApplicationContext(...)");
-        KuGouClient api = new KuGouClient(app);
-        Context app2 = getApplicationContext();
-        Intrinsics.checkNotNullExpressionValue(app2, "getApplicationContext(...)");
-        this.playerManager = new PlayerController(app2, api);
+        Context clientContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(clientContext, "getApplicationContext(...)");
+        KuGouClient client = new KuGouClient(clientContext);
+        Context playerContext = getApplicationContext();
+        Intrinsics.checkNotNullExpressionValue(playerContext, "getApplicationContext(...)");
+        this.playerManager = new PlayerController(playerContext, client);
         Context context = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         // The static field holds the application context rather than this activity, so a recreated
@@ -118,17 +118,17 @@ public final class MainActivity extends l_2 {
         if (WhaleApi.running.compareAndSet(false, true)) {
             WhaleApi.executor.execute(new ServerLoop());
         }
-        final PlayerController pm = playerManager;
+        final PlayerController player = playerManager;
         // playerManager was assigned above, so this branch ends in a NullPointerException only if
         // that assignment is removed.
-        if (pm == null) {
+        if (player == null) {
             Intrinsics.throwUninitializedPropertyAccessException("playerManager");
             throw null;
         }
         // Each onCreate replaces the shared client and player, so WhaleApi always points at the
         // latest activity's objects.
-        WhaleApi.kuGouClient = api;
-        WhaleApi.player = pm;
+        WhaleApi.kuGouClient = client;
+        WhaleApi.player = player;
         boolean isDark =
                 MainActivity.this
                         .getSharedPreferences("whale_settings", Context.MODE_PRIVATE)
@@ -140,17 +140,17 @@ public final class MainActivity extends l_2 {
         a_2 composableLambda = new a_2(-1290647580, mainContent, true);
 
         ViewGroup.LayoutParams layoutParams = c_2.a;
-        ViewGroup decorView =
+        ViewGroup contentRoot =
                 (ViewGroup)
                         getWindow()
                                 .getDecorView()
                                 .findViewById(Window.ID_ANDROID_CONTENT);
         // If the content root already holds an f0_2, it is reused and given the new content
         // instead of adding a second view.
-        View composeView = decorView.getChildAt(0);
+        View firstChild = contentRoot.getChildAt(0);
         f0_2 existingView;
-        if (composeView instanceof f0_2) {
-            existingView = (f0_2) composeView;
+        if (firstChild instanceof f0_2) {
+            existingView = (f0_2) firstChild;
         } else {
             existingView = null;
         }
@@ -158,24 +158,24 @@ public final class MainActivity extends l_2 {
             existingView.setParentCompositionContext(null);
             existingView.setContent(composableLambda);
         } else {
-            f0_2 composeView2 =
+            f0_2 composeView =
                     new f0_2(this);
-            composeView2.setParentCompositionContext(null);
-            composeView2.setContent(composableLambda);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(composableLambda);
 
-            View decorView2 = getWindow().getDecorView();
+            View decorView = getWindow().getDecorView();
             // Owners are only set when absent, and before setContentView, so an owner already
             // placed on the decor view is never overwritten.
-            if (J_2.f(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_lifecycle_owner, this);
+            if (J_2.f(decorView) == null) {
+                decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (J_2.g(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_view_model_store_owner, this);
+            if (J_2.g(decorView) == null) {
+                decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (f1.i_2.q(decorView2) == null) {
-                decorView2.setTag(R.id.view_tree_saved_state_registry_owner, this);
+            if (f1.i_2.q(decorView) == null) {
+                decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView2, layoutParams);
+            setContentView(composeView, layoutParams);
         }
     }
 
@@ -203,7 +203,7 @@ public final class MainActivity extends l_2 {
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             switch (event.getKeyCode()) {
                 case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
-                case 79:
+                case KeyEvent.KEYCODE_HEADSETHOOK:
                 case KeyEvent.KEYCODE_MEDIA_PLAY:
                 case KeyEvent.KEYCODE_MEDIA_PAUSE:
                     PlayerController manager = playerManager;
