@@ -5,7 +5,7 @@ public final class U_2 {
     private U_2() {
     }
 
-    public static void a(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, S.m_2 modifier, boolean enabled,
+    public static void a(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, ui.Modifier modifier, boolean enabled,
             Object valueRange, int steps, kotlin.jvm.functions.Function0<?> onValueChangeFinished, r colors,
             Object interactionSource, G.r composer, int changed) {
         androidx.compose.ui.node.a_2 node = composer.emit("Slider", modifier);

@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void a(c0.e_2 icon, String contentDescription, S.m_2 modifier, long tint, G.r composer, int changed) {
+    public static void a(c0.e_2 icon, String contentDescription, ui.Modifier modifier, long tint, G.r composer, int changed) {
         androidx.compose.ui.node.a_2 node = composer.emit("Icon", modifier);
         node.text = contentDescription != null ? contentDescription : icon != null ? icon.a : null;
         node.values.put("icon", icon);

@@ -143,7 +143,7 @@ public class r implements Composer {
     }
 
     /** Adds a leaf node (text, icon, image ...) under the current node. */
-    public androidx.compose.ui.node.a_2 emit(String kind, S.m_2 modifier) {
+    public androidx.compose.ui.node.a_2 emit(String kind, ui.Modifier modifier) {
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.kind = kind;
         attach(node);
@@ -154,7 +154,7 @@ public class r implements Composer {
     }
 
     /** Opens a node of that kind (a lazy list, a canvas ...) in its own node group; endLayout() closes it. */
-    public androidx.compose.ui.node.a_2 startLayout(String kind, S.m_2 modifier) {
+    public androidx.compose.ui.node.a_2 startLayout(String kind, ui.Modifier modifier) {
         c0();
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.kind = kind;

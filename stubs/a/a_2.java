@@ -14,7 +14,7 @@ public final class a_2 {
 
     // --- Compose members ---
     /** Modifier.clip(shape). */
-    public static S.m_2 r(S.m_2 modifier, Y.J_2 shape) {
+    public static ui.Modifier r(ui.Modifier modifier, Y.J_2 shape) {
         return ui.UiModifier.with(modifier, "clip", shape);
     }
 

@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     /** Modifier.rotate(degrees) (a graphics layer; nothing draws here). */
-    public static S.m_2 U(S.m_2 modifier, float degrees) {
+    public static ui.Modifier U(ui.Modifier modifier, float degrees) {
         return ui.UiModifier.with(modifier, "rotate", degrees);
     }
 

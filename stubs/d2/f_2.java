@@ -13,27 +13,27 @@ public final class f_2 {
 
     // --- Compose members ---
     /** LazyColumn: runs the list DSL, then composes every item in order (no viewport). */
-    public static void b(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+    public static void b(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
             S.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed, int mask) {
         lazyList("LazyColumn", modifier, content, composer);
     }
 
     /** LazyColumn without the default-argument mask. */
-    public static void b(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+    public static void b(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
             S.b_2 horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed) {
         lazyList("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow: runs the list DSL, then composes every item in order (no viewport). */
-    public static void d(S.m_2 modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 horizontalArrangement,
+    public static void d(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 horizontalArrangement,
             S.c_2 verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed) {
         lazyList("LazyRow", modifier, content, composer);
     }
 
-    private static void lazyList(String kind, S.m_2 modifier, kotlin.jvm.functions.Function1 content, G.r composer) {
+    private static void lazyList(String kind, ui.Modifier modifier, kotlin.jvm.functions.Function1 content, G.r composer) {
         composer.Z(kind.hashCode());
         composer.startLayout(kind, modifier);
         new u.i_2(content).composeItems(composer);
@@ -47,7 +47,7 @@ public final class f_2 {
     }
 
     /** The full-screen backdrop image (url, contentDescription, modifier, contentScale, alpha): an image leaf keeping its address. */
-    public static void a(String url, String contentDescription, S.m_2 modifier, k0.i_2 contentScale, float alpha,
+    public static void a(String url, String contentDescription, ui.Modifier modifier, k0.i_2 contentScale, float alpha,
             G.r composer, int changed, int mask) {
         androidx.compose.ui.node.a_2 node = composer.emit("Image", modifier);
         node.text = url;
@@ -56,7 +56,7 @@ public final class f_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static S.m_2 f(S.m_2 modifier, float width, long color, Y.J_2 shape) {
+    public static ui.Modifier f(ui.Modifier modifier, float width, long color, Y.J_2 shape) {
         return ui.UiModifier.with(modifier, "border", java.util.Arrays.asList(width, new Y.r(color), shape));
     }
 

@@ -6,7 +6,7 @@ public final class c_2 {
     }
 
     /** Canvas(modifier, onDraw): a Canvas node keeping its draw block, never run. */
-    public static void a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, G.r composer, int changed) {
+    public static void a(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw, G.r composer, int changed) {
         androidx.compose.ui.node.a_2 node = composer.emit("Canvas", modifier);
         node.values.put("onDraw", onDraw);
     }
@@ -16,7 +16,7 @@ public final class c_2 {
     }
 
     /** LazyVerticalGrid: composes every item. */
-    public static void d(v.a_2 columns, S.m_2 modifier, v.C state, t.v_2 contentPadding, boolean reverseLayout,
+    public static void d(v.a_2 columns, ui.Modifier modifier, v.C state, t.v_2 contentPadding, boolean reverseLayout,
             t.a_2 verticalArrangement, t.a_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<?, ?> content, G.r composer, int changed) {
         u.i_2.lazy(composer, "LazyVerticalGrid", modifier, new grid.GridScope(), content);

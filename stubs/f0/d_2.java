@@ -51,7 +51,7 @@ public final class d_2 {
     }
 
     /** shadow(elevation, shape, ambientColor, spotColor): kept, never drawn. */
-    public static S.m_2 Z(S.m_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
+    public static ui.Modifier Z(ui.Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor, int mask) {
         return ui.UiModifier.with(modifier, "shadow", elevation);
     }
 }

@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(G.r composer, S.m_2 modifier) {
+    public static void c(G.r composer, ui.Modifier modifier) {
         composer.emit("Spacer", modifier);
     }
 

@@ -8,7 +8,7 @@ public final class X_2 {
     }
 
     /** materializerOf(modifier): when run as (updater, composer, changed) it attaches the chain to the node being built. */
-    public static O.a_2 h(S.m_2 modifier) {
+    public static O.a_2 h(ui.Modifier modifier) {
         Function3<Object, Object, Object, Object> attach = (updater, composer, changed) -> {
             ((G.r) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
@@ -17,7 +17,7 @@ public final class X_2 {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): only merged LazyLayout code calls it; nothing is measured, so nothing is subcomposed. */
-    public static void b(a0_2 state, S.m_2 modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, G.r composer, int changed) {
+    public static void b(a0_2 state, ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, G.r composer, int changed) {
         composer.emit("Layout", modifier);
     }
 }

@@ -31,7 +31,7 @@ public final class ComposeHelpers {
     }
 
     /** ColumnScope.weight(1f). */
-    public static S.m_2 columnWeight() {
+    public static ui.Modifier columnWeight() {
         return new m0.M_2("weight", 1f);
     }
 

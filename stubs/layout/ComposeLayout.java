@@ -5,7 +5,7 @@ public final class ComposeLayout {
     private ComposeLayout() {
     }
 
-    public static blocks.ComposableBlock materializer(S.m_2 modifier) {
+    public static blocks.ComposableBlock materializer(ui.Modifier modifier) {
         return new blocks.ComposableBlock(k0.X_2.h(modifier));
     }
 }

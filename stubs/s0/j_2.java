@@ -4,10 +4,10 @@ package s0;
 import java.util.Map;
 
 public final class j_2 {
-    public static S.m_2 a(S.m_2 modifier, kotlin.jvm.functions.Function1 properties) {
+    public static ui.Modifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
         i_2 receiver = new i_2();
         properties.invoke(receiver);
-        S.m_2 result = modifier;
+        ui.Modifier result = modifier;
         for (Map.Entry<String, Object> property : receiver.properties.entrySet()) {
             result = ui.UiModifier.with(result, "ContentDescription".equals(property.getKey()) ? "contentDescription" : property.getKey(), property.getValue());
         }

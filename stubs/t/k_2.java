@@ -10,7 +10,7 @@ public final class k_2 {
     }
 
     /** Box(modifier): an empty box. */
-    public static void a(S.m_2 modifier, G.Composer composer, int changed) {
+    public static void a(ui.Modifier modifier, G.Composer composer, int changed) {
         ((G.r) composer).emit("Box", modifier);
     }
 }

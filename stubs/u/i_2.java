@@ -76,7 +76,7 @@ public class i_2 {
     }
 
     /** A lazy list or grid: a node of that kind whose children are all its items. */
-    public static void lazy(G.r composer, String kind, S.m_2 modifier, i_2 scope, Object content) {
+    public static void lazy(G.r composer, String kind, ui.Modifier modifier, i_2 scope, Object content) {
         composer.startLayout(kind, modifier);
         ((Function1) content).invoke(scope);
         scope.composeItems(composer);

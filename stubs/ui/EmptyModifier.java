@@ -1,7 +1,7 @@
-// Stand-in: Compose Modifier.Companion (the empty modifier) under another half-renamed name; the same empty modifier as S.j_2.b.
+// Stand-in: Compose Modifier.Companion, the empty modifier.
 package ui;
 
-public final class EmptyModifier extends S.j_2 {
+public final class EmptyModifier extends UiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -1,11 +1,11 @@
-// Stand-in: Compose Modifier under a half-renamed name: the one modifier class, an immutable list of elements (m0.M_2) kept with their data.
+// Stand-in: the one class of Compose Modifier values, an immutable list of elements (m0.M_2) kept with their data.
 package ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements S.m_2 {
+public class UiModifier implements Modifier {
     private final List<m0.M_2> parts;
 
     /** An empty modifier, or (for an element) the element alone. */
@@ -28,7 +28,8 @@ public class UiModifier implements S.m_2 {
         return Collections.emptyList();
     }
 
-    public UiModifier then(S.m_2 other) {
+    @Override
+    public UiModifier then(Modifier other) {
         UiModifier next = (UiModifier) other;
         if (next == null || next.elements().isEmpty()) {
             return this;
@@ -41,13 +42,8 @@ public class UiModifier implements S.m_2 {
         return new UiModifier(joined);
     }
 
-    @Override
-    public UiModifier e(S.m_2 other) {
-        return then(other);
-    }
-
     /** receiver.then(an element of that kind holding value): what every modifier factory returns. */
-    public static UiModifier with(S.m_2 receiver, String kind, Object value) {
+    public static UiModifier with(Modifier receiver, String kind, Object value) {
         return ((UiModifier) receiver).then(new m0.M_2(kind, value));
     }
 

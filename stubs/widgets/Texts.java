@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Texts {
-    public static void draw(String text, S.m_2 modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
+    public static void draw(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, F0.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.x_2 style, runtime.NodeComposer composer,
             int changed, int changed1, int mask) {

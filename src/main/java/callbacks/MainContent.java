@@ -85,12 +85,12 @@ public final class MainContent extends Lambda implements Function2 {
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), Y.n_2.a_3), S.a_2.m);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new t.d_2(0), S.a_2.r);
         // Navigation rail: one item per page; the click hands the page to selectSource.
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(S.j_2.b, 180), 16), new t.d_2(8), S.a_2.t);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 180), 16), new t.d_2(8), S.a_2.t);
         String[] labels = {"首页", "正在播放", "推荐", "排行榜", "搜索", "我的"};
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
             c0.e_2 icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
-            HomeUiKt.NavItem(0, 0, composer, S.j_2.b, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
+            HomeUiKt.NavItem(0, 0, composer, ui.EmptyModifier.INSTANCE, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
         }
         SettingsPanel.settingsPanel(navState, dark, composer, 0);
         ComposeUtilsKt.closeNode(composer);
@@ -132,13 +132,13 @@ public final class MainContent extends Lambda implements Function2 {
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Y.n_2.b(-1728053248), Y.n_2.a_3), S.a_2.m);
         y.d_2 shape = y.e_2.b(24);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(S.j_2.b, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new t.d_2(12), S.a_2.u);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new t.d_2(12), S.a_2.u);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
         composer.Z(-1402744102);
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);
         } else if (qr != null && error == null) {
-            ComposeUtilsKt.gradientHeader(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(S.j_2.b, 200), y.e_2.b(12), false, false, composer, 0, 0);
+            ComposeUtilsKt.gradientHeader(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), y.e_2.b(12), false, false, composer, 0, 0);
         }
         composer.t(false);
         composer.Z(-1402743311);

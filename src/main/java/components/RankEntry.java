@@ -18,11 +18,11 @@ import whale.api.PlaybackAction;
  */
 public final class RankEntry {
     public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch,
-            focus.ReleasableResource focusRequester, S.m_2 modifier, G.r composer, int changed) {
+            focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);
         y.d_2 shape = y.e_2.b(16);
-        S.m_2 fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
+        ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
                 new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), Y.n_2.a_3), 1,
                 Palette.outline(), shape), 16, 12);
@@ -35,7 +35,7 @@ public final class RankEntry {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new RankEntryRecompose(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, (ui.UiModifier) modifier, changed);
+            scope.d = new RankEntryRecompose(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, modifier, changed);
         }
     }
 }

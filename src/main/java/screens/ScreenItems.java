@@ -133,7 +133,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
             case 11: {
                 List hotKeywords = (List) viewModel.hotKeywords.getValue();
                 ComposeUtilsKt.text("热门搜索", app.theme.Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 8, 0.0F, 0.0F, 13), new t.d_2(10), S.a_2.r);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), new t.d_2(10), S.a_2.r);
                 for (int i = 0; i < hotKeywords.size(); i++) {
                     String hot = (String) hotKeywords.get(i);
                     ComposeUtilsKt.actionButton(196614, 60, composer, null, new RetryAction(viewModel, hot, 1), null, hot, false, true);
@@ -150,7 +150,7 @@ public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 
                 ComposeUtilsKt.infoRow("没有找到相关歌曲", "换个关键词试试。", null, composer, 54, 4);
                 break;
             default:
-                ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.b_2.i(S.j_2.b, 12), composer, 6, 0);
+                ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 12), composer, 6, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,22 +8,22 @@ public final class a_2 {
     }
 
     /** background(brush). */
-    public static UiModifier a(S.m_2 modifier, Object brush) {
+    public static UiModifier a(ui.Modifier modifier, Object brush) {
         return UiModifier.with(modifier, "background", brush);
     }
 
     /** background(color, shape). */
-    public static UiModifier b(S.m_2 modifier, long color, Object shape) {
+    public static UiModifier b(ui.Modifier modifier, long color, Object shape) {
         return UiModifier.with(modifier, "background", color);
     }
 
     /** background(color). */
-    public static UiModifier c(S.m_2 modifier, long color) {
+    public static UiModifier c(ui.Modifier modifier, long color) {
         return UiModifier.with(modifier, "background", color);
     }
 
     /** clickable(interactionSource, indication = null, onClick). */
-    public static UiModifier d(S.m_2 modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick) {
+    public static UiModifier d(ui.Modifier modifier, Object interactionSource, kotlin.jvm.functions.Function0<?> onClick) {
         return UiModifier.with(modifier, "click", onClick);
     }
 }

@@ -46,7 +46,7 @@ public final class BannerOrDiscoverRecompose extends a2.l_2 implements Z1.e_2 {
                     // other variant needs a list in value, a Song in extra and a
                     // FeedItemClickHandler in target.
                     MembershipState state = (MembershipState) (Function0) this.extra;
-                    HomeUiKt.MembershipBanner((String) this.value, flag, state, (S.m_2) this.target, composer, flags);
+                    HomeUiKt.MembershipBanner((String) this.value, flag, state, (ui.Modifier) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -14,7 +14,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
     public final int variant;
     public final String text;
     public final Object handler;
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final Object detail;
     public final boolean enabled;
     public final boolean visible;
@@ -24,7 +24,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
     /**
      * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 content.
      */
-    public ButtonOrCoverRecompose(String name, Function0 callback, S.m_2 modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String name, Function0 callback, ui.Modifier modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.text = name;
@@ -67,7 +67,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
                     boolean isVisible = this.visible;
                     String label = this.text;
                     Function0 onClick = (Function0) this.handler;
-                    S.m_2 modifier = this.modifier;
+                    ui.Modifier modifier = this.modifier;
                     c0.e_2 icon = (c0.e_2) this.detail;
                     ComposeUtilsKt.actionButton(flags, this.defaults, composer, modifier, onClick, icon, label, isEnabled, isVisible);
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
      * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
      * match another constructor would pick a different variant or fail to compile.
      */
-    public ButtonOrCoverRecompose(String name, c0.e_2 content, boolean enabled, boolean visible, S.m_2 modifier, Function0 callback, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String name, c0.e_2 content, boolean enabled, boolean visible, ui.Modifier modifier, Function0 callback, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = name;
@@ -107,7 +107,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Z1.e_2 {
     /**
      * Variant 2, gradientHeader: the shape is stored in handler and the artist in detail.
      */
-    public ButtonOrCoverRecompose(String title, String artist, S.m_2 modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String title, String artist, ui.Modifier modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.text = title;

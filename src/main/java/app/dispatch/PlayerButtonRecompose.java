@@ -14,12 +14,12 @@ public final class PlayerButtonRecompose extends a2.l_2 implements Z1.e_2 {
     public final int size;
     public final long tint;
     public final boolean primary;
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public PlayerButtonRecompose(c0.e_2 icon, String description, int size, long tint, boolean primary, S.m_2 modifier,
+    public PlayerButtonRecompose(c0.e_2 icon, String description, int size, long tint, boolean primary, ui.Modifier modifier,
             Function0 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;

@@ -43,7 +43,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
-                    PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (S.m_2) this.extra, composer, flags);
+                    PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (ui.Modifier) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +54,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.
                     // as infoRow's last argument.
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.position | 1);
                     String text = (String) this.other;
-                    S.m_2 modifier = (S.m_2) this.extra;
+                    ui.Modifier modifier = (ui.Modifier) this.extra;
                     ComposeUtilsKt.infoRow((String) this.subject, text, modifier, composer, flags, this.changed);
                     return Unit.INSTANCE;
                 }
@@ -85,7 +85,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.
     /**
      * Always variant 1. The int called index lands in position, and invoke uses it as the flags.
      */
-    public PlaylistPanelOrInfoRowRecompose(String direction, String navigator, S.m_2 modifier, int index, int changed) {
+    public PlaylistPanelOrInfoRowRecompose(String direction, String navigator, ui.Modifier modifier, int index, int changed) {
         super(2);
         this.variant = 1;
         this.subject = direction;

@@ -40,8 +40,8 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
         if ((((changedValue & 0x70) == 0 ? changedValue | (composer.h(focused) ? 32 : 16) : changedValue) & 0x2d1) == 144 && composer.G()) {
             composer.U();
         } else {
-            S.j_2 modifierCompanion = S.j_2.b;
-            S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a.e(androidx.compose.foundation.layout.b_2.b),
+            ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b),
                     9, 0.0F, 2);
             S.c_2 verticalAlignment = S.a_2.r;
             composer.Z(693286680);
@@ -88,13 +88,13 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             Song item = song;
             String coverSmall = item.getCoverSmall();
             String title = item.getTitle();
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 30);
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 30);
             // The same radius feeds both the modifier passed through a.a_2.r and the shape
             // argument, so change them together.
             float cornerRadius = 6;
             ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
-            S.m_2 columnModifier = layout.ComposeHelpers.rowWeight();
+            ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.Z(-483455358);
             k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
             composer.Z(-1323940314);

@@ -59,7 +59,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
             case 0: {
                 // p3 is cast only to check that it is a Number. In this body the result does not
                 // depend on p1.
-                S.m_2 modifier = (S.m_2) p1;
+                ui.Modifier modifier = (ui.Modifier) p1;
                 G.r composer = (G.r) p2;
                 ((Number) p3).intValue();
                 // Each Z(...) in this body is closed by a later t(false). The counts balance here
@@ -109,7 +109,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 composer.t(false);
                 // primary receives a provider that reads animatedState on every call (variant 0),
                 // not a fixed offset.
-                S.m_2 result = (S.m_2) ((Z1.c_2) this.primary).invoke(callback);
+                ui.Modifier result = (ui.Modifier) ((Z1.c_2) this.primary).invoke(callback);
                 composer.t(false);
                 return result;
             } case 1: {
@@ -221,8 +221,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if ((intValue4 & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
-                    S.j_2 modifierCompanion = S.j_2.b;
-                    S.m_2 padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
+                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     S.c_2 alignmentHorizontal = S.a_2.r;
                     composer3.Z(693286680);
                     k0.K_2 measurePolicy2 = t.z_2.a(t.g_2.a, alignmentHorizontal, composer3);
@@ -275,8 +275,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if ((intValue5 & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
-                    S.j_2 modifierCompanion2 = S.j_2.b;
-                    S.m_2 padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    ui.Modifier modifierCompanion2 = ui.EmptyModifier.INSTANCE;
+                    ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     S.c_2 alignmentHorizontal2 = S.a_2.r;
                     composer4.Z(693286680);
                     k0.K_2 measurePolicy3 = t.z_2.a(t.g_2.a, alignmentHorizontal2, composer4);
@@ -336,16 +336,16 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 if ((intValue6 & 81) == 16 && composer5.G()) {
                     composer5.U();
                 } else {
-                    S.j_2 modifierCompanion3 = S.j_2.b;
+                    ui.Modifier modifierCompanion3 = ui.EmptyModifier.INSTANCE;
                     FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
                     // The same radius shapes the clip and the 1-wide border, so their outlines
                     // coincide.
                     float cornerRadius = 18;
-                    S.m_2 border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), y.e_2.b(cornerRadius));
+                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), y.e_2.b(cornerRadius));
                     // 12 is used for the card padding, the cover corner shape and the gap after
                     // the cover.
                     float spacing = 12;
-                    S.m_2 paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
+                    ui.Modifier paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
                     S.c_2 alignmentHorizontal3 = S.a_2.r;
                     composer5.Z(693286680);
                     k0.K_2 measurePolicy4 = t.z_2.a(t.g_2.a, alignmentHorizontal3, composer5);
@@ -379,7 +379,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     Song song = (Song) this.primary;
                     ComposeUtilsKt.gradientHeader(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), y.e_2.b(spacing)), y.e_2.b(spacing), false, false, composer5, 24576, 32);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
-                    S.m_2 textColumnModifier = layout.ComposeHelpers.rowWeight();
+                    ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.Z(-483455358);
                     k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, S.a_2.t, composer5);
                     composer5.Z(-1323940314);
@@ -420,7 +420,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 }
                 return Unit.INSTANCE;
             } case 6: {
-                S.m_2 modifier3 = (S.m_2) p1;
+                ui.Modifier modifier3 = (ui.Modifier) p1;
                 G.r composer6 = (G.r) p2;
                 ((Number) p3).intValue();
                 composer6.Z(-353972293);
@@ -443,7 +443,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 composer6.t(false);
                 return indicationModifier;
             } default: {
-                S.m_2 modifier4 = (S.m_2) p1;
+                ui.Modifier modifier4 = (ui.Modifier) p1;
                 G.r composer7 = (G.r) p2;
                 ((Number) p3).intValue();
                 composer7.Z(-102778667);

@@ -55,7 +55,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                 if ((i4 & 721) == 144 && composer.G()) {
                     composer.U();
                 } else {
-                    S.j_2 modifier = S.j_2.b;
+                    ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     // Outer box holding the cover and the overlays.
                     composer.Z(733328855);
@@ -99,14 +99,14 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // bottom edge.
                     ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
                     // Bottom gradient overlay with the song texts.
-                    S.m_2 bottomAligned = boxScope.a(S.a_2.n);
+                    ui.Modifier bottomAligned = boxScope.a(S.a_2.n);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-                    S.m_2 bottomModifier = ((m0.M_2) bottomAligned).e(fillMaxWidth);
+                    ui.Modifier bottomModifier = ((m0.M_2) bottomAligned).then(fillMaxWidth);
                     long gradientStart = Y.r.f;
                     Y.r startColor = new Y.r(gradientStart);
                     // The two colors are passed in this order to verticalGradient.
                     long gradientEnd = Y.n_2.c(3859024408L);
-                    S.m_2 overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
+                    ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
                             GradientUtils.verticalGradient(O1.l_2.e0(new Y.r[]{startColor, new Y.r(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.Z(-483455358);
                     k0.K_2 columnMeasurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
@@ -190,7 +190,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer.Z(-1432023918);
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
-                        S.m_2 iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.k),
+                        ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.k),
                                 10), 30), y.e_2.a), Y.n_2.c(ThemeState.isDark() ? 3875536895L : 3859878161L), Y.n_2.a_3);
                         S.d_2 iconAlignment = S.a_2.m;
                         composer.Z(733328855);

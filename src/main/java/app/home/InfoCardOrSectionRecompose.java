@@ -18,13 +18,13 @@ public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
 	 * constructor.
 	 */
 	public final Object secondary;
-	public final S.m_2 modifier;
+	public final ui.Modifier modifier;
 	public final Object tertiary;
 	public final Object primary;
 	public final Object trailing;
 	public final int changed;
 
-	public InfoCardOrSectionRecompose(String s, String s1, String s2, c0.e_2 extra, S.m_2 modifier, int changed) {
+	public InfoCardOrSectionRecompose(String s, String s1, String s2, c0.e_2 extra, ui.Modifier modifier, int changed) {
 		super(2);
 		this.kind = 0;
 		this.secondary = s1;
@@ -70,7 +70,7 @@ public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
 		}
 	}
 
-	public InfoCardOrSectionRecompose(d0_2 value, S.m_2 modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(d0_2 value, ui.Modifier modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
 		super(2);
 		this.kind = 2;
 		this.primary = value;
@@ -83,7 +83,7 @@ public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
 		this.changed = changed;
 	}
 
-	public InfoCardOrSectionRecompose(ContentSource source, S.m_2 modifier, o.B_2 target, String s, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(ContentSource source, ui.Modifier modifier, o.B_2 target, String s, O.a_2 content, int changed) {
 		super(2);
 		this.kind = 1;
 		this.secondary = source;

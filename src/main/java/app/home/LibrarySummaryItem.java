@@ -46,7 +46,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
         Unit unit = Unit.INSTANCE;
         c1_2 state = this.countState;
         List list = this.items;
-        S.j_2 baseModifier = S.j_2.b;
+        ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
@@ -59,14 +59,14 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                     if ((flags & 81) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        S.m_2 clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, y.e_2.b(26));
+                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, y.e_2.b(26));
                         // Header background depends on the dark theme
                         long startValue = Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240);
                         Y.r startColor = new Y.r(startValue);
                         long endValue = Y.r.f;
                         // The header is clipped to a 26 radius before the gradient is applied,
                         // then padded 22 by 18.
-                        S.m_2 header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
+                        ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
                                 A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, new Y.r(endValue)}))), 22, 18);
                         S.c_2 rowAlignment = S.a_2.r;
                         composer.Z(693286680);
@@ -103,7 +103,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         // the width that is left after the 16 spacer.
                         PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.b_2.p(baseModifier, 104, 124), composer, 6);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
-                        S.m_2 textModifier = layout.ComposeHelpers.rowWeight();
+                        ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
                         t.a_2 verticalArrangement = t.g_2.b;
                         k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, S.a_2.t, composer);

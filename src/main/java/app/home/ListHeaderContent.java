@@ -43,7 +43,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
@@ -86,8 +86,8 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The row's children are emitted between this group and the endNodes call that
                 // closes the row.
                 composer.startGroup(2058660585);
-                ui.ModifierRoot base = ui.ModifierRoot.ROOT;
-                ui.UiModifier modifier2 = layout.ComposeHelpers.rowWeight();
+                ui.Modifier base = ui.EmptyModifier.INSTANCE;
+                ui.Modifier modifier2 = layout.ComposeHelpers.rowWeight();
                 composer.startGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
                 composer.startGroup(-1323940314);
@@ -128,7 +128,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The indicator shows only while the recommend loading flag is true, regardless of
                 // how many playlists are present.
                 if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
-                    ui.UiModifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
                 composer.endGroup(false);
@@ -138,7 +138,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.packInt(11);
-                ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // Closes the outer row opened for the header.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -238,7 +238,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
                 composer.startGroup(693286680);
                 layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
@@ -270,7 +270,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ComposeNode materializing = new ComposeNode(composer);
                 combinedModifier.invoke(materializing, composer, 0);
                 composer.startGroup(2058660585);
-                ui.ModifierRoot base = ui.ModifierRoot.ROOT;
+                ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 // Unlike variant 0, the title row is passed the full-width modifier directly and
                 // gets no wrapping column, so only one endNodes follows.
                 app.ui.ComposeUtilsKt.settingRow("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.rowWeight(), null, composer, 54, 8);
@@ -279,7 +279,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 composer.startGroup(1750393265);
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
-                    ui.UiModifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
                 composer.endGroup(false);
@@ -289,7 +289,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.packInt(11);
-                ui.UiModifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 return Unit.INSTANCE;

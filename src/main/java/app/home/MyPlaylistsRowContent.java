@@ -51,7 +51,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
             } else {
                 HomeViewModel homeViewModel = this.viewModel;
                 String error = (String) homeViewModel.userPlaylistsError.getValue();
-                S.j_2 companion = S.j_2.b;
+                ui.Modifier companion = ui.EmptyModifier.INSTANCE;
                 // The error is only shown while no playlists are held; with cached playlists a
                 // failed sync still shows the row.
                 if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
@@ -108,7 +108,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     }
                 } else {
                     composer.Z(-1189358537);
-                    S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
                     t.b_2 horizontalArrangement = t.g_2.c;
                     S.c_2 verticalAlignment = S.a_2.r;
                     composer.Z(693286680);

@@ -74,7 +74,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
         if (($dirty & 0x2d1) == 144 && composer.G()) {
             composer.U();
         } else {
-            S.j_2 modifierCompanion = S.j_2.b;
+            ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             // outer column: cover box on top, text column below
             composer.Z(-483455358);
@@ -111,7 +111,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Cover sizes differ per variant: 150 here, 118 in userPlaylistCard and 154 in
             // largePlaylistCard. The corner radius is 20, 18 and 20.
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     150);
             composer.Z(733328855);
             S.d_2 topStart = S.a_2.j;
@@ -144,16 +144,16 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             float coverRadius = 20;
             ComposeUtilsKt.CoverImage(coverSmall, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            S.m_2 badgeAlign = boxScope.a(topStart);
+            ui.Modifier badgeAlign = boxScope.a(topStart);
             // badgePadding (9) is reused below as the second value of infoModifier. Changing it
             // moves the text column as well as the badge.
             float badgePadding = 9;
-            S.m_2 badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
+            ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
                     badgePadding), y.e_2.b(6)), Y.n_2.c(3003451926L), Y.n_2.a_3);
             // badgeVertical (3) is also the value of the spacer between the title and the
             // subtitle.
             float badgeVertical = 3;
-            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
             composer.Z(733328855);
             k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
@@ -184,7 +184,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // adjusting this count.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
@@ -238,7 +238,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
         if (($changed & 0x281) == 128 && composer.G()) {
             composer.U();
         } else {
-            S.j_2 modifierCompanion = S.j_2.b;
+            ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
             t.a_2 arrangementTop = t.g_2.b;
@@ -270,7 +270,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     118);
             composer.Z(733328855);
             S.d_2 topStart = S.a_2.j;
@@ -302,7 +302,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             float coverRadius = 18;
             ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
                     8), y.e_2.b(5)), Y.n_2.c(3003451926L), Y.n_2.a_3), 6, 2);
             composer.Z(733328855);
             k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
@@ -333,7 +333,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
@@ -384,7 +384,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
         if (($dirty & 0x2d1) == 144 && composer.G()) {
             composer.U();
         } else {
-            S.j_2 modifierCompanion = S.j_2.b;
+            ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
             t.a_2 arrangementTop = t.g_2.b;
@@ -416,7 +416,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     154);
             composer.Z(733328855);
             S.d_2 topStart = S.a_2.j;
@@ -448,18 +448,18 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             float coverRadius = 20;
             ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            S.m_2 badgeAlign = boxScope.a(topStart);
+            ui.Modifier badgeAlign = boxScope.a(topStart);
             float badgePadding = 9;
             // badgeColor, backgroundShape, badgeHorizontal, badgeVertical and badgePadding are
             // kept in locals because the count label reuses them. That keeps the two corner labels
             // matching in spacing and shape.
-            S.m_2 badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), y.e_2.b(6));
+            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), y.e_2.b(6));
             long badgeColor = Y.n_2.c(3003451926L);
             A2.p_2 backgroundShape = Y.n_2.a_3;
-            S.m_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
+            ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
             float badgeHorizontal = 7;
             float badgeVertical = 3;
-            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
             composer.Z(733328855);
             k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
@@ -491,7 +491,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // box that is still open, next to the badge.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
-            S.m_2 countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p),
+            ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p),
                     badgePadding), y.e_2.a()), Y.n_2.c(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.Z(733328855);
             // topStart here positions the count's own content. The label's position in the cover
@@ -530,7 +530,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // inside the outer column.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
             k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);

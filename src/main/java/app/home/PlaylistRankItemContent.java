@@ -73,14 +73,14 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ui.UiModifier base = ui.ModifierRoot.ROOT;
-                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 236);
+                ui.Modifier base = ui.EmptyModifier.INSTANCE;
+                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 236);
                 // Only the card at index 0 is combined with the focus requester, so at most one
                 // card in the grid carries it.
                 if (intValue == 0) {
                     base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
                 }
-                ui.UiModifier resolvedModifier = modifier.then(base);
+                ui.Modifier resolvedModifier = modifier.then(base);
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
                         blocks.Blocks.create(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
@@ -121,13 +121,13 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ui.UiModifier base = ui.ModifierRoot.ROOT;
-                ui.UiModifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 210);
+                ui.Modifier base = ui.EmptyModifier.INSTANCE;
+                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 210);
                 // Only index 0 receives the focus requester, matching the playlist variant.
                 if (intValue == 0) {
                     base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
                 }
-                ui.UiModifier resolvedModifier = modifier.then(base);
+                ui.Modifier resolvedModifier = modifier.then(base);
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
                         blocks.Blocks.create(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);

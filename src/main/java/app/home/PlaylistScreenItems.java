@@ -64,7 +64,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
 
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
-        S.m_2 modifier = S.j_2.b;
+        ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
         a0_2 emptyValue = G.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
@@ -166,13 +166,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                                 ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
-                        S.m_2 clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
+                        ui.Modifier clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
                         long gradientStart = Y.n_2.b(520093696);
                         Y.r startColor = new Y.r(gradientStart);
                         long gradientMiddle = Y.n_2.b(167772160);
                         Y.r middleColor = new Y.r(gradientMiddle);
                         long gradientEnd = Y.n_2.b(100663295);
-                        S.m_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
+                        ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
                                 A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, middleColor, new Y.r(gradientEnd)}))), 18);
                         composer.Z(693286680);
                         k0.K_2 headerRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
@@ -200,15 +200,15 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // description, isMine and songs all feed this header.
                         DetailState detail = (DetailState) secondValue;
                         String coverUrl = detail.coverUrl;
-                        S.m_2 coverSize = androidx.compose.foundation.layout.b_2.o(modifier, 164);
+                        ui.Modifier coverSize = androidx.compose.foundation.layout.b_2.o(modifier, 164);
                         float coverRadius = 20;
                         // The cover modifier and coverShape are both built from coverRadius, so
                         // changing it keeps the two passed to f0.d_2.b matching.
-                        S.m_2 coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
+                        ui.Modifier coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
                         y.d_2 coverShape = y.e_2.b(coverRadius);
                         app.ui.ComposeUtilsKt.gradientHeader(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
-                        S.m_2 infoModifier = layout.ComposeHelpers.rowWeight();
+                        ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
                         k0.K_2 infoColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
                         composer.Z(-1323940314);
@@ -255,7 +255,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         badgeRowContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         // Badge background depends on the theme
-                        S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
+                        ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
                                 y.e_2.a()), Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240), Y.n_2.a_3), 9, 4);
                         composer.Z(733328855);
                         S.d_2 boxAlignment = S.a_2.j;
@@ -340,7 +340,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         layout.ComposeHelpers.materializeNode(0, buttonRowContent, new I0(composer), composer, 2058660585);
                         // third must be a W.l_2. Only the box built here receives the modifier
                         // made from it, and that box is set up for the first button.
-                        S.m_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
+                        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
                         composer.Z(733328855);
                         k0.K_2 focusBoxPolicy = t.k_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
@@ -476,13 +476,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     }
                     composer.t(false);
                     Z1.e_2 measurePolicy = (Z1.e_2) rememberedMeasure;
-                    X_2.b(layoutState, (S.m_2) secondValue, measurePolicy, composer, 8);
+                    X_2.b(layoutState, (ui.Modifier) secondValue, measurePolicy, composer, 8);
                     return unit;
                 }
             default:
                 {
                     // Draws the cursor while focused and the selection is collapsed
-                    S.m_2 baseModifier = (S.m_2) arg1;
+                    ui.Modifier baseModifier = (ui.Modifier) arg1;
                     G.r composer = (G.r) arg2;
                     ((Number) arg3).intValue();
                     composer.Z(1634330012);

@@ -42,7 +42,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
         Unit unit = Unit.INSTANCE;
         Rank rank = this.rank;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-        S.j_2 baseModifier = S.j_2.b;
+        ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         // Only 0 is matched explicitly, so every other variant value falls through to the
         // large-cover layout.
         switch (this.variant) {
@@ -108,11 +108,11 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // emitted after gradientHeader in the same box, it is layered over the
                         // cover.
                         t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
-                        S.m_2 aligned = boxScope.a(S.a_2.l);
+                        ui.Modifier aligned = boxScope.a(S.a_2.l);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
                         float largeSpacing = 20;
-                        S.m_2 padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
                         composer.Z(-483455358);
                         k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
                         composer.Z(-1323940314);
@@ -160,7 +160,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            S.m_2 badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
+                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
                             S.d_2 badgeAlignment = S.a_2.m;
                             composer.Z(733328855);
                             k0.K_2 badgePolicy = t.k_2.c(badgeAlignment, false, composer);
@@ -253,7 +253,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
                         t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
-                        S.m_2 padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.n), 15);
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.n), 15);
                         composer.Z(-483455358);
                         k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
                         composer.Z(-1323940314);
@@ -302,11 +302,11 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
-                        S.m_2 chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), Y.n_2.b(654300281), Y.n_2.a_3);
+                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), Y.n_2.b(654300281), Y.n_2.a_3);
                         // chipSpacing is the chip's horizontal padding and also the width of the
                         // spacer after the chip.
                         float chipSpacing = 6;
-                        S.m_2 chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
+                        ui.Modifier chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
                         composer.Z(733328855);
                         k0.K_2 chipPolicy = t.k_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);

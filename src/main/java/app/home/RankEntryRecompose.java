@@ -16,14 +16,14 @@ public final class RankEntryRecompose extends support.ComposeLambda implements f
     public final Function0 shape;
     public final Function0 onClick;
     public final focus.ReleasableResource focusRequester;
-    public final ui.UiModifier modifier;
+    public final ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * The constructor takes concrete lambda types, so the casts in invoke always hold. Note that
      * listState holds the favorite lambda, style the select lambda and shape the playback action.
      */
-    public RankEntryRecompose(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, Function0 onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.UiModifier modifier, int i) {
+    public RankEntryRecompose(String str, app.dispatch.HomeItemAction favoriteLambda, SelectLambda selectLambda, PlaybackAction playbackAction, Function0 onToggleFavorite, focus.ReleasableResource xicFocusRequester, ui.Modifier modifier, int i) {
         super(2);
         this.title = str;
         this.listState = favoriteLambda;

@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PetButtonContent extends a2.Lambda implements Function2 {
     public final Function0 onClick;
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final J_2 shape;
     public final boolean enabled;
     public final Z1.g_2 content;
     public final int changedFlags;
     public final int flags;
 
-    public PetButtonContent(Function0 onClick, S.m_2 modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+    public PetButtonContent(Function0 onClick, ui.Modifier modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

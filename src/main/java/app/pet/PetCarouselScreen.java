@@ -42,7 +42,7 @@ public abstract class PetCarouselScreen {
         petFileNames = names;
     }
 
-    public static final void PetCarousel(S.m_2 modifier, G.r composer, int changed) {
+    public static final void PetCarousel(ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1660773439);
         // If the modifier's change bits, masked with 0xb, come to 2 and composer.G() holds, the
         // whole body is skipped and the restart scope below is still registered.
@@ -101,7 +101,7 @@ public abstract class PetCarouselScreen {
             kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;
             composer.t(false);
             ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
-            S.m_2 semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
+            ui.Modifier semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
             composer.Z(733328855);
             K_2 measurePolicy = t.k_2.c(S.a_2.j, false, composer);
             composer.Z(-1323940314);

@@ -11,12 +11,12 @@ import app.ui.ComposeUtilsKt;
  * unchanged. The incoming changed value is ignored.
  */
 public final class PetColorContent extends a2.Lambda implements Function2 {
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final long color;
     public final int changedFlags;
     public final int flags;
 
-    public PetColorContent(S.m_2 modifier, long color, int changedFlags, int flags) {
+    public PetColorContent(ui.Modifier modifier, long color, int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -11,11 +11,11 @@ import app.ui.ComposeUtilsKt;
  * changed value passed in.
  */
 public final class PetHeaderContent extends a2.Lambda implements Function2 {
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final int changedFlags;
     public final int index;
 
-    public PetHeaderContent(S.m_2 modifier, int changedFlags, int index) {
+    public PetHeaderContent(ui.Modifier modifier, int changedFlags, int index) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;

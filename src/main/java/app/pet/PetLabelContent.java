@@ -15,13 +15,13 @@ import app.ui.ComposeUtilsKt;
 public final class PetLabelContent extends a2.Lambda implements Function2 {
     public final int kind;
     public final String text;
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final Object extra;
     public final Function callback;
     public final int changedFlags;
     public final int flags;
 
-    public PetLabelContent(String text, S.m_2 modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
+    public PetLabelContent(String text, ui.Modifier modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
         super(2);
         // kind 1 holds Function0 objects in extra and callback and calls the PetLabel button.
         this.kind = 1;
@@ -33,7 +33,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public PetLabelContent(String text, String extra, S.m_2 modifier, Function2 callback, int changedFlags, int flags) {
+    public PetLabelContent(String text, String extra, ui.Modifier modifier, Function2 callback, int changedFlags, int flags) {
         super(2);
         // kind 0 holds a String in extra and a Function2 callback and calls PetLabel.
         this.kind = 0;

@@ -11,14 +11,14 @@ import app.ui.ComposeUtilsKt;
  * 1, while tertiary is passed on unchanged.
  */
 public final class PetOverlayContent extends a2.Lambda implements Function2 {
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final long color;
     public final boolean flag;
     public final int primary;
     public final int secondary;
     public final int tertiary;
 
-    public PetOverlayContent(S.m_2 modifier, long color, boolean flag, int primary, int secondary, int tertiary) {
+    public PetOverlayContent(ui.Modifier modifier, long color, boolean flag, int primary, int secondary, int tertiary) {
         super(2);
         this.modifier = modifier;
         this.color = color;

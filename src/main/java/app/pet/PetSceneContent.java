@@ -11,12 +11,12 @@ import app.home.ui.HomeUiKt;
  * value is read but not used; the stored flags are ORed with 1 instead.
  */
 public final class PetSceneContent extends a2.Lambda implements Function2 {
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final long color;
     public final Z1.f_2 content;
     public final int changedFlags;
 
-    public PetSceneContent(S.m_2 modifier, long color, O.a_2 content, int changedFlags) {
+    public PetSceneContent(ui.Modifier modifier, long color, O.a_2 content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -29,7 +29,7 @@ public final class PetSceneContent extends a2.Lambda implements Function2 {
         Composer currentComposer = (Composer) composer;
         ((Number) changed).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-        S.m_2 modifier = this.modifier;
+        ui.Modifier modifier = this.modifier;
         long color = this.color;
         O.a_2 content = (O.a_2) this.content;
         HomeUiKt.Container(modifier, color, content, currentComposer, flags);

@@ -11,10 +11,10 @@ import Z1.Function2;
  */
 public final class PetSwitchContent extends a2.Lambda implements Function2 {
     public final int kind;
-    public final S.m_2 modifier;
+    public final ui.Modifier modifier;
     public final int changedFlags;
 
-    public PetSwitchContent(S.m_2 modifier, int changedFlags, int kind) {
+    public PetSwitchContent(ui.Modifier modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;

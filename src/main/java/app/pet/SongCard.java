@@ -55,12 +55,12 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
         if ((((changed & 0x70) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.G()) {
             composer.U();
         } else {
-            S.j_2 base = S.j_2.b;
-            S.m_2 fillModifier = androidx.compose.foundation.layout.b_2.a.e(androidx.compose.foundation.layout.b_2.b);
+            ui.Modifier base = ui.EmptyModifier.INSTANCE;
+            ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b);
             // The same 12 serves as the row's horizontal padding, both spacers and the album's end
             // padding.
             float gap = 12;
-            S.m_2 rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
             S.c_2 verticalAlignment = S.a_2.r;
             composer.Z(693286680);
             K_2 rowPolicy = z_2.a(t.g_2.a, verticalAlignment, composer);
@@ -92,7 +92,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
-            S.m_2 indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
+            ui.Modifier indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
             S.d_2 center = S.a_2.m;
             composer.Z(733328855);
             K_2 boxPolicy = t.k_2.c(center, false, composer);
@@ -135,13 +135,13 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             Song song = this.$song;
             String coverSmall = song.getCoverSmall();
             String title = song.getTitle();
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.o(base, 42);
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.o(base, 42);
             // The same 9 corner size is used for the clip and for the header shape, so their edges
             // match.
             float corner = 9;
             ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(corner)), y.e_2.b(corner), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
-            S.m_2 columnModifier = ComposeHelpers.rowWeight();
+            ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.Z(-483455358);
             K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
             composer.Z(-1323940314);

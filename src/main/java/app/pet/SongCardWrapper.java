@@ -15,12 +15,12 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
     public final Song $song;
     public final boolean $selected;
     public final Function0 $action;
-    public final S.m_2 $modifier;
+    public final ui.Modifier $modifier;
     public final boolean $enabled;
     public final int $changed;
     public final int $defaults;
 
-    public SongCardWrapper(int index, Song song, boolean selected, Function0 action, S.m_2 modifier, boolean enabled, int changed, int defaults) {
+    public SongCardWrapper(int index, Song song, boolean selected, Function0 action, ui.Modifier modifier, boolean enabled, int changed, int defaults) {
         super(2);
         this.$index = index;
         this.$song = song;
@@ -38,7 +38,7 @@ public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
         // The incoming changedArg is not used. Flags come from the captured $changed with its
         // lowest bit forced on before ComposerSupport.updateChangedFlags.
         int updatedChanged = ComposerSupport.updateChangedFlags(this.$changed | 1);
-        S.m_2 modifier = this.$modifier;
+        ui.Modifier modifier = this.$modifier;
         boolean enabled = this.$enabled;
         PlayerUtils.SongCardItem(this.$index, this.$song, this.$selected, this.$action, modifier, enabled, composer, updatedChanged, this.$defaults);
         return Unit.INSTANCE;

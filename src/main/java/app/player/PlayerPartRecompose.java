@@ -29,7 +29,7 @@ public final class PlayerPartRecompose extends a2.l_2 implements Z1.e_2 {
         if (this.variant == 5) {
             PlayerUtils.SeekButton((String) this.first, (Function0) this.second, composer, flags);
         } else {
-            PlayerUtils.ContentLayout((S.m_2) this.first, (O.a_2) this.second, composer, flags);
+            PlayerUtils.ContentLayout((ui.Modifier) this.first, (O.a_2) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -994,12 +994,12 @@ public abstract class PlayerUtils {
         composer.a0(-854111013);
         composer.Z(-2145243003);
         boolean empty = lyrics.isEmpty();
-        S.j_2 baseModifier = S.j_2.b;
+        ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
         // An empty list shows a column 100 tall with a message that depends on loading. It stores
         // restart variant 0 and returns; the non-empty path stores variant 1.
         if (empty) {
-            S.m_2 columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
             t.b_2 centerArrangement = t.g_2.c;
             composer.Z(-483455358);
             K_2 columnPolicy = t.o_2.a(centerArrangement, S.a_2.t, composer);
@@ -1075,7 +1075,7 @@ public abstract class PlayerUtils {
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.t(false);
         ComposerSupport.LaunchedEffect(composer, scrollEffect, effectKey);
-        S.m_2 listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
+        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
                 FocusPropertiesSetter.lyricsList);
         t.a_2 startArrangement = t.g_2.a;
         d2.f_2.b(listModifier, listState, null, false, new t.d_2(2), null, null, false,
@@ -1087,7 +1087,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerButton(c0.e_2 icon, String description, int size, long tint, boolean primary,
-            S.m_2 modifier, Function0 onClick, G.r composer, int changed, int defaults) {
+            ui.Modifier modifier, Function0 onClick, G.r composer, int changed, int defaults) {
         composer.a0(-1948232333);
         int dirty;
         // Each parameter gets a 3-bit slot in this order: icon 0xe, description 0x70, size 0x380,
@@ -1122,7 +1122,7 @@ public abstract class PlayerUtils {
             dirty |= composer.h(primary) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        S.m_2 actualModifier;
+        ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             actualModifier = modifier;
@@ -1142,7 +1142,7 @@ public abstract class PlayerUtils {
             composer.U();
         } else {
             composer.W();
-            S.j_2 baseModifier = S.j_2.b;
+            ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
             // On this path none of the defaults is applied again and the values passed in are used
             // as they are. Only the tint slot is cleared when tint was defaulted.
             if ((changed & 1) != 0 && !composer.E()) {
@@ -1177,7 +1177,7 @@ public abstract class PlayerUtils {
             // size is used directly in dp, and the icon is drawn at 0.46 of it: 62 gives 28.52, 46
             // gives 21.16 and the default 42 gives 19.32.
             float sizeDp = size;
-            S.m_2 sizedModifier = androidx.compose.foundation.layout.b_2.o(actualModifier, sizeDp);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.o(actualModifier, sizeDp);
             composer.Z(922372434);
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
@@ -1187,12 +1187,12 @@ public abstract class PlayerUtils {
             }
             Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
             composer.t(false);
-            S.m_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             // Only a focused button casts the accent-coloured shadow at elevation 18; an unfocused
             // one gets 0.
             float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 18 : 0;
             y.d_2 circleShape = y.e_2.a;
-            S.m_2 clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
+            ui.Modifier clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
                     Palette.accent(), 4), circleShape);
             z_2 backgroundBrush;
             if (primary) {
@@ -1236,7 +1236,7 @@ public abstract class PlayerUtils {
                 long gradientEnd = X.c_2.c;
                 backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
             }
-            S.m_2 filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
+            ui.Modifier filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
             // Border width is 4 for a focused primary button, 3 for any other focused button and 1
             // when unfocused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) (primary ? 4 : 3) : 1;
@@ -1252,7 +1252,7 @@ public abstract class PlayerUtils {
             } else {
                 borderColor = r.c;
             }
-            S.m_2 buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
+            ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
                     circleShape), interactionSource, onClick);
             S.d_2 center = S.a_2.m;
             composer.Z(733328855);
@@ -1376,8 +1376,8 @@ public abstract class PlayerUtils {
             // The focus task is built once and cached, but it is passed with the song hash as its
             // key, so each new song goes through it again with the same focusRequester.
             ComposerSupport.LaunchedEffect(composer, focusEffect, hash);
-            S.j_2 baseModifier = S.j_2.b;
-            S.m_2 rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
+            ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
+            ui.Modifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
                     Palette.background());
             composer.Z(733328855);
             S.d_2 topStart = S.a_2.j;
@@ -1414,7 +1414,7 @@ public abstract class PlayerUtils {
                     LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
                             r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
-            S.m_2 glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             composer.Z(470619308);
             // The glow draw block is rebuilt only when either of the two animated values it reads
             // is replaced.
@@ -1427,7 +1427,7 @@ public abstract class PlayerUtils {
             Z1.c_2 glowDraw = (Z1.c_2) cachedGlowDraw;
             composer.w();
             f0.c_2.a(glowModifier, glowDraw, composer, 6);
-            S.m_2 columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             composer.Z(-483455358);
             t.a_2 topArrangement = t.g_2.b;
             S.b_2 startAlignment = S.a_2.t;
@@ -1454,7 +1454,7 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             ComposeHelpers.materializeNode(0, columnContent, I0.a(composer), composer, 2058660585);
-            S.m_2 headerModifier = androidx.compose.foundation.layout.b_2.k(
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
                     32, 0.0F, 2);
             S.c_2 rowAlignment = S.a_2.r;
@@ -1546,7 +1546,7 @@ public abstract class PlayerUtils {
             composer.v();
             composer.w();
             composer.w();
-            S.m_2 mainModifier = androidx.compose.foundation.layout.b_2.m(
+            ui.Modifier mainModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.b_2.f(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
             composer.Z(693286680);
             K_2 mainPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
@@ -1573,7 +1573,7 @@ public abstract class PlayerUtils {
             }
             ComposeHelpers.materializeNode(0, mainContent, I0.a(composer), composer, 2058660585);
             float coverWidth = 280;
-            S.m_2 coverModifier = androidx.compose.foundation.layout.b_2.e(
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
             S.d_2 center = S.a_2.m;
             composer.Z(733328855);
@@ -1600,13 +1600,13 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
             ComposeHelpers.materializeNode(0, coverContent, I0.a(composer), composer, 2058660585);
-            S.m_2 ringModifier = c2.a_2.U(androidx.compose.foundation.layout.b_2.o(baseModifier, 246),
+            ui.Modifier ringModifier = c2.a_2.U(androidx.compose.foundation.layout.b_2.o(baseModifier, 246),
                     ((Number) ringRotation.m.getValue()).floatValue());
             float thinBorder = 1;
             long ringColor = Palette.outline();
             y.d_2 circleShape = y.e_2.a;
             t.k_2.a(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
-            S.m_2 glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
+            ui.Modifier glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
             composer.Z(151060);
             boolean ringChanged = composer.g(ringRotation);
             Object cachedRingDraw = composer.P();
@@ -1617,11 +1617,11 @@ public abstract class PlayerUtils {
             Z1.c_2 ringDraw = (Z1.c_2) cachedRingDraw;
             composer.w();
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
-            S.m_2 discBase = androidx.compose.foundation.a_2.c(
+            ui.Modifier discBase = androidx.compose.foundation.a_2.c(
                     a.a_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, 218), circleShape),
                     Y.n_2.c(ThemeState.isDark() ? 4279571733L : 4294046193L));
             float discBorder = 3;
-            S.m_2 discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
+            ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
             composer.Z(733328855);
             K_2 discPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
@@ -1648,11 +1648,11 @@ public abstract class PlayerUtils {
             ComposeHelpers.materializeNode(0, discContent, I0.a(composer), composer, 2058660585);
             String discCover = song.getCoverLarge();
             String title = song.getTitle();
-            S.m_2 discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             float innerPadding = 8;
             ComposeUtilsKt.gradientHeader(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
                     circleShape, false, false, composer, 24960, 32);
-            S.m_2 shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             List shadeColors = ThemeState.isDark()
                     ? O1.l_2.e0(new r[]{r.a(Y.n_2.b(587202559)), r.a(r.f), r.a(Y.n_2.b(1141115416))})
                     : O1.l_2.e0(new r[]{r.a(Y.n_2.b(1442840575)), r.a(r.f), r.a(Y.n_2.b(285477400))});
@@ -1665,9 +1665,9 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             S.d_2 bottomCenter = S.a_2.o;
-            S.m_2 badgeAlign = boxScope.a(bottomCenter);
+            ui.Modifier badgeAlign = boxScope.a(bottomCenter);
             float badgeGap = 6;
-            S.m_2 badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
             S.b_2 centerHorizontally = S.a_2.u;
             composer.Z(-483455358);
             K_2 badgePolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
@@ -1707,9 +1707,9 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 28));
-            S.m_2 infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
+            ui.Modifier infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
             float sectionGap = 18;
-            S.m_2 infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
             t.b_2 centerArrangement = t.g_2.c;
             composer.Z(-483455358);
             K_2 infoPolicy = t.o_2.a(centerArrangement, startAlignment, composer);
@@ -1789,13 +1789,13 @@ public abstract class PlayerUtils {
             f2.a_2 progressRange = new f2.a_2(maxProgress);
             E.r sliderColors = E.y_2.c(ThemeState.isDark() ? r.c : Palette.accent(), Palette.accent(),
                     Palette.outline(), composer, 1012);
-            S.m_2 sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            ui.Modifier sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
             float sliderHeight = 24;
-            S.m_2 sliderModifier = androidx.compose.ui.focus.a_2.a(
+            ui.Modifier sliderModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.b_2.g(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
             U_2.a(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
                     null, composer, 0);
-            S.m_2 timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             composer.Z(693286680);
             S.c_2 timeRowAlignment = S.a_2.q;
             K_2 timePolicy = t.z_2.a(startArrangement, timeRowAlignment, composer);
@@ -1831,7 +1831,7 @@ public abstract class PlayerUtils {
             composer.w();
             composer.w();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeGap));
-            S.m_2 controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            ui.Modifier controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             t.d_2 controlsSpacing = t.g_2.g(gap);
             composer.Z(693286680);
             K_2 controlsPolicy = t.z_2.a(controlsSpacing, rowAlignment, composer);
@@ -1919,7 +1919,7 @@ public abstract class PlayerUtils {
             // The loading badge appears only while loading is set. It is composed after the main
             // column, and the restricted overlay is composed after it.
             if (uiState(state).loading) {
-                S.m_2 loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
+                ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
                         androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
                                 boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), y.e_2.a()),
                                 Y.n_2.c(ThemeState.isDark() ? 3423278120L : 4076863487L)),
@@ -1962,7 +1962,7 @@ public abstract class PlayerUtils {
             // While paidError is set, a full-size overlay is composed last. It carries its own
             // back and search actions.
             if (uiState(state).paidError) {
-                S.m_2 overlayModifier = androidx.compose.foundation.a_2.c(
+                ui.Modifier overlayModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.b_2.e(baseModifier),
                         ThemeState.isDark() ? Y.n_2.c(2785282068L) : Y.n_2.b(1711540760));
                 composer.Z(733328855);
@@ -1989,7 +1989,7 @@ public abstract class PlayerUtils {
                     ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
-                S.m_2 cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
+                ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), y.e_2.b(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
@@ -2136,17 +2136,17 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlaylistPanel(List queue, int currentIndex, ActionFunction onSelect, S.m_2 modifier,
+    public static final void PlaylistPanel(List queue, int currentIndex, ActionFunction onSelect, ui.Modifier modifier,
             G.r composer, int changed) {
         composer.a0(1193652437);
-        S.j_2 baseModifier = S.j_2.b;
+        ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         B_2 listState = E_2.a(composer);
         Integer effectKey = currentIndex;
         // The scroll task is keyed only on currentIndex. A new queue with the same index does not
         // start it again.
         ComposerSupport.LaunchedEffect(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
-        S.m_2 panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
+        ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
                 y.e_2.b(cornerRadius)), 12);
         composer.Z(-483455358);
@@ -2218,9 +2218,9 @@ public abstract class PlayerUtils {
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
             composer.Z(1513582785);
-            S.m_2 weighted = ComposeHelpers.columnWeight();
+            ui.Modifier weighted = ComposeHelpers.columnWeight();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            S.m_2 listModifier = ((m0.M_2) weighted).e(fillWidth);
+            ui.Modifier listModifier = ((m0.M_2) weighted).then(fillWidth);
             float itemSpacing = 4;
             t.d_2 spacing = new t.d_2(itemSpacing);
             d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
@@ -2265,7 +2265,7 @@ public abstract class PlayerUtils {
             // A focused seek button grows to 1.08, which is less than PlayerButton's 1.1 and 1.14.
             c1_2 scale = o.h_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, null, "seekScale",
                     composer, 3072, 22);
-            S.m_2 heightModifier = androidx.compose.foundation.layout.b_2.g(S.j_2.b, 38);
+            ui.Modifier heightModifier = androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 38);
             composer.Z(750767705);
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
@@ -2275,7 +2275,7 @@ public abstract class PlayerUtils {
             }
             Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
             composer.t(false);
-            S.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
                             ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, y.e_2.a(), Palette.accent(),
@@ -2325,7 +2325,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void ContentLayout(S.m_2 modifier, O.a_2 content, G.r composer, int changed) {
+    public static final void ContentLayout(ui.Modifier modifier, O.a_2 content, G.r composer, int changed) {
         composer.a0(-2105228848);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2386,7 +2386,7 @@ public abstract class PlayerUtils {
         return packed;
     }
 
-    public static final void SongCardItem(int index, Song song, boolean selected, Function0 onClick, S.m_2 modifier,
+    public static final void SongCardItem(int index, Song song, boolean selected, Function0 onClick, ui.Modifier modifier,
             boolean showIndex, G.r composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.a0(999746795);
@@ -2406,7 +2406,7 @@ public abstract class PlayerUtils {
             dirty |= composer.i(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
-        S.m_2 actualModifier;
+        ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             actualModifier = modifier;
@@ -2430,13 +2430,13 @@ public abstract class PlayerUtils {
             // The defaults are: bit 0x10 resets the modifier to the base modifier, and bit 0x20
             // forces showIndex to true. They are applied on every run that is not skipped.
             if (modifierDefault != 0) {
-                actualModifier = S.j_2.b;
+                actualModifier = ui.EmptyModifier.INSTANCE;
             }
             if (showIndexDefault != 0) {
                 showIndex = true;
             }
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(
-                    actualModifier.e(androidx.compose.foundation.layout.b_2.a), 62), y.e_2.b(14), false,
+                    actualModifier.then(androidx.compose.foundation.layout.b_2.a), 62), y.e_2.b(14), false,
                     O.f_2.b(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
         }

@@ -44,7 +44,7 @@ public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
         }
         List playlists = this.viewModel.getUserPlaylists();
         Playlist playlist = (Playlist) playlists.get(index);
-        ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(S.j_2.b, 138, 196),
+        ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 138, 196),
                 y.e_2.b(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
         return Unit.INSTANCE;
     }

@@ -17,13 +17,13 @@ public final class SettingsPanel {
 
     public static final void settingsPanel(NavState navState, boolean dark, G.r composer, int changed) {
         composer.a0(-726512804);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(S.j_2.b, 0, 16), new t.d_2(8), S.a_2.t);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0, 16), new t.d_2(8), S.a_2.t);
         ComposeUtilsKt.text("设置", Palette.textTertiary(), ComposeUtilsKt.sp(11), null, 1, composer);
         HomeUiKt.ThemeToggle(dark, new ToggleAction(navState.context), composer, 0);
         AccountState account = navState.viewModel.getAccountState();
         composer.Z(-726511467);
         if (account.getLoggedIn()) {
-            HomeUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), S.j_2.b, composer, 0);
+            HomeUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), ui.EmptyModifier.INSTANCE, composer, 0);
         }
         composer.t(false);
         ComposeUtilsKt.closeNode(composer);

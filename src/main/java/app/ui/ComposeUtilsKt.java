@@ -90,7 +90,7 @@ public final class ComposeUtilsKt {
     // Outlined node steps shared by the layouts below: the caller opens the policy group
     // (Column -483455358, Row 693286680, Box 733328855); openNode emits the node with the policy
     // and the modifier and opens its content group; closeNode ends all four.
-    public static final void openNode(G.r composer, k0.K_2 measurePolicy, S.m_2 modifier) {
+    public static final void openNode(G.r composer, k0.K_2 measurePolicy, ui.Modifier modifier) {
         composer.Z(-1323940314);
         int compoundHash = composer.P;
         G.r0_2 localMap = composer.p();
@@ -115,17 +115,17 @@ public final class ComposeUtilsKt {
         layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }
 
-    public static final void column(G.r composer, S.m_2 modifier, t.a_2 arrangement, S.b_2 alignment) {
+    public static final void column(G.r composer, ui.Modifier modifier, t.a_2 arrangement, S.b_2 alignment) {
         composer.Z(-483455358);
         openNode(composer, t.o_2.a(arrangement, alignment, composer), modifier);
     }
 
-    public static final void row(G.r composer, S.m_2 modifier, t.a_2 arrangement, S.c_2 alignment) {
+    public static final void row(G.r composer, ui.Modifier modifier, t.a_2 arrangement, S.c_2 alignment) {
         composer.Z(693286680);
         openNode(composer, t.z_2.a(arrangement, alignment, composer), modifier);
     }
 
-    public static final void box(G.r composer, S.m_2 modifier, S.d_2 alignment) {
+    public static final void box(G.r composer, ui.Modifier modifier, S.d_2 alignment) {
         composer.Z(733328855);
         openNode(composer, t.k_2.c(alignment, false, composer), modifier);
     }
@@ -139,12 +139,12 @@ public final class ComposeUtilsKt {
                 composer, 0, 0, fontWeight == null ? 118738 : 118706);
     }
 
-    public static final void infoRow(String title, String detail, S.m_2 modifier, G.r composer, int changed, int defaults) {
+    public static final void infoRow(String title, String detail, ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1915315162);
-        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, S.a_2.t);
         text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
         closeNode(composer);
         w0_2 scope = composer.x();
@@ -157,10 +157,10 @@ public final class ComposeUtilsKt {
      * A focusable pill button. Defaults: bit 2 modifier, 3 icon (none), 4 primary (false),
      * 5 compact (false).
      */
-    public static final void actionButton(int changed, int defaults, G.r composer, S.m_2 modifier, Function0 onClick,
+    public static final void actionButton(int changed, int defaults, G.r composer, ui.Modifier modifier, Function0 onClick,
             c0.e_2 icon, String label, boolean primary, boolean compact) {
         composer.a0(1536209454);
-        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         c0.e_2 actualIcon = (defaults & 8) != 0 ? null : icon;
         boolean isPrimary = (defaults & 16) == 0 && primary;
         boolean isCompact = (defaults & 32) == 0 && compact;
@@ -176,13 +176,13 @@ public final class ComposeUtilsKt {
         y.d_2 shape = y.e_2.b(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
         long foreground = isPrimary || focused ? Y.r.b : Palette.textPrimary();
-        S.m_2 buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+        ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 background, Y.n_2.a_3), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, S.a_2.r);
         composer.Z(-1360424205);
         if (actualIcon != null) {
-            E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, isCompact ? 14 : 17), foreground, composer, 48);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 6));
+            E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 6));
         }
         composer.t(false);
         text(label, foreground, sp(isCompact ? 11 : 13), z0.l_2.p, 1, composer);
@@ -194,12 +194,12 @@ public final class ComposeUtilsKt {
     }
 
     /** Three accent dots; the loading mark of lists and the player. */
-    public static final void loadingDots(S.m_2 modifier, G.r composer, int changed, int defaults) {
+    public static final void loadingDots(ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1201519396);
-        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         row(composer, actualModifier, new t.d_2(5), S.a_2.r);
         for (int i = 0; i < 3; i++) {
-            t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(S.j_2.b, 7),
+            t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
                     Y.r.c(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
         }
         closeNode(composer);
@@ -209,16 +209,16 @@ public final class ComposeUtilsKt {
         }
     }
 
-    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, S.m_2 modifier, G.r composer, int changed) {
+    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-246081377);
         y.d_2 shape = y.e_2.b(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
                 Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), t.g_2.a, S.a_2.r);
-        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 20), Palette.accent(), composer, 48);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
-        column(composer, S.j_2.b, t.g_2.b, S.a_2.t);
+        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
+        column(composer, ui.EmptyModifier.INSTANCE, t.g_2.b, S.a_2.t);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);
-        row(composer, S.j_2.b, new t.d_2(4), S.a_2.r);
+        row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(4), S.a_2.r);
         text(value, Palette.textPrimary(), sp(20), z0.l_2.p, 1, composer);
         text(unit, Palette.textSecondary(), sp(10), null, 1, composer);
         closeNode(composer);
@@ -231,13 +231,13 @@ public final class ComposeUtilsKt {
     }
 
     /** Title and subtitle of a screen header; trailing is an optional composable after them. */
-    public static final void settingRow(String title, String subtitle, S.m_2 modifier, Z1.e_2 trailing, G.r composer, int changed, int defaults) {
+    public static final void settingRow(String title, String subtitle, ui.Modifier modifier, Z1.e_2 trailing, G.r composer, int changed, int defaults) {
         composer.a0(1148203541);
-        S.m_2 actualModifier = (defaults & 4) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Z1.e_2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, t.g_2.b, S.a_2.t);
         text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(S.j_2.b, 4));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
         composer.Z(-1360420133);
         if (actualTrailing != null) {
@@ -252,12 +252,12 @@ public final class ComposeUtilsKt {
     }
 
     /** A cover: a shape-clipped image keeping its address, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
-    public static final void gradientHeader(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+    public static final void gradientHeader(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         composer.a0(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
-        S.m_2 coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), Y.n_2.a_3);
+        ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), Y.n_2.a_3);
         d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -265,12 +265,12 @@ public final class ComposeUtilsKt {
         }
     }
 
-    public static final void coverImage(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+    public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
     }
 
-    public static final void CoverImage(String url, String contentDescription, S.m_2 modifier, Y.J_2 shape, boolean crossfade,
+    public static final void CoverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
     }
@@ -281,7 +281,7 @@ public final class ComposeUtilsKt {
         composer.Z(-1360417093);
         if (!free) {
             y.d_2 shape = y.e_2.b(5);
-            box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(S.j_2.b, shape),
+            box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
                     Y.r.c(Palette.accent(), 0.85F), Y.n_2.a_3), 5, 1), S.a_2.m);
             text(privilege == 10 ? "VIP" : "试听", Y.r.b, sp(8), z0.l_2.p, 1, composer);
             closeNode(composer);
@@ -301,10 +301,10 @@ public final class ComposeUtilsKt {
      * The TV card: a focusable, clickable box whose content gets the box scope and the focus
      * state. Defaults: bit 1 modifier, bit 3 selected (false).
      */
-    public static final void clickableCard(Function0 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+    public static final void clickableCard(Function0 onClick, ui.Modifier modifier, Y.J_2 shape, boolean selected, O.a_2 content,
             G.r composer, int changed, int defaults) {
         composer.a0(-1114930276);
-        S.m_2 actualModifier = (defaults & 2) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 2) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         boolean isSelected = (defaults & 8) == 0 && selected;
         composer.Z(-1360415480);
         Object cachedSource = composer.P();
@@ -316,7 +316,7 @@ public final class ComposeUtilsKt {
         composer.t(false);
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
-        S.m_2 cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+        ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 Palette.surface(), Y.n_2.a_3), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, S.a_2.j);
@@ -330,15 +330,15 @@ public final class ComposeUtilsKt {
 
     public static final void playlistCard(Playlist playlist, Function0 onClick, G.r composer, int changed) {
         composer.a0(-1703416113);
-        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(S.j_2.b, 160, 236), y.e_2.b(20), false,
+        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), y.e_2.b(20), false,
                 O.f_2.b(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
         composer.x();
     }
 
     /** Equalizer bars drawn by BarPainter; inactive bars stay low. */
-    public static final void playingBars(S.m_2 modifier, long color, boolean active, int count, G.r composer, int changed, int defaults) {
+    public static final void playingBars(ui.Modifier modifier, long color, boolean active, int count, G.r composer, int changed, int defaults) {
         composer.a0(-1471406702);
-        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         int barCount = (defaults & 8) != 0 ? 4 : count;
         java.util.ArrayList values = new java.util.ArrayList();
         for (int i = 0; i < barCount; i++) {
@@ -352,9 +352,9 @@ public final class ComposeUtilsKt {
     }
 
     /** The backdrop illustration (two discs and a wave) on a tinted rounded box. */
-    public static final void PetColorBox(S.m_2 modifier, long color, G.r composer, int changed, int defaults) {
+    public static final void PetColorBox(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
         composer.a0(-1090611522);
-        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), Y.r.c(color, 0.25F), Y.n_2.a_3),
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.x();
@@ -364,31 +364,31 @@ public final class ComposeUtilsKt {
     }
 
     // The names the restart blocks in app.pet call.
-    public static final void PetButton(Function0 onClick, S.m_2 modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+    public static final void PetButton(Function0 onClick, ui.Modifier modifier, Y.J_2 shape, boolean selected, O.a_2 content,
             G.Composer composer, int changed, int defaults) {
         clickableCard(onClick, modifier, shape, selected, content, (G.r) composer, changed, defaults);
     }
 
-    public static final void PetColorBox(S.m_2 modifier, long color, G.Composer composer, int changed, int defaults) {
+    public static final void PetColorBox(ui.Modifier modifier, long color, G.Composer composer, int changed, int defaults) {
         PetColorBox(modifier, color, (G.r) composer, changed, defaults);
     }
 
-    public static final void PetHeader(S.m_2 modifier, G.Composer composer, int changed, int defaults) {
+    public static final void PetHeader(ui.Modifier modifier, G.Composer composer, int changed, int defaults) {
         loadingDots(modifier, (G.r) composer, changed, defaults);
     }
 
-    public static final void PetLabel(String title, String subtitle, S.m_2 modifier, Z1.Function2 trailing, G.Composer composer,
+    public static final void PetLabel(String title, String subtitle, ui.Modifier modifier, Z1.Function2 trailing, G.Composer composer,
             int changed, int defaults) {
         settingRow(title, subtitle, modifier, (Z1.e_2) trailing, (G.r) composer, changed, defaults);
     }
 
     /** The label as a focusable button running action; extra has no visible use (restart shape only). */
-    public static final void PetLabel(String text, S.m_2 modifier, Function0 extra, Function0 action, G.Composer composer, int changed,
+    public static final void PetLabel(String text, ui.Modifier modifier, Function0 extra, Function0 action, G.Composer composer, int changed,
             int defaults) {
         actionButton(changed, (defaults & 2) != 0 ? 4 : 0, (G.r) composer, modifier, action, null, text, false, false);
     }
 
-    public static final void PetOverlay(S.m_2 modifier, long color, boolean active, int count, G.Composer composer, int changed,
+    public static final void PetOverlay(ui.Modifier modifier, long color, boolean active, int count, G.Composer composer, int changed,
             int defaults) {
         playingBars(modifier, color, active, count, (G.r) composer, changed, defaults);
     }
@@ -422,7 +422,7 @@ public final class ComposeUtilsKt {
         if (account.getLoggedIn()) {
             composer.Z(-1360408300);
             actionButton(196614, 20, composer, null, onRefreshVip, A2.n_2.Q(), "刷新会员", false, true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
             actionButton(196614, 28, composer, null, onLogout, null, "退出登录", false, true);
             composer.t(false);
         } else {

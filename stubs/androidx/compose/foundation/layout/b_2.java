@@ -17,57 +17,57 @@ public final class b_2 {
     }
 
     /** fillMaxHeight. */
-    public static UiModifier d(S.m_2 modifier) {
+    public static UiModifier d(ui.Modifier modifier) {
         return ((UiModifier) modifier).then(b);
     }
 
     /** fillMaxSize. */
-    public static UiModifier e(S.m_2 modifier) {
+    public static UiModifier e(ui.Modifier modifier) {
         return ((UiModifier) modifier).then(c);
     }
 
     /** fillMaxWidth. */
-    public static UiModifier f(S.m_2 modifier) {
+    public static UiModifier f(ui.Modifier modifier) {
         return ((UiModifier) modifier).then(a);
     }
 
     /** height(dp). */
-    public static UiModifier g(S.m_2 modifier, float height) {
+    public static UiModifier g(ui.Modifier modifier, float height) {
         return UiModifier.with(modifier, "height", height);
     }
 
     /** size(dp). */
-    public static UiModifier o(S.m_2 modifier, float size) {
+    public static UiModifier o(ui.Modifier modifier, float size) {
         return UiModifier.with(modifier, "size", new float[] {size, size});
     }
 
     /** size(width, height). */
-    public static UiModifier p(S.m_2 modifier, float width, float height) {
+    public static UiModifier p(ui.Modifier modifier, float width, float height) {
         return UiModifier.with(modifier, "size", new float[] {width, height});
     }
 
     /** width(dp). */
-    public static UiModifier q(S.m_2 modifier, float width) {
+    public static UiModifier q(ui.Modifier modifier, float width) {
         return UiModifier.with(modifier, "width", width);
     }
 
     /** padding(all). */
-    public static UiModifier i(S.m_2 modifier, float all) {
+    public static UiModifier i(ui.Modifier modifier, float all) {
         return UiModifier.with(modifier, "padding", new t.v_2(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
-    public static UiModifier j(S.m_2 modifier, float horizontal, float vertical) {
+    public static UiModifier j(ui.Modifier modifier, float horizontal, float vertical) {
         return UiModifier.with(modifier, "padding", new t.v_2(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 = horizontal, 2 = vertical left at 0. */
-    public static UiModifier k(S.m_2 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier k(ui.Modifier modifier, float horizontal, float vertical, int mask) {
         return j(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1/2/4/8 leave start/top/end/bottom at 0. */
-    public static UiModifier m(S.m_2 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return UiModifier.with(modifier, "padding", new t.v_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier c(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+    public static ui.UiModifier c(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return ui.UiModifier.with(modifier, "drawWithContent", onDraw);
     }
 }

@@ -8,12 +8,12 @@ public final class a_2 {
     }
 
     /** focusProperties(scope -> ...): kept, never run. */
-    public static UiModifier a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
+    public static UiModifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> properties) {
         return UiModifier.with(modifier, "focusProperties", properties);
     }
 
     /** focusRequester(requester). */
-    public static UiModifier b(S.m_2 modifier, focus.ReleasableResource requester) {
+    public static UiModifier b(ui.Modifier modifier, focus.ReleasableResource requester) {
         return UiModifier.with(modifier, "focusRequester", requester);
     }
 }

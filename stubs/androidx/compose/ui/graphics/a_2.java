@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static ui.UiModifier a(S.m_2 modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+    public static ui.UiModifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
         return ui.UiModifier.with(modifier, "graphicsLayer", block);
     }
 }

@@ -18,7 +18,7 @@ public class a_2 {
     public Object policy;
     public Object locals;
     public int keyHash;
-    public ui.UiModifier modifier = S.j_2.b;
+    public ui.UiModifier modifier = ui.EmptyModifier.INSTANCE;
     /** What a leaf shows (text, icon description, image address ...). */
     public String text;
     /** Other values a leaf keeps (slider value and onValueChange, colours ...). */
@@ -55,7 +55,7 @@ public class a_2 {
     }
 
     /** Attaches a modifier chain (the materializer's work). */
-    public void setModifier(S.m_2 chain) {
+    public void setModifier(ui.Modifier chain) {
         modifier = modifier.then(chain);
     }
 

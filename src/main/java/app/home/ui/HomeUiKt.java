@@ -34,7 +34,7 @@ public final class HomeUiKt {
         HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();
         boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
         String error = (String) viewModel.homeError.getValue();
-        S.m_2 listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
+        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
         d2.f_2.b(listModifier, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(22), null, null, false,
                 new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
         w0_2 scope = composer.x();
@@ -46,7 +46,7 @@ public final class HomeUiKt {
     /** A section: title and count, then a LazyRow built by HomeRowContent. */
     public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(S.j_2.b, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), S.a_2.r);
         ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
         ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
@@ -94,7 +94,7 @@ public final class HomeUiKt {
     public static final void SkeletonPlaceholder(float size, boolean selected, G.r composer, int changed) {
         composer.a0(-1617624171);
         y.d_2 shape = y.e_2.b(18);
-        t.k_2.a(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(S.j_2.b, size), shape),
+        t.k_2.a(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
                 Y.r.c(Palette.surface(), 0.6F), Y.n_2.a_3), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.x();
@@ -104,7 +104,7 @@ public final class HomeUiKt {
     }
 
     /** A box tinted with the accent colour, its content on top. */
-    public static final void Container(S.m_2 modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
+    public static final void Container(ui.Modifier modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
         G.r composer = (G.r) composerArg;
         composer.a0(-2003185229);
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, Y.r.c(color, 0.12F), Y.n_2.a_3), S.a_2.j);
@@ -117,10 +117,10 @@ public final class HomeUiKt {
     }
 
     /** One item of the navigation rail: icon and label, filled with the accent while selected. */
-    public static final void NavItem(int changed, int defaults, G.r composer, S.m_2 modifier, Function0 onClick, c0.e_2 icon, String label,
+    public static final void NavItem(int changed, int defaults, G.r composer, ui.Modifier modifier, Function0 onClick, c0.e_2 icon, String label,
             boolean selected, boolean showLabel) {
         composer.a0(-1045217354);
-        S.m_2 actualModifier = (defaults & 1) != 0 ? S.j_2.b : modifier;
+        ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         composer.Z(-1045217101);
         Object cachedSource = composer.P();
         if (cachedSource == G.l_2.a) {
@@ -133,13 +133,13 @@ public final class HomeUiKt {
         y.d_2 shape = y.e_2.b(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
-        S.m_2 itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
+        ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
                 interactionSource, onClick);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), S.a_2.r);
         composer.Z(-1045216044);
         if (icon != null) {
-            E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(S.j_2.b, 18), foreground, composer, 48);
-            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(S.j_2.b, 10));
+            E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
         }
         if (showLabel) {
             ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? z0.l_2.p : null, 1, composer);
@@ -155,7 +155,7 @@ public final class HomeUiKt {
     /** The dark theme switch of the settings; a click runs onToggle. */
     public static final void ThemeToggle(boolean dark, app.actions.ToggleAction onToggle, G.r composer, int changed) {
         composer.a0(1297463540);
-        ComposeUtilsKt.row(composer, S.j_2.b, new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(8), S.a_2.r);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
         ComposeUtilsKt.text(dark ? "开" : "关", Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
@@ -166,7 +166,7 @@ public final class HomeUiKt {
     }
 
     /** The account's membership: its label and a refresh that asks the server again. */
-    public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, S.m_2 modifier, G.r composer, int changed) {
+    public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-203775112);
         ComposeUtilsKt.column(composer, modifier, new t.d_2(6), S.a_2.t);
         ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);

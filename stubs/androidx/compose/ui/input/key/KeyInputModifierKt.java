@@ -5,7 +5,7 @@ public final class KeyInputModifierKt {
     private KeyInputModifierKt() {
     }
 
-    public static ui.UiModifier onKeyEvent(S.m_2 modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onKeyEvent) {
+    public static ui.UiModifier onKeyEvent(ui.Modifier modifier, kotlin.jvm.functions.Function1<? super f0.b_2, Boolean> onKeyEvent) {
         return ui.UiModifier.with(modifier, "onKeyEvent", onKeyEvent);
     }
 }
