@@ -2,7 +2,7 @@
 package arrange;
 
 public final class BoxPolicies {
-    public static layout.Measurer remember(S.d_2 alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
+    public static layout.Measurer remember(ui.Alignment alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
         return t.k_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,7 +2,7 @@
 package stack;
 
 public final class BoxPolicy {
-    public static layout.Measurer measurer(S.d_2 alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
+    public static layout.Measurer measurer(ui.Alignment alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
         return t.k_2.c(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,7 +2,7 @@
 package stack;
 
 public final class ColumnPolicy {
-    public static layout.Measurer measurer(t.a_2 arrangement, S.b_2 alignment, runtime.NodeComposer composer) {
+    public static layout.Measurer measurer(t.a_2 arrangement, ui.Alignment.Horizontal alignment, runtime.NodeComposer composer) {
         return t.o_2.a(arrangement, alignment, composer);
     }
 }

@@ -2,7 +2,7 @@
 package stack;
 
 public final class RowPolicy {
-    public static layout.Measurer measurer(t.a_2 arrangement, S.c_2 alignment, runtime.NodeComposer composer) {
+    public static layout.Measurer measurer(t.a_2 arrangement, ui.Alignment.Vertical alignment, runtime.NodeComposer composer) {
         return t.z_2.a(arrangement, alignment, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static layout.Measurer c(S.d_2 alignment, boolean propagateMinConstraints, G.r composer) {
+    public static layout.Measurer c(ui.Alignment alignment, boolean propagateMinConstraints, G.r composer) {
         return new layout.Measurer("Box", null, alignment);
     }
 

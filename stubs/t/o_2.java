@@ -5,7 +5,7 @@ public final class o_2 {
     private o_2() {
     }
 
-    public static layout.Measurer a(a_2 verticalArrangement, S.b_2 horizontalAlignment, G.r composer) {
+    public static layout.Measurer a(a_2 verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, G.r composer) {
         return new layout.Measurer("Column", verticalArrangement, horizontalAlignment);
     }
 }

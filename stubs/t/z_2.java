@@ -5,7 +5,7 @@ public final class z_2 {
     private z_2() {
     }
 
-    public static layout.Measurer a(a_2 horizontalArrangement, S.c_2 verticalAlignment, G.r composer) {
+    public static layout.Measurer a(a_2 horizontalArrangement, ui.Alignment.Vertical verticalAlignment, G.r composer) {
         return new layout.Measurer("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -20,13 +20,13 @@ public final class RankEntry {
     public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch,
             focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
-        ComposeUtilsKt.row(composer, modifier, new t.d_2(12), S.a_2.r);
+        ComposeUtilsKt.row(composer, modifier, new t.d_2(12), ui.Alignment.CENTER_VERTICALLY);
         y.d_2 shape = y.e_2.b(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
                 new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), Y.n_2.a_3), 1,
                 Palette.outline(), shape), 16, 12);
-        ComposeUtilsKt.box(composer, fieldModifier, S.a_2.l);
+        ComposeUtilsKt.box(composer, fieldModifier, ui.Alignment.CENTER_START);
         boolean blank = i2.q_2.G(keyword);
         ComposeUtilsKt.text(blank ? "输入歌名或歌手" : keyword, blank ? Palette.textSecondary() : Palette.textPrimary(),
                 ComposeUtilsKt.sp(15), null, 1, composer);

@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             if (((PlayerUiState) this.playbackState.getValue()).song == null) {
                 composer.Z(-1301640628);
                 FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
-                S.b_2 alignment = S.a_2.u;
+                ui.Alignment.Horizontal alignment = ui.Alignment.CENTER_HORIZONTALLY;
                 t.b_2 arrangement = t.g_2.c;
                 composer.Z(-483455358);
                 k0.K_2 measurePolicy = t.o_2.a(arrangement, alignment, composer);

@@ -145,7 +145,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     composer2.Z(-483455358);
-                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer2);
+                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer2);
                     composer2.Z(-1323940314);
                     int compoundHash = composer2.P;
                     r0_2 currentLocals = composer2.p();
@@ -182,7 +182,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         str = "";
                     }
                     ComposeUtilsKt.infoRow("这张歌单暂时听不到", str, null, composer2, 6, 4);
-                    S.d_2 boxAlignment = S.a_2.m;
+                    ui.Alignment boxAlignment = ui.Alignment.CENTER;
                     composer2.Z(733328855);
                     k0.K_2 boxMeasurePolicy = t.k_2.c(boxAlignment, false, composer2);
                     composer2.Z(-1323940314);
@@ -223,7 +223,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 } else {
                     ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
                     ui.Modifier padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
-                    S.c_2 alignmentHorizontal = S.a_2.r;
+                    ui.Alignment.Vertical alignmentHorizontal = ui.Alignment.CENTER_VERTICALLY;
                     composer3.Z(693286680);
                     k0.K_2 measurePolicy2 = t.z_2.a(t.g_2.a, alignmentHorizontal, composer3);
                     composer3.Z(-1323940314);
@@ -277,7 +277,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 } else {
                     ui.Modifier modifierCompanion2 = ui.EmptyModifier.INSTANCE;
                     ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
-                    S.c_2 alignmentHorizontal2 = S.a_2.r;
+                    ui.Alignment.Vertical alignmentHorizontal2 = ui.Alignment.CENTER_VERTICALLY;
                     composer4.Z(693286680);
                     k0.K_2 measurePolicy3 = t.z_2.a(t.g_2.a, alignmentHorizontal2, composer4);
                     composer4.Z(-1323940314);
@@ -346,7 +346,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // the cover.
                     float spacing = 12;
                     ui.Modifier paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
-                    S.c_2 alignmentHorizontal3 = S.a_2.r;
+                    ui.Alignment.Vertical alignmentHorizontal3 = ui.Alignment.CENTER_VERTICALLY;
                     composer5.Z(693286680);
                     k0.K_2 measurePolicy4 = t.z_2.a(t.g_2.a, alignmentHorizontal3, composer5);
                     composer5.Z(-1323940314);
@@ -381,7 +381,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.Z(-483455358);
-                    k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, S.a_2.t, composer5);
+                    k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, ui.Alignment.START, composer5);
                     composer5.Z(-1323940314);
                     int columnCompoundHash = composer5.P;
                     r0_2 currentLocals6 = composer5.p();

@@ -59,7 +59,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     // Outer box holding the cover and the overlays.
                     composer.Z(733328855);
-                    k0.K_2 measurePolicyC = t.k_2.c(S.a_2.j, false, composer);
+                    k0.K_2 measurePolicyC = t.k_2.c(ui.Alignment.TOP_START, false, composer);
                     composer.Z(-1323940314);
                     int compoundHash = composer.P;
                     G.r0_2 compositionLocalMap = composer.p();
@@ -99,7 +99,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // bottom edge.
                     ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
                     // Bottom gradient overlay with the song texts.
-                    ui.Modifier bottomAligned = boxScope.a(S.a_2.n);
+                    ui.Modifier bottomAligned = boxScope.a(ui.Alignment.BOTTOM_START);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     ui.Modifier bottomModifier = ((m0.M_2) bottomAligned).then(fillMaxWidth);
                     long gradientStart = Y.r.f;
@@ -109,7 +109,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
                             GradientUtils.verticalGradient(O1.l_2.e0(new Y.r[]{startColor, new Y.r(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.Z(-483455358);
-                    k0.K_2 columnMeasurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                    k0.K_2 columnMeasurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
                     composer.Z(-1323940314);
                     int columnHash = composer.P;
                     G.r0_2 columnLocalMap = composer.p();
@@ -130,7 +130,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, composeNodeSetter3);
                     }
                     layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
-                    S.c_2 verticalAlignment = S.a_2.r;
+                    ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.Z(693286680);
                     k0.K_2 rowMeasurePolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
                     composer.Z(-1323940314);
@@ -190,9 +190,9 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer.Z(-1432023918);
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
-                        ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.k),
+                        ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.TOP_END),
                                 10), 30), y.e_2.a), Y.n_2.c(ThemeState.isDark() ? 3875536895L : 3859878161L), Y.n_2.a_3);
-                        S.d_2 iconAlignment = S.a_2.m;
+                        ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.Z(733328855);
                         k0.K_2 iconMeasurePolicy = t.k_2.c(iconAlignment, false, composer);
                         composer.Z(-1323940314);

@@ -68,7 +68,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         // then padded 22 by 18.
                         ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
                                 A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, new Y.r(endValue)}))), 22, 18);
-                        S.c_2 rowAlignment = S.a_2.r;
+                        ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
                         k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -106,7 +106,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
                         t.a_2 verticalArrangement = t.g_2.b;
-                        k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, S.a_2.t, composer);
+                        k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -131,9 +131,9 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         Y_2.b("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.intToSp(32), null, z0.l_2.p, null, ComposeUtilsKt.doubleToSp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         Y_2.b("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z_2) composer.m(a0_2.a)).k, composer, 6, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        // The count column is aligned with S.a_2.v, which differs from the text
-                        // column's S.a_2.t, so the label and number line up with each other.
-                        S.b_2 countAlignment = S.a_2.v;
+                        // The count column is aligned with ui.Alignment.END, which differs from the text
+                        // column's ui.Alignment.START, so the label and number line up with each other.
+                        ui.Alignment.Horizontal countAlignment = ui.Alignment.END;
                         composer.Z(-483455358);
                         k0.K_2 countPolicy = t.o_2.a(verticalArrangement, countAlignment, composer);
                         composer.Z(-1323940314);
@@ -181,7 +181,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         // The 12 spacing sits between cards only, so three cards give two 12 gaps.
                         t.d_2 spacedArrangement = new t.d_2(12);
                         composer.Z(693286680);
-                        k0.K_2 rowPolicy = t.z_2.a(spacedArrangement, S.a_2.q, composer);
+                        k0.K_2 rowPolicy = t.z_2.a(spacedArrangement, ui.Alignment.TOP, composer);
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();

@@ -44,7 +44,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                     return Unit.INSTANCE;
                 }
                 ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
-                ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
+                ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
                 composer.startGroup(693286680);
@@ -89,7 +89,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 ui.Modifier modifier2 = layout.ComposeHelpers.rowWeight();
                 composer.startGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
@@ -158,7 +158,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // The same fill modifier is used for the outer column and the inner box.
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
                 composer.startGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
@@ -190,7 +190,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // recommendError may be null, and a null message is shown as an empty string.
                 String error = (String) homeViewModel.recommendError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
-                ui.BoxAlign alignment2 = ui.Alignments.boxAlignment;
+                ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startGroup(733328855);
                 layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
                 composer.startGroup(-1323940314);
@@ -239,7 +239,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                     return Unit.INSTANCE;
                 }
                 ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
-                ui.VerticalAlign rowAlignment = ui.Alignments.rowAlignment;
+                ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 composer.startGroup(693286680);
                 layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
                 composer.startGroup(-1323940314);
@@ -305,7 +305,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 }
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
                 composer.startGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignments.columnAlignment, composer);
+                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
@@ -337,7 +337,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // rankError may be null, and a null message is shown as an empty string.
                 String error = (String) homeViewModel.rankError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
-                ui.BoxAlign alignment2 = ui.Alignments.boxAlignment;
+                ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startGroup(733328855);
                 layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
                 composer.startGroup(-1323940314);

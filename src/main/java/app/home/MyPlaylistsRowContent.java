@@ -57,7 +57,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                 if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
                     composer.Z(-1189358913);
                     composer.Z(-483455358);
-                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
                     composer.Z(-1323940314);
                     int compositeKeyHash = composer.P;
                     r0_2 localMap = composer.p();
@@ -110,7 +110,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                     composer.Z(-1189358537);
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
                     t.b_2 horizontalArrangement = t.g_2.c;
-                    S.c_2 verticalAlignment = S.a_2.r;
+                    ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.Z(693286680);
                     k0.K_2 measurePolicy = t.z_2.a(horizontalArrangement, verticalAlignment, composer);
                     composer.Z(-1323940314);

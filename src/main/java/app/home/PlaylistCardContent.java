@@ -79,7 +79,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // outer column: cover box on top, text column below
             composer.Z(-483455358);
             t.a_2 arrangementTop = t.g_2.b;
-            S.b_2 alignmentStart = S.a_2.t;
+            ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
@@ -114,7 +114,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     150);
             composer.Z(733328855);
-            S.d_2 topStart = S.a_2.j;
+            ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
@@ -242,7 +242,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
             t.a_2 arrangementTop = t.g_2.b;
-            S.b_2 alignmentStart = S.a_2.t;
+            ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
@@ -273,7 +273,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     118);
             composer.Z(733328855);
-            S.d_2 topStart = S.a_2.j;
+            ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
@@ -388,7 +388,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
             t.a_2 arrangementTop = t.g_2.b;
-            S.b_2 alignmentStart = S.a_2.t;
+            ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
@@ -419,7 +419,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     154);
             composer.Z(733328855);
-            S.d_2 topStart = S.a_2.j;
+            ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
@@ -491,11 +491,11 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // box that is still open, next to the badge.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
-            ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p),
+            ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END),
                     badgePadding), y.e_2.a()), Y.n_2.c(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.Z(733328855);
             // topStart here positions the count's own content. The label's position in the cover
-            // comes from boxScope.a(S.a_2.p) above.
+            // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.
             k0.K_2 countPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int countKey = composer.P;

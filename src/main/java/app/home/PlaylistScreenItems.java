@@ -89,7 +89,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     } else {
                         composer.Z(-483455358);
                         t.a_2 columnArrangement = t.g_2.b;
-                        S.b_2 columnAlignment = S.a_2.t;
+                        ui.Alignment.Horizontal columnAlignment = ui.Alignment.START;
                         k0.K_2 outerColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
                         composer.Z(-1323940314);
                         int outerColumnHash = composer.P;
@@ -126,7 +126,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         layout.ComposeHelpers.materializeNode(0, outerColumnContent, new I0(composer), composer, 2058660585);
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-                        S.c_2 rowAlignment = S.a_2.r;
+                        ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
                         t.a_2 rowArrangement = t.g_2.a;
                         k0.K_2 topRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
@@ -258,7 +258,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
                                 y.e_2.a()), Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240), Y.n_2.a_3), 9, 4);
                         composer.Z(733328855);
-                        S.d_2 boxAlignment = S.a_2.j;
+                        ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 badgeBoxPolicy = t.k_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int badgeBoxHash = composer.P;
@@ -317,7 +317,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 13));
                         t.d_2 buttonArrangement = new t.d_2(11);
                         composer.Z(693286680);
-                        k0.K_2 buttonRowPolicy = t.z_2.a(buttonArrangement, S.a_2.q, composer);
+                        k0.K_2 buttonRowPolicy = t.z_2.a(buttonArrangement, ui.Alignment.TOP, composer);
                         composer.Z(-1323940314);
                         int buttonRowHash = composer.P;
                         r0_2 buttonRowLocals = composer.p();

@@ -63,7 +63,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         composer.Z(733328855);
-                        k0.K_2 boxPolicy = t.k_2.c(S.a_2.j, false, composer);
+                        k0.K_2 boxPolicy = t.k_2.c(ui.Alignment.TOP_START, false, composer);
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
                         r0_2 boxLocalMap = composer.p();
@@ -108,13 +108,13 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // emitted after gradientHeader in the same box, it is layered over the
                         // cover.
                         t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
-                        ui.Modifier aligned = boxScope.a(S.a_2.l);
+                        ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
                         float largeSpacing = 20;
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
                         composer.Z(-483455358);
-                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -160,8 +160,8 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.p), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
-                            S.d_2 badgeAlignment = S.a_2.m;
+                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
+                            ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.Z(733328855);
                             k0.K_2 badgePolicy = t.k_2.c(badgeAlignment, false, composer);
                             composer.Z(-1323940314);
@@ -214,7 +214,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         composer.Z(733328855);
-                        S.d_2 boxAlignment = S.a_2.j;
+                        ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 boxPolicy = t.k_2.c(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
@@ -253,9 +253,9 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
                         t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
-                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(S.a_2.n), 15);
+                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
                         composer.Z(-483455358);
-                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -276,7 +276,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-                        S.c_2 rowAlignment = S.a_2.r;
+                        ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
                         k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
                         composer.Z(-1323940314);

@@ -61,7 +61,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             // padding.
             float gap = 12;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
-            S.c_2 verticalAlignment = S.a_2.r;
+            ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.Z(693286680);
             K_2 rowPolicy = z_2.a(t.g_2.a, verticalAlignment, composer);
             composer.Z(-1323940314);
@@ -93,7 +93,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             }
             ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
             ui.Modifier indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
-            S.d_2 center = S.a_2.m;
+            ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
             K_2 boxPolicy = t.k_2.c(center, false, composer);
             composer.Z(-1323940314);
@@ -143,7 +143,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.Z(-483455358);
-            K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+            K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();

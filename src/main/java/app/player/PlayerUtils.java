@@ -1002,7 +1002,7 @@ public abstract class PlayerUtils {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
             t.b_2 centerArrangement = t.g_2.c;
             composer.Z(-483455358);
-            K_2 columnPolicy = t.o_2.a(centerArrangement, S.a_2.t, composer);
+            K_2 columnPolicy = t.o_2.a(centerArrangement, ui.Alignment.START, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocals = composer.p();
@@ -1254,7 +1254,7 @@ public abstract class PlayerUtils {
             }
             ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
                     circleShape), interactionSource, onClick);
-            S.d_2 center = S.a_2.m;
+            ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
             K_2 boxPolicy = t.k_2.c(center, false, composer);
             composer.Z(-1323940314);
@@ -1380,7 +1380,7 @@ public abstract class PlayerUtils {
             ui.Modifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
                     Palette.background());
             composer.Z(733328855);
-            S.d_2 topStart = S.a_2.j;
+            ui.Alignment topStart = ui.Alignment.TOP_START;
             K_2 rootPolicy = t.k_2.c(topStart, false, composer);
             composer.Z(-1323940314);
             int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
@@ -1430,7 +1430,7 @@ public abstract class PlayerUtils {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             composer.Z(-483455358);
             t.a_2 topArrangement = t.g_2.b;
-            S.b_2 startAlignment = S.a_2.t;
+            ui.Alignment.Horizontal startAlignment = ui.Alignment.START;
             K_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
@@ -1457,7 +1457,7 @@ public abstract class PlayerUtils {
             ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
                     32, 0.0F, 2);
-            S.c_2 rowAlignment = S.a_2.r;
+            ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.Z(693286680);
             t.a_2 startArrangement = t.g_2.a;
             K_2 headerPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
@@ -1575,7 +1575,7 @@ public abstract class PlayerUtils {
             float coverWidth = 280;
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
-            S.d_2 center = S.a_2.m;
+            ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
             K_2 coverPolicy = t.k_2.c(center, false, composer);
             composer.Z(-1323940314);
@@ -1664,11 +1664,11 @@ public abstract class PlayerUtils {
             composer.v();
             composer.w();
             composer.w();
-            S.d_2 bottomCenter = S.a_2.o;
+            ui.Alignment bottomCenter = ui.Alignment.BOTTOM_CENTER;
             ui.Modifier badgeAlign = boxScope.a(bottomCenter);
             float badgeGap = 6;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
-            S.b_2 centerHorizontally = S.a_2.u;
+            ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
             composer.Z(-483455358);
             K_2 badgePolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
             composer.Z(-1323940314);
@@ -1797,7 +1797,7 @@ public abstract class PlayerUtils {
                     null, composer, 0);
             ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             composer.Z(693286680);
-            S.c_2 timeRowAlignment = S.a_2.q;
+            ui.Alignment.Vertical timeRowAlignment = ui.Alignment.TOP;
             K_2 timePolicy = t.z_2.a(startArrangement, timeRowAlignment, composer);
             composer.Z(-1323940314);
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
@@ -1912,7 +1912,7 @@ public abstract class PlayerUtils {
             // also resizes the playlist.
             PlaylistPanel(uiState(state).queue, uiState(state).index, new PlayerScreenLambda(state, 9, playerManager),
                     androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(
-                            androidx.compose.foundation.layout.b_2.q(boxScope.a(S.a_2.k), coverWidth)), 0.0F,
+                            androidx.compose.foundation.layout.b_2.q(boxScope.a(ui.Alignment.TOP_END), coverWidth)), 0.0F,
                             innerPadding, sliderHeight, innerPadding, 1),
                     composer, 8);
             composer.Z(470631001);
@@ -2150,7 +2150,7 @@ public abstract class PlayerUtils {
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
                 y.e_2.b(cornerRadius)), 12);
         composer.Z(-483455358);
-        K_2 columnPolicy = t.o_2.a(t.g_2.b, S.a_2.t, composer);
+        K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
         composer.Z(-1323940314);
         int columnKey = composer.P;
         r0_2 columnLocals = composer.p();
@@ -2178,7 +2178,7 @@ public abstract class PlayerUtils {
             ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
         ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-        S.c_2 rowAlignment = S.a_2.r;
+        ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
         composer.Z(693286680);
         K_2 headerPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
         composer.Z(-1323940314);
@@ -2288,7 +2288,7 @@ public abstract class PlayerUtils {
                                     : ((Boolean) focused.getValue()).booleanValue() ? Palette.accent()
                                             : Palette.outline(),
                             y.e_2.a()), interactionSource, onClick), 11, 0.0F, 2);
-            S.d_2 center = S.a_2.m;
+            ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
             K_2 boxPolicy = t.k_2.c(center, false, composer);
             composer.Z(-1323940314);

@@ -16,7 +16,7 @@ public final class SectionsKt {
     public static final void sourceSection(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, O.a_2 content,
             G.r composer, int changed) {
         composer.a0(-310290901);
-        ComposeUtilsKt.box(composer, modifier, S.a_2.j);
+        ComposeUtilsKt.box(composer, modifier, ui.Alignment.TOP_START);
         content.e(targetState, composer, Integer.valueOf((changed & 14) | (changed >> 9 & 112)));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();

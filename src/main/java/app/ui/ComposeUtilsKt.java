@@ -115,17 +115,17 @@ public final class ComposeUtilsKt {
         layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }
 
-    public static final void column(G.r composer, ui.Modifier modifier, t.a_2 arrangement, S.b_2 alignment) {
+    public static final void column(G.r composer, ui.Modifier modifier, t.a_2 arrangement, ui.Alignment.Horizontal alignment) {
         composer.Z(-483455358);
         openNode(composer, t.o_2.a(arrangement, alignment, composer), modifier);
     }
 
-    public static final void row(G.r composer, ui.Modifier modifier, t.a_2 arrangement, S.c_2 alignment) {
+    public static final void row(G.r composer, ui.Modifier modifier, t.a_2 arrangement, ui.Alignment.Vertical alignment) {
         composer.Z(693286680);
         openNode(composer, t.z_2.a(arrangement, alignment, composer), modifier);
     }
 
-    public static final void box(G.r composer, ui.Modifier modifier, S.d_2 alignment) {
+    public static final void box(G.r composer, ui.Modifier modifier, ui.Alignment alignment) {
         composer.Z(733328855);
         openNode(composer, t.k_2.c(alignment, false, composer), modifier);
     }
@@ -142,7 +142,7 @@ public final class ComposeUtilsKt {
     public static final void infoRow(String title, String detail, ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1915315162);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, S.a_2.t);
+        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
@@ -178,7 +178,7 @@ public final class ComposeUtilsKt {
         long foreground = isPrimary || focused ? Y.r.b : Palette.textPrimary();
         ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 background, Y.n_2.a_3), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
-        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, S.a_2.r);
+        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1360424205);
         if (actualIcon != null) {
             E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
@@ -197,7 +197,7 @@ public final class ComposeUtilsKt {
     public static final void loadingDots(ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1201519396);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        row(composer, actualModifier, new t.d_2(5), S.a_2.r);
+        row(composer, actualModifier, new t.d_2(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
             t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
                     Y.r.c(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
@@ -213,12 +213,12 @@ public final class ComposeUtilsKt {
         composer.a0(-246081377);
         y.d_2 shape = y.e_2.b(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
-                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), t.g_2.a, S.a_2.r);
+                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
         E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
-        column(composer, ui.EmptyModifier.INSTANCE, t.g_2.b, S.a_2.t);
+        column(composer, ui.EmptyModifier.INSTANCE, t.g_2.b, ui.Alignment.START);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);
-        row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(4), S.a_2.r);
+        row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(4), ui.Alignment.CENTER_VERTICALLY);
         text(value, Palette.textPrimary(), sp(20), z0.l_2.p, 1, composer);
         text(unit, Palette.textSecondary(), sp(10), null, 1, composer);
         closeNode(composer);
@@ -235,7 +235,7 @@ public final class ComposeUtilsKt {
         composer.a0(1148203541);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Z1.e_2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
-        column(composer, actualModifier, t.g_2.b, S.a_2.t);
+        column(composer, actualModifier, t.g_2.b, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
@@ -282,7 +282,7 @@ public final class ComposeUtilsKt {
         if (!free) {
             y.d_2 shape = y.e_2.b(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
-                    Y.r.c(Palette.accent(), 0.85F), Y.n_2.a_3), 5, 1), S.a_2.m);
+                    Y.r.c(Palette.accent(), 0.85F), Y.n_2.a_3), 5, 1), ui.Alignment.CENTER);
             text(privilege == 10 ? "VIP" : "试听", Y.r.b, sp(8), z0.l_2.p, 1, composer);
             closeNode(composer);
         }
@@ -319,7 +319,7 @@ public final class ComposeUtilsKt {
         ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 Palette.surface(), Y.n_2.a_3), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
-        box(composer, cardModifier, S.a_2.j);
+        box(composer, cardModifier, ui.Alignment.TOP_START);
         content.c(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
         closeNode(composer);
         w0_2 scope = composer.x();
@@ -404,8 +404,8 @@ public final class ComposeUtilsKt {
         y.d_2 shape = y.e_2.b(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 16),
-                t.g_2.a, S.a_2.r);
-        column(composer, layout.ComposeHelpers.rowWeight(), t.g_2.b, S.a_2.t);
+                t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
+        column(composer, layout.ComposeHelpers.rowWeight(), t.g_2.b, ui.Alignment.START);
         if (account.getLoggedIn()) {
             composer.Z(-1360409034);
             text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);

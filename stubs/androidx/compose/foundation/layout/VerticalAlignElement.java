@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public final class VerticalAlignElement extends m0.M_2 {
     public VerticalAlignElement() {
-        super("align", S.a_2.r);
+        super("align", ui.Alignment.CENTER_VERTICALLY);
     }
 }

@@ -5,7 +5,7 @@ public final class a_2 {
     public static final a_2 a = new a_2();
 
     /** align(alignment) on an empty modifier. */
-    public ui.UiModifier a(S.d_2 alignment) {
+    public ui.UiModifier a(ui.Alignment alignment) {
         return new m0.M_2("align", alignment);
     }
 }

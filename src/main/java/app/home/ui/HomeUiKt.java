@@ -45,8 +45,8 @@ public final class HomeUiKt {
 
     /** A section: title and count, then a LazyRow built by HomeRowContent. */
     public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, S.a_2.t);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, ui.Alignment.START);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
         ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
@@ -107,7 +107,7 @@ public final class HomeUiKt {
     public static final void Container(ui.Modifier modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
         G.r composer = (G.r) composerArg;
         composer.a0(-2003185229);
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, Y.r.c(color, 0.12F), Y.n_2.a_3), S.a_2.j);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, Y.r.c(color, 0.12F), Y.n_2.a_3), ui.Alignment.TOP_START);
         content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
@@ -135,7 +135,7 @@ public final class HomeUiKt {
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
         ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
                 interactionSource, onClick);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), S.a_2.r);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1045216044);
         if (icon != null) {
             E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
@@ -155,7 +155,7 @@ public final class HomeUiKt {
     /** The dark theme switch of the settings; a click runs onToggle. */
     public static final void ThemeToggle(boolean dark, app.actions.ToggleAction onToggle, G.r composer, int changed) {
         composer.a0(1297463540);
-        ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(8), S.a_2.r);
+        ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
         ComposeUtilsKt.text(dark ? "开" : "关", Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
@@ -168,7 +168,7 @@ public final class HomeUiKt {
     /** The account's membership: its label and a refresh that asks the server again. */
     public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-203775112);
-        ComposeUtilsKt.column(composer, modifier, new t.d_2(6), S.a_2.t);
+        ComposeUtilsKt.column(composer, modifier, new t.d_2(6), ui.Alignment.START);
         ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
         composer.Z(-203774305);
         if (label.length() > 0) {

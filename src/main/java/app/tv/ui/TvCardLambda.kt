@@ -26,7 +26,7 @@ import shapes.Shapes
 import shared.TypefaceHolder
 import app.theme.Palette
 import app.theme.ThemeState
-import ui.Alignments
+import ui.Alignment
 import ui.EmptyModifier
 import widgets.Texts
 
@@ -81,7 +81,7 @@ class TvCardLambda(
                     val fill = b_2.c
                     composer.startGroup(-483455358)
                     val top = Arrangements.TOP
-                    val start = Alignments.START
+                    val start = Alignment.START
                     val columnPolicy = ColumnPolicies.of(top, start, composer)
                     composer.startGroup(-1323940314)
                     val keyHash = composer.keyHash
@@ -117,7 +117,7 @@ class TvCardLambda(
 
                     val coverBox = b_2.g(b_2.a, 126f)
                     composer.startGroup(733328855)
-                    val topStart = Alignments.TOP_START
+                    val topStart = Alignment.TOP_START
                     val coverPolicy = BoxPolicies.remember(topStart, false, composer)
                     composer.startGroup(-1323940314)
                     val coverKeyHash = composer.keyHash
@@ -151,7 +151,7 @@ class TvCardLambda(
 
                     // The badge box is placed at the top end of the cover box scope, inset by the
                     // shared spacing of 8.
-                    val badgeAnchor = boxScope.a(Alignments.TOP_END)
+                    val badgeAnchor = boxScope.a(Alignment.TOP_END)
                     val spacing = 8f
                     val badgeBox = b_2.i(badgeAnchor, spacing)
                     composer.startGroup(733328855)
