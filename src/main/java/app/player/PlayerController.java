@@ -25,16 +25,15 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import lists.ListDefaults;
 import lists.ListUtils;
 
 import ranges.RangeUtils;
-
-import state.FlowFactory;
-import state.MutableStateCell;
-import state.ReadOnlyStateCell;
 
 /**
  * Owns one ExoPlayer and the UI state. Writes from the main scope and from listener callbacks all go
@@ -43,8 +42,8 @@ import state.ReadOnlyStateCell;
 public final class PlayerController {
 
     public final KuGouClient client;
-    public final MutableStateCell stateFlow;
-    public final ReadOnlyStateCell uiState;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow uiState;
     public final ExoPlayer player;
     public final CoroutineScope scope;
     public Job loadJob;
@@ -57,8 +56,8 @@ public final class PlayerController {
         // A supervisor context keeps one failed child job from cancelling the progress updater or
         // later loads. The main dispatcher keeps every use of the player on the thread that built it.
         this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(mainDispatcher));
-        this.stateFlow = FlowFactory.stateFlowOf(new PlayerUiState(null, ListDefaults.EMPTY, -1, false, false, 0L, 0L, false, null, false, null, ListDefaults.EMPTY, false));
-        this.uiState = new ReadOnlyStateCell(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlayerUiState(null, ListDefaults.EMPTY, -1, false, false, 0L, 0L, false, null, false, null, ListDefaults.EMPTY, false));
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
         Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
         AudioAttributes.Builder audioAttributes = new AudioAttributes.Builder();
@@ -79,7 +78,7 @@ public final class PlayerController {
     }
 
     public final void clearError() {
-        MutableStateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlayerUiState playerUiState;
         // Mask 7423 clears only error and paidError and leaves playback fields untouched.
         do {
@@ -101,7 +100,7 @@ public final class PlayerController {
     }
 
     public final void playNext() {
-        MutableStateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         // Queue and index come from one snapshot. An initial index of -1 moves to 0.
         if (playerUiState.queue.isEmpty()) {
@@ -136,7 +135,7 @@ public final class PlayerController {
         // loading.
         this.player.stop();
         this.player.clearMediaItems();
-        MutableStateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlayerUiState playerUiState;
         // Mask 24 keeps only isPlaying and isBuffering. Position resets to 0, duration comes from
         // the song, loading and showPlayer turn on, and error, paid flag, playback info and lyrics
@@ -148,7 +147,7 @@ public final class PlayerController {
     }
 
     public final void playPrevious() {
-        MutableStateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         if (playerUiState.queue.isEmpty()) {
             return;
@@ -171,7 +170,7 @@ public final class PlayerController {
     }
 
     public final void seekTo(long positionMs) {
-        MutableStateCell stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         // Clamped to [0, max(durationMs, 0)]. With a 180000 ms duration, a 200000 request seeks to
         // 180000; a zero or negative duration always seeks to 0.

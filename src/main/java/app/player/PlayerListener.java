@@ -6,7 +6,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import state.MutableStateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors ExoPlayer callbacks into the controller's state cell. Each update rereads the value and
@@ -23,7 +23,7 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        MutableStateCell mutableStateFlow = this.controller.stateFlow;
+        MutableStateFlow mutableStateFlow = this.controller.stateFlow;
         Object value;
         // Mask 8183 has every bit but 8, so only isPlaying changes.
         do {
@@ -34,7 +34,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         PlayerController playerController = this.controller;
-        MutableStateCell mutableStateFlow = playerController.stateFlow;
+        MutableStateFlow mutableStateFlow = playerController.stateFlow;
         Object value;
         PlayerUiState playerUiState;
         boolean isBuffering;
@@ -57,7 +57,7 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
         Intrinsics.checkNotNullParameter(playbackException, "error");
-        MutableStateCell mutableStateFlow = this.controller.stateFlow;
+        MutableStateFlow mutableStateFlow = this.controller.stateFlow;
         Object value;
         // Mask 7911 replaces isPlaying, isBuffering and error, so both flags drop to false and a
         // fixed user-facing message is stored.

@@ -1,14 +1,15 @@
 package whale.api;
 
-import A0.ConnectionHolder;
-
-import m2.y_2;
-import m2.z_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class PlayerConstants {
-    public static final y_2 defaultState = z_2.a(1);
-    public static final ConnectionHolder stateBuffer = new ConnectionHolder(20, PlayerConstants.defaultState);
+    public static final MutableSharedFlow defaultState = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.SUSPEND);
+    public static final SharedFlow stateBuffer = FlowKt.asSharedFlow(PlayerConstants.defaultState);
     // The app's event hub: its events are the read-only view of the shared flow above.
     public static final PlayerConstants eventHub = new PlayerConstants() {};
-    public final ConnectionHolder events = stateBuffer;
+    public final SharedFlow events = stateBuffer;
 }

@@ -85,13 +85,13 @@ public abstract class WhaleApi {
             Function0 action = null;
             switch (actionName) {
                 case "play":
-                    if (!((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
+                    if (!((PlayerUiState) playerController.uiState.getValue()).isPlaying) {
                         action = new PlaybackAction(playerController, 0);
                         break;
                     }
                     break;
                 case "pause":
-                    if (((PlayerUiState) playerController.uiState.j.getValue()).isPlaying) {
+                    if (((PlayerUiState) playerController.uiState.getValue()).isPlaying) {
                         action = new PlaybackAction(playerController, 1);
                         break;
                     }
@@ -188,7 +188,7 @@ public abstract class WhaleApi {
             if (playerController == null || playerController.uiState == null) {
                 return errorResponse("player not ready");
             }
-            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.getValue();
             if (playerUiState == null) {
                 return errorResponse("player not ready");
             }
@@ -244,7 +244,7 @@ public abstract class WhaleApi {
             if (playerController == null || playerController.uiState == null) {
                 return errorResponse("player not ready");
             }
-            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.getValue();
             if (playerUiState == null) {
                 return errorResponse("player not ready");
             }
@@ -268,7 +268,7 @@ public abstract class WhaleApi {
             if (playerController == null) {
                 return errorResponse("player not ready");
             }
-            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.j.getValue();
+            PlayerUiState playerUiState = (PlayerUiState) playerController.uiState.getValue();
             JSONObject response = new JSONObject().put("ok", true).put("ip", getLocalIp()).put("port", 8765).put("playing", playerUiState.isPlaying).put("buffering", playerUiState.isBuffering).put("positionMs", playerUiState.positionMs).put("durationMs", playerUiState.durationMs).put("index", playerUiState.index).put("queueSize", playerUiState.queue.size());
             Song song = playerUiState.song;
             JSONObject withCurrent = response.put("current", song != null ? songToJson(song) : JSONObject.NULL);

@@ -21,11 +21,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import m2.K_2;
-import m2.M_2;
-import m2.t_2;
-import m2.u_2;
-import m2.z_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,22 +38,22 @@ public final class LibraryStore {
 
     private final SharedPreferences prefs;
 
-    private final t_2 _favorites;
-    private final K_2 favorites;
+    private final MutableStateFlow _favorites;
+    private final StateFlow favorites;
 
-    private final t_2 _history;
-    private final K_2 history;
+    private final MutableStateFlow _history;
+    private final StateFlow history;
 
     public LibraryStore(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.prefs = context.getApplicationContext().getSharedPreferences("whale_library", Context.MODE_PRIVATE);
         // Both lists are read synchronously from preferences in the constructor.
-        t_2 favoritesState = z_2.b(read("favorites"));
+        MutableStateFlow favoritesState = StateFlowKt.MutableStateFlow(read("favorites"));
         this._favorites = favoritesState;
-        this.favorites = new u_2((M_2) favoritesState);
-        t_2 historyState = z_2.b(read("history"));
+        this.favorites = FlowKt.asStateFlow(favoritesState);
+        MutableStateFlow historyState = StateFlowKt.MutableStateFlow(read("history"));
         this._history = historyState;
-        this.history = new u_2((M_2) historyState);
+        this.history = FlowKt.asStateFlow(historyState);
     }
 
     /**
@@ -121,23 +120,22 @@ public final class LibraryStore {
      */
     public final void clearHistory() {
         O1.t_2 emptyList = O1.t_2.j;
-        M_2 historyState = (M_2) this._history;
-        historyState.l(null, emptyList);
+        this._history.setValue(emptyList);
         write("history", emptyList);
     }
 
-    public final K_2 getFavorites() {
+    public final StateFlow getFavorites() {
         return this.favorites;
     }
 
-    public final K_2 getHistory() {
+    public final StateFlow getHistory() {
         return this.history;
     }
 
     public final void recordPlayed(Song song) {
         Intrinsics.checkNotNullParameter(song, "song");
         List newest = e_2.R(song);
-        Iterable iterable = (Iterable) ((M_2) this._history).getValue();
+        Iterable iterable = (Iterable) this._history.getValue();
         ArrayList destination = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -149,10 +147,9 @@ public final class LibraryStore {
             }
         }
         List list = O1.k_2.C0(O1.k_2.A0(newest, destination), 40);
-        M_2 historyState = (M_2) this._history;
         // State changes before write. If write throws, memory and preferences disagree until the
         // next successful write.
-        historyState.l(null, list);
+        this._history.setValue(list);
         write("history", list);
     }
 
@@ -163,7 +160,7 @@ public final class LibraryStore {
         List updated;
         Intrinsics.checkNotNullParameter(song, "song");
         if (isFavorite(song)) {
-            Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
+            Iterable iterable = (Iterable) this._favorites.getValue();
             ArrayList destination = new ArrayList();
             Iterator it = iterable.iterator();
             while (true) {
@@ -178,13 +175,12 @@ public final class LibraryStore {
                 }
             }
         } else {
-            updated = O1.k_2.A0(e_2.R(song), (List) ((M_2) this._favorites).getValue());
+            updated = O1.k_2.A0(e_2.R(song), (List) this._favorites.getValue());
         }
         List list = O1.k_2.C0(updated, 100);
-        M_2 favoritesState = (M_2) this._favorites;
-        favoritesState.l(null, list);
+        this._favorites.setValue(list);
         // Writes the value just stored in state, so both copies match.
-        write("favorites", (List) ((M_2) this._favorites).getValue());
+        write("favorites", (List) this._favorites.getValue());
     }
 
     /**
@@ -223,7 +219,7 @@ public final class LibraryStore {
 
     public final boolean isFavorite(Song song) {
         Intrinsics.checkNotNullParameter(song, "song");
-        Iterable iterable = (Iterable) ((M_2) this._favorites).getValue();
+        Iterable iterable = (Iterable) this._favorites.getValue();
         boolean isCollection = iterable instanceof Collection;
         boolean found = false;
         // An empty collection skips the scan and returns false.
