@@ -1,20 +1,8 @@
-// Stand-in: androidx.core.view.SoftwareKeyboardControllerCompat (the view controller an insets controller is built with); hands on to the real class. Compose members below.
+// Stand-in: Compose DrawTransform (the draw scope's transform); draw blocks never run here, declaration only.
 package A0;
 
-import android.view.View;
-import androidx.core.view.SoftwareKeyboardControllerCompat;
-
 public class C {
-    public final View view;
-    public final SoftwareKeyboardControllerCompat keyboard;
-
-    public C(View view) {
-        this.view = view;
-        this.keyboard = new SoftwareKeyboardControllerCompat(view);
-    }
-
-    // --- Compose members ---
-    /** DrawTransform.rotate(degrees, pivot) (draw blocks never run here; declaration only). */
+    /** rotate(degrees, pivot). */
     public void G(long pivot, float degrees) {
     }
 }

@@ -1,5 +1,8 @@
 package app.dispatch;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.ViewModelKt;
+
 import com.lorredex.tv.data.AccountState;
 
 import kotlin.Unit;
@@ -38,7 +41,7 @@ public final class AccountAction extends a2.i_2 implements Function0 {
                 HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
                 // refreshVip does nothing while logged out.
                 if (mainViewModel2.getAccountState().getLoggedIn()) {
-                    BuildersKt.launch(androidx.lifecycle.J_2.j(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoadTask(mainViewModel2));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoadTask(mainViewModel2));
                     break;
                 }
                 break;
@@ -68,11 +71,11 @@ public final class AccountAction extends a2.i_2 implements Function0 {
                 break;
             }
             case 5: {
-                ((b.u_2) this.k).c();
+                ((OnBackPressedDispatcher) this.k).onBackPressed();
                 break;
             }
             default: {
-                ((b.u_2) this.k).c();
+                ((OnBackPressedDispatcher) this.k).onBackPressed();
                 break;
             }
         }

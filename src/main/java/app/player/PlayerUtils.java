@@ -25,6 +25,9 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.UnhandledKeyEventManager;
+import androidx.core.view.ViewCompat;
 
 import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
@@ -119,30 +122,29 @@ public abstract class PlayerUtils {
      * view tag, is created on first use, and stays attached to the view.
      */
     public static boolean dispatchUnhandledKeyEventPreP(View view, KeyEvent event) {
-        int viewCompatMarker = V0.n_2.a;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         if (sdkInt < 28) {
-            ArrayList viewsWithListeners = V0.m_2.d;
+            ArrayList viewsWithListeners = UnhandledKeyEventManager.sViewsWithListeners;
             // tag ids of the unhandled key event manager and of its listener list
-            V0.m_2 manager = (V0.m_2) view.getTag(2131034188);
+            UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131034188);
             if (manager == null) {
-                manager = new V0.m_2();
-                manager.a = null;
-                manager.b = null;
-                manager.c = null;
+                manager = new UnhandledKeyEventManager();
+                manager.mViewsWithListeners = null;
+                manager.mCapturedKeys = null;
+                manager.mLastDispatchedPreViewKeyEvent = null;
                 view.setTag(2131034188, manager);
             }
-            Reference lastEvent = manager.c;
+            Reference lastEvent = manager.mLastDispatchedPreViewKeyEvent;
             // The same event object can arrive more than once. The weak reference to the last
             // event makes any repeat return false without doing the lookup again, and it does not
             // keep the event alive.
             if (lastEvent == null || lastEvent.get() != event) {
-                manager.c = new WeakReference<>(event);
-                if (manager.b == null) {
-                    manager.b = new SparseArray<>();
+                manager.mLastDispatchedPreViewKeyEvent = new WeakReference<>(event);
+                if (manager.mCapturedKeys == null) {
+                    manager.mCapturedKeys = new SparseArray<>();
                 }
-                SparseArray capturedKeys = manager.b;
+                SparseArray capturedKeys = manager.mCapturedKeys;
                 int indexOfKey;
                 Reference reference;
                 // On key up (action 1), the captured entry for that key code is removed, so the
@@ -158,7 +160,7 @@ public abstract class PlayerUtils {
                 }
                 if (reference != null) {
                     View target = (View) reference.get();
-                    if (target != null && V0.h_2.b(target)) {
+                    if (target != null && ViewCompat.isAttachedToWindow(target)) {
                         ArrayList listeners = (ArrayList) target.getTag(2131034189);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
@@ -2675,12 +2677,12 @@ public abstract class PlayerUtils {
      * scores 1 and beats c = 500 without it, which scores 200. Ties keep the earlier entry, and an
      * empty array returns null.
      */
-    public S0.d_2 findBestInfo(S0.d_2[] fonts) {
-        S0.d_2 best = null;
+    public FontsContractCompat.FontInfo findBestInfo(FontsContractCompat.FontInfo[] fonts) {
+        FontsContractCompat.FontInfo best = null;
         int bestScore = Integer.MAX_VALUE;
-        for (S0.d_2 font : fonts) {
-            int weightDistance = Math.abs(font.c - 400) * 2;
-            int score = (font.d ? 1 : 0) + weightDistance;
+        for (FontsContractCompat.FontInfo font : fonts) {
+            int weightDistance = Math.abs(font.getWeight() - 400) * 2;
+            int score = (font.isItalic() ? 1 : 0) + weightDistance;
             if (best == null || bestScore > score) {
                 best = font;
                 bestScore = score;
@@ -2689,5 +2691,5 @@ public abstract class PlayerUtils {
         return best;
     }
 
-    public abstract Typeface createFromFontInfo(Context context, S0.d_2[] fonts);
+    public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts);
 }

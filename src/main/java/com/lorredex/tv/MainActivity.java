@@ -1,25 +1,13 @@
 package com.lorredex.tv;
 
-import A0.C;
-
-import A2.n_2;
-
 import O.a_2;
 
 import O1.j_2;
-
-import V0.r;
-import V0.s_2;
-import V0.t_2;
-import V0.u_2;
-import V0.v_2;
-import V0.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,11 +15,14 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.lifecycle.J_2;
-
-import b.l_2;
-
-import c.c_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import callbacks.MainContent;
 
@@ -53,7 +44,7 @@ import whale.api.HexByteFormatter;
 import whale.api.ServerLoop;
 import whale.api.WhaleApi;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
 
     public PlayerController playerManager;
 
@@ -61,29 +52,12 @@ public final class MainActivity extends l_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
-            s_2.a(window, false);
-        } else {
-            r.a(window, false);
-        }
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         Window insetsWindow = getWindow();
         View windowDecor = getWindow().getDecorView();
-        C viewController = new C(windowDecor);
-        int sdk = Build.VERSION.SDK_INT;
-        n_2 insetsController;
-        // API levels are tested newest first (30, 26, 23), so the highest matching controller
-        // wins. Reordering the checks would pick an older variant.
-        if (sdk >= 30) {
-            insetsController = new w_2(insetsWindow, viewController);
-        } else if (sdk >= 26) {
-            insetsController = new v_2(insetsWindow, viewController);
-        } else if (sdk >= 23) {
-            insetsController = new u_2(insetsWindow, viewController);
-        } else {
-            insetsController = new t_2(insetsWindow, viewController);
-        }
-        insetsController.R();
-        insetsController.b0();
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(insetsWindow, windowDecor);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         // The flag only applies while this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
@@ -139,7 +113,7 @@ public final class MainActivity extends l_2 {
         MainContent mainContent = new MainContent(this, 1);
         a_2 composableLambda = new a_2(-1290647580, mainContent, true);
 
-        ViewGroup.LayoutParams layoutParams = c_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup contentRoot =
                 (ViewGroup)
                         getWindow()
@@ -166,13 +140,13 @@ public final class MainActivity extends l_2 {
             View decorView = getWindow().getDecorView();
             // Owners are only set when absent, and before setContentView, so an owner already
             // placed on the decor view is never overwritten.
-            if (J_2.f(decorView) == null) {
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (J_2.g(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (f1.i_2.q(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, layoutParams);

@@ -1,19 +1,7 @@
 package com.lorredex.tv;
 
-import A0.C;
-
-import A2.n_2;
-
-import V0.r;
-import V0.s_2;
-import V0.t_2;
-import V0.u_2;
-import V0.v_2;
-import V0.w_2;
-
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
@@ -24,7 +12,10 @@ import android.widget.MediaController;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import b.l_2;
+import androidx.activity.ComponentActivity;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import callbacks.CompletionListener;
 import callbacks.ErrorListener;
@@ -33,34 +24,19 @@ import callbacks.PreparedListener;
 
 import i2.q_2;
 
-public final class MvPlayerActivity extends l_2 {
+public final class MvPlayerActivity extends ComponentActivity {
     public static final int $stable = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        if (Build.VERSION.SDK_INT >= 30) {
-            s_2.a(window, false);
-        } else {
-            r.a(window, false);
-        }
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         Window insetsWindow = getWindow();
         View windowDecor = getWindow().getDecorView();
-        C viewController = new C(windowDecor);
-        int sdk = Build.VERSION.SDK_INT;
-        n_2 insetsController;
-        if (sdk >= 30) {
-            insetsController = new w_2(insetsWindow, viewController);
-        } else if (sdk >= 26) {
-            insetsController = new v_2(insetsWindow, viewController);
-        } else if (sdk >= 23) {
-            insetsController = new u_2(insetsWindow, viewController);
-        } else {
-            insetsController = new t_2(insetsWindow, viewController);
-        }
-        insetsController.R();
-        insetsController.b0();
+        WindowInsetsControllerCompat insetsController = new WindowInsetsControllerCompat(insetsWindow, windowDecor);
+        insetsController.hide(WindowInsetsCompat.Type.systemBars());
+        insetsController.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // Missing extras become empty strings, so later blank checks never see null.
