@@ -1,11 +1,13 @@
 // Stand-in: the lazy layout's measure-policy lambda under its obfuscated name (LazyLayout internals; declaration only).
 package J0;
 
-public final class i_2 extends a2.l_2 implements Z1.e_2 {
-    public final Object itemProvider;
-    public final Z1.e_2 measure;
+import kotlin.jvm.functions.Function2;
 
-    public i_2(Object itemProvider, int kind, Z1.e_2 measure) {
+public final class i_2 extends a2.l_2 implements Function2 {
+    public final Object itemProvider;
+    public final Function2 measure;
+
+    public i_2(Object itemProvider, int kind, Function2 measure) {
         super(2);
         this.itemProvider = itemProvider;
         this.measure = measure;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements Z1.e_2, Z1.f_2, Z1.g_2 {
+public class a_2 implements Function2, Z1.f_2, Z1.g_2 {
     public final int a;
     public Object b;
     public final boolean c;

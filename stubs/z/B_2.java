@@ -1,7 +1,9 @@
 // Stand-in: a merged Compose lambda (the clickable's interaction DisposableEffect) under its obfuscated name (library internals; declaration only).
 package z;
 
-public final class B_2 extends a2.l_2 implements Z1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class B_2 extends a2.l_2 implements Function1 {
     public B_2(G.f0_2 state, int kind, s.l_2 interactionSource) {
         super(1);
     }

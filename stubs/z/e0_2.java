@@ -2,6 +2,7 @@
 package z;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class e0_2 {
     public q0_2 a;
@@ -12,7 +13,7 @@ public class e0_2 {
     public s0_2 h;
     public C i = new C();
     public d0_2 j;
-    public Z1.c_2 k;
+    public Function1 k;
 
     /** Applies edit commands. */
     public void a(List commands) {

@@ -4,7 +4,7 @@ package app.flow;
 import G.c1_2;
 
 import kotlin.Unit;
-import Z1.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class EffectBlock extends T1.i_2 implements Function2 {
     public final c1_2 stateHolder;

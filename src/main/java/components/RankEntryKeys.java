@@ -2,17 +2,18 @@ package components;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The search field's hardware-key handler: a printable key adds its character to the keyword, Del
  * takes the last one off (both through onValueChange), and Enter runs the search.
  */
-public final class RankEntryKeys extends a2.l_2 implements functions.SongAction {
+public final class RankEntryKeys extends a2.l_2 implements Function1 {
     public final String keyword;
-    public final functions.SongAction onValueChange;
+    public final Function1 onValueChange;
     public final Function0 onSearch;
 
-    public RankEntryKeys(String keyword, functions.SongAction onValueChange, Function0 onSearch) {
+    public RankEntryKeys(String keyword, Function1 onValueChange, Function0 onSearch) {
         super(1);
         this.keyword = keyword;
         this.onValueChange = onValueChange;

@@ -4,7 +4,7 @@ import com.lorredex.tv.data.Playlist;
 import com.lorredex.tv.data.Rank;
 import com.lorredex.tv.data.Song;
 
-import functions.SongAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Key and content-type providers of the lazy lists (index to value). Even variants give the item's
  * key, odd ones its content type: 10/11 and 12/13 songs, 14/15 playlists, 16/17 ranks.
  */
-public final class ListLambda extends ComposeLambda implements SongAction {
+public final class ListLambda extends ComposeLambda implements Function1 {
     public final int variant;
     public final List items;
 

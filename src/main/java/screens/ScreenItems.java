@@ -14,6 +14,8 @@ import app.ui.ComposeUtilsKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn; 2 and 3 restart DetailScreen and SearchScreen; 10-14 are search items (entry, hot
  * keywords, error, loading, nothing found) and 15 the detail loading row.
  */
-public final class ScreenItems extends a2.l_2 implements Z1.c_2, Z1.e_2, Z1.f_2 {
+public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z1.f_2 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Object state;

@@ -9,12 +9,14 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
  * DiscoverSection.
  */
-public final class BannerOrDiscoverRecompose extends a2.l_2 implements Z1.e_2 {
+public final class BannerOrDiscoverRecompose extends a2.l_2 implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object value;
@@ -55,7 +57,7 @@ public final class BannerOrDiscoverRecompose extends a2.l_2 implements Z1.e_2 {
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
-                    FeedItemClickHandler handler = (FeedItemClickHandler) (Z1.c_2) this.target;
+                    FeedItemClickHandler handler = (FeedItemClickHandler) (Function1) this.target;
                     HomeUiKt.DiscoverSection((List) this.value, flag, (Song) this.extra, handler, composer, flags);
                     return Unit.INSTANCE;
                 }

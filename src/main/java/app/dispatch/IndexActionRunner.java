@@ -2,6 +2,7 @@ package app.dispatch;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback bound to one position. Variants 0 to 2 pass the boxed position to a
@@ -26,19 +27,19 @@ public final class IndexActionRunner extends a2.l_2 implements Function0 {
             case 0:
                 {
                     Integer boxed = this.position;
-                    ((Z1.c_2) this.target).invoke(boxed);
+                    ((Function1) this.target).invoke(boxed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer boxed = this.position;
-                    ((Z1.c_2) this.target).invoke(boxed);
+                    ((Function1) this.target).invoke(boxed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Integer boxed = this.position;
-                    ((Z1.c_2) this.target).invoke(boxed);
+                    ((Function1) this.target).invoke(boxed);
                     return Unit.INSTANCE;
                 }
             default:

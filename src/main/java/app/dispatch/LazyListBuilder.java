@@ -6,13 +6,14 @@ import app.theme.Palette;
 
 import com.lorredex.tv.data.LyricLine;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
  * accent colour. The same object is the list builder (one argument) and the row content (four).
  */
-public final class LazyListBuilder extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+public final class LazyListBuilder extends a2.l_2 implements Function1, Z1.g_2 {
     public final int activeIndex;
     public final List lyrics;
 

@@ -20,7 +20,7 @@ import z.t0_2;
  * Single-argument method reference bound to receiver k. caseIndex alone picks the target, so the
  * name and signature strings do not change which method runs.
  */
-public final class OpenDetailAction extends a2.i_2 implements functions.SongAction {
+public final class OpenDetailAction extends a2.i_2 implements Function1 {
     // 单参数方法引用，由 caseIndex 决定转发到哪个方法。
     public final int caseIndex;
 

@@ -5,19 +5,21 @@ import app.player.PlayerUtils;
 import app.player.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
  * controller and lambdas. Both variants run the same body.
  */
-public final class PlayerScreenRecompose extends a2.l_2 implements Z1.e_2 {
+public final class PlayerScreenRecompose extends a2.l_2 implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final PlayerController controller;
     public final Function0 playback;
-    public final Z1.c_2 first;
-    public final Z1.c_2 second;
-    public final Z1.c_2 third;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
     public final int changed;
 
     /**

@@ -6,12 +6,14 @@ import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback with four bodies. The roles of subject, position, other and
  * extra differ per variant, so the casts in invoke hold only for the matching constructor.
  */
-public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.e_2 {
+public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object subject;
@@ -42,7 +44,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    ActionFunction action = (ActionFunction) (Z1.c_2) this.other;
+                    ActionFunction action = (ActionFunction) (Function1) this.other;
                     PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (ui.Modifier) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -75,7 +77,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Z1.
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;
                     // extra must be an O.a_2 here and other a w.A_2, or the casts fail.
-                    O.a_2 content = (O.a_2) (Z1.e_2) this.extra;
+                    O.a_2 content = (O.a_2) (Function2) this.extra;
                     d2.f_2.c(this.subject, index, (w.A_2) this.other, content, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,14 @@ import G.c1_2;
 
 import app.theme.Palette;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback with eight bodies. The types of arg and of state's value differ per
  * variant, and a mismatched pair fails with a ClassCastException.
  */
-public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
+public final class RankGraphics extends a2.l_2 implements Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final c1_2 state;
@@ -97,14 +98,14 @@ public final class RankGraphics extends a2.l_2 implements Z1.c_2 {
                     float floatValue = ((Number) arg).floatValue();
                     // Only this variant returns a value other than unit: the Float produced by the
                     // function held in state.
-                    return (Float) ((Z1.c_2) this.state.getValue()).invoke(floatValue);
+                    return (Float) ((Function1) this.state.getValue()).invoke(floatValue);
                 }
             default:
                 {
                     // The packed long is wrapped in a new X.c_2 before it is passed to the
                     // function held in state.
                     long packedValue = ((X.c_2) arg).a_3;
-                    ((Z1.c_2) this.state.getValue()).invoke(new X.c_2(packedValue));
+                    ((Function1) this.state.getValue()).invoke(new X.c_2(packedValue));
                     return Unit.INSTANCE;
                 }
         }

@@ -3,7 +3,7 @@ package app.dispatch;
 import lambdas.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.SongAction;
+import kotlin.jvm.functions.Function1;
 import sources.Sources;
 
 /**
@@ -13,9 +13,9 @@ import sources.Sources;
 public final class SelectSourceAction extends ComposeLambda implements Function0 {
     // Selects which constant is handed to the callback.
     public final int kind;
-    public final SongAction callback;
+    public final Function1 callback;
 
-    public SelectSourceAction(int kind, SongAction songAction) {
+    public SelectSourceAction(int kind, Function1 songAction) {
         super(0);
         this.kind = kind;
         this.callback = songAction;
@@ -28,32 +28,32 @@ public final class SelectSourceAction extends ComposeLambda implements Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SongAction songAction = this.callback;
+                Function1 songAction = this.callback;
                 HomeSource source = HomeSource.INSTANCE;
                 songAction.invoke(source);
                 return Unit.INSTANCE;
             case 1:
-                SongAction songAction2 = this.callback;
+                Function1 songAction2 = this.callback;
                 PlayerSource source2 = PlayerSource.INSTANCE;
                 songAction2.invoke(source2);
                 return Unit.INSTANCE;
             case 2:
-                SongAction songAction3 = this.callback;
+                Function1 songAction3 = this.callback;
                 RecommendSource source3 = RecommendSource.INSTANCE;
                 songAction3.invoke(source3);
                 return Unit.INSTANCE;
             case 3:
-                SongAction songAction4 = this.callback;
+                Function1 songAction4 = this.callback;
                 RankListSource source4 = RankListSource.INSTANCE;
                 songAction4.invoke(source4);
                 return Unit.INSTANCE;
             case 4:
-                SongAction songAction5 = this.callback;
+                Function1 songAction5 = this.callback;
                 SearchSource source5 = SearchSource.INSTANCE;
                 songAction5.invoke(source5);
                 return Unit.INSTANCE;
             case 5:
-                SongAction songAction6 = this.callback;
+                Function1 songAction6 = this.callback;
                 UserPlaylistSource source6 = UserPlaylistSource.INSTANCE;
                 songAction6.invoke(source6);
                 return Unit.INSTANCE;

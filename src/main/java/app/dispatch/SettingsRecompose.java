@@ -6,11 +6,12 @@ import app.settings.SettingsPanel;
 import app.state.NavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable callback with three bodies. The type of target depends on the variant.
  */
-public final class SettingsRecompose extends a2.l_2 implements Z1.e_2 {
+public final class SettingsRecompose extends a2.l_2 implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object target;

@@ -3,6 +3,7 @@ package app.dispatch;
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback that hands the stored song to the stored action. Every variant does the
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class SongActionRunner extends a2.l_2 implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
-    public final Z1.c_2 action;
+    public final Function1 action;
     public final Song song;
 
     public SongActionRunner(a2.l_2 action, Song song, int variant) {
@@ -19,7 +20,7 @@ public final class SongActionRunner extends a2.l_2 implements Function0 {
         this.variant = variant;
         // The cast runs here, so an action of another type fails at construction, not when the
         // runner is invoked.
-        this.action = (Z1.c_2) action;
+        this.action = (Function1) action;
         this.song = song;
     }
 

@@ -8,6 +8,7 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four-argument item content that renders the song at the given index. The row is marked selected
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 public final class SongListItem extends a2.l_2 implements Z1.g_2 {
     public final List songs;
     public final int selectedIndex;
-    public final Z1.c_2 onSelect;
+    public final Function1 onSelect;
 
     public SongListItem(List songs, int selectedIndex, ActionFunction onSelect) {
         super(4);
@@ -52,7 +53,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
             Song song = (Song) item;
             boolean isSelected = index == this.selectedIndex;
             composer.Z(1715257780);
-            Z1.c_2 callback = this.onSelect;
+            Function1 callback = this.onSelect;
             // The click runner is rebuilt when the callback or the index changed, or the stored
             // slot equals G.l_2.a. Otherwise the stored instance is reused.
             boolean shouldUpdate = composer.i(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32);

@@ -25,6 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.f0_2;
 
@@ -109,7 +110,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 composer.t(false);
                 // primary receives a provider that reads animatedState on every call (variant 0),
                 // not a fixed offset.
-                ui.Modifier result = (ui.Modifier) ((Z1.c_2) this.primary).invoke(callback);
+                ui.Modifier result = (ui.Modifier) ((Function1) this.primary).invoke(callback);
                 composer.t(false);
                 return result;
             } case 1: {
@@ -473,7 +474,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 }
                 composer7.t(false);
                 G.f0_2 mutableState = (G.f0_2) stateSlot;
-                G.f0_2 updatedHandler = runtime.ComposerSupport.rememberUpdatedState((Z1.c_2) this.primary, composer7);
+                G.f0_2 updatedHandler = runtime.ComposerSupport.rememberUpdatedState((Function1) this.primary, composer7);
                 composer7.Z(922652220);
                 // A non-short-circuit | is used, so composer.g runs for both values on every pass.
                 boolean changed3 = composer7.g(mutableState) | composer7.g(interactionSource);
@@ -484,7 +485,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     handlerSlot = new z.B_2(mutableState, 2, interactionSource);
                     composer7.k0(handlerSlot);
                 }
-                Z1.c_2 sourceHandler = (Z1.c_2) handlerSlot;
+                Function1 sourceHandler = (Function1) handlerSlot;
                 composer7.t(false);
                 runtime.ComposerSupport.DisposableEffect(interactionSource, sourceHandler, composer7);
                 kotlinx.coroutines.CoroutineScope coroutineScope = scopeElement;

@@ -1,8 +1,9 @@
 package app.flow;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionOffsetConverter extends a2.l_2 implements Z1.c_2 {
+public final class SelectionOffsetConverter extends a2.l_2 implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     /**

@@ -2,6 +2,7 @@ package app.flow;
 
 import G.c1_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument provider. It reads source again on every b() call, so it returns the holder's
@@ -33,10 +34,10 @@ public final class SelectionStateProvider extends a2.l_2 implements Function0 {
                 return new X.c_2(packedValue2);
             }
             case 2: {
-                return new u.i_2((Z1.c_2) stateHolder.getValue());
+                return new u.i_2((Function1) stateHolder.getValue());
             }
             case 3: {
-                return new v.i_2((Z1.c_2) stateHolder.getValue());
+                return new v.i_2((Function1) stateHolder.getValue());
             }
             case 4: {
                 // The holder must contain a Function0 whose invoke() result is a w.u_2. Any other type

@@ -4,12 +4,13 @@ import com.lorredex.tv.data.HomeFeed;
 
 import app.dispatch.PlayQueueLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Invoked with an item index. It passes the item, the whole list and the index to the callback.
  * The index must lie inside the chosen list.
  */
-public final class FeedItemClickHandler extends a2.l_2 implements Z1.c_2 {
+public final class FeedItemClickHandler extends a2.l_2 implements Function1 {
     // 0: discover list, otherwise: new songs list.
     public final int variant;
     public final Z1.f_2 $onItemClick;

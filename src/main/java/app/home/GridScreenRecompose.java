@@ -1,22 +1,24 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a screen's content with the stored flags: variant 0 draws the playlist screen, and
  * any other value draws the rank screen.
  */
-public final class GridScreenRecompose extends support.ComposeLambda implements functions.ScreenContent {
+public final class GridScreenRecompose extends support.ComposeLambda implements Function2 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
-    public final functions.SongAction content;
+    public final Function1 content;
     public final int changedFlags;
 
     public GridScreenRecompose(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, int i, int v) {
         super(2);
         this.variant = v;
         this.state = homeViewModel;
-        this.content = (functions.SongAction) lambda;
+        this.content = (Function1) lambda;
         this.changedFlags = i;
     }
 

@@ -14,11 +14,12 @@ import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
- * nullable Song. The other variant casts them to a List of playlists and a Z1.c_2 callback.
+ * nullable Song. The other variant casts them to a List of playlists and a Function1 callback.
  */
 public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
     // 0: song card body, otherwise: playlist list item.
@@ -244,10 +245,10 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer2.Z(-801952269);
                     // The remembered action is rebuilt when either the callback or the playlist
                     // changes, or when nothing is stored yet.
-                    boolean zChanged = composer2.i((Z1.c_2) this.$playerState) | composer2.g(playlist);
+                    boolean zChanged = composer2.i((Function1) this.$playerState) | composer2.g(playlist);
                     Object objRememberedValue = composer2.P();
                     if (zChanged || objRememberedValue == G.l_2.a) {
-                        objRememberedValue = new PlaylistClickAction((Z1.c_2) this.$playerState, playlist, 1);
+                        objRememberedValue = new PlaylistClickAction((Function1) this.$playerState, playlist, 1);
                         composer2.k0(objRememberedValue);
                     }
                     composer2.t(false);

@@ -7,17 +7,19 @@ import app.player.PlayerUiState;
 
 import app.home.ui.HomeUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs HomeContent again with the arguments captured at construction. The composer comes from the
  * first argument.
  */
-public final class HomeContentRecompose extends a2.l_2 implements Z1.e_2 {
+public final class HomeContentRecompose extends a2.l_2 implements Function2 {
     public final int $$changed;
     public final Z1.f_2 $onDiscoverClick;
     public final W.l_2 $handle;
-    public final Z1.c_2 $onNewSongsClick;
-    public final Z1.c_2 $onListClick;
+    public final Function1 $onNewSongsClick;
+    public final Function1 $onListClick;
     public final PlayerUiState $playerState;
     public final HomeViewModel $sectionState;
 

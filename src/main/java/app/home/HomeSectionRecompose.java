@@ -6,17 +6,19 @@ import app.dispatch.OpenDetailAction;
 
 import app.home.ui.HomeUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variants 0 and 1 both call NewSongsSection, 2 and 3 both call PlaylistSection, and any other
  * value calls RankSection. Note that the flags are the fourth constructor argument and the variant
  * is the fifth.
  */
-public final class HomeSectionRecompose extends a2.l_2 implements Z1.e_2 {
+public final class HomeSectionRecompose extends a2.l_2 implements Function2 {
     // Selects which section composable is invoked.
     public final int variant;
     public final boolean $isFeatured;
-    public final Z1.c_2 $onItemClick;
+    public final Function1 $onItemClick;
     public final List $sections;
     public final int $$changed;
 
@@ -27,7 +29,7 @@ public final class HomeSectionRecompose extends a2.l_2 implements Z1.e_2 {
         this.$isFeatured = z3;
         // The callback is cast again for each variant: to FeedItemClickHandler for 0 and 1, and to
         // OpenDetailAction otherwise. A wrong type throws when invoke runs.
-        this.$onItemClick = (Z1.c_2) obj;
+        this.$onItemClick = (Function1) obj;
         this.$$changed = i4;
     }
 

@@ -5,10 +5,12 @@ import app.sections.SectionsKt;
 import app.ui.ComposeUtilsKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import o.d0_2;
 
 // Shared lambda class for three composable calls; kind selects which one is invoked.
-public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
+public final class InfoCardOrSectionRecompose extends a2.l_2 implements Function2 {
 	/**
 	 * Set only by the constructor used: 0 for three strings, 1 for a ContentSource, 2 for a d0_2.
 	 */
@@ -64,13 +66,13 @@ public final class InfoCardOrSectionRecompose extends a2.l_2 implements Z1.e_2 {
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				o.B_2 target = (o.B_2) this.secondary;
 				O.a_2 content = (O.a_2) this.trailing;
-				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Z1.c_2) this.tertiary, content, composer, flags);
+				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Function1) this.tertiary, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public InfoCardOrSectionRecompose(d0_2 value, ui.Modifier modifier, o.B_2 target, Z1.c_2 callback, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(d0_2 value, ui.Modifier modifier, o.B_2 target, Function1 callback, O.a_2 content, int changed) {
 		super(2);
 		this.kind = 2;
 		this.primary = value;

@@ -12,6 +12,7 @@ import app.flow.ListTitleItems;
 import app.flow.PlaylistScreenItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
@@ -21,7 +22,7 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 
 // Builds the items of the library LazyColumn.
-public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
+public final class LibraryListContent extends a2.l_2 implements Function1 {
     public final Song song;
     public final List songs;
     public final c1_2 historyState;
@@ -30,7 +31,7 @@ public final class LibraryListContent extends a2.l_2 implements Z1.c_2 {
     public final Function0 onSync;
     public final Function0 onRetry;
     public final HomeViewModel viewModel;
-    public final Z1.c_2 onPlaylistClick;
+    public final Function1 onPlaylistClick;
     public final Function0 onSongClick;
     public final Z1.f_2 onHistoryClick;
 

@@ -13,18 +13,20 @@ import com.lorredex.tv.data.AccountState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
  */
-public final class LibraryScreenRecompose extends a2.l_2 implements Z1.e_2 {
+public final class LibraryScreenRecompose extends a2.l_2 implements Function2 {
     public final HomeViewModel viewModel;
     public final AccountState accountState;
     public final List songs;
     public final PlayerUiState navigator;
     public final Z1.f_2 onLogin;
     public final Function0 onSync;
-    public final Z1.c_2 onPlaylistClick;
+    public final Function1 onPlaylistClick;
     public final Function0 onSongClick;
     public final Function0 onHistoryClick;
     public final Function0 onAbout;
@@ -61,7 +63,7 @@ public final class LibraryScreenRecompose extends a2.l_2 implements Z1.e_2 {
         PlayerUiState playerUiState = this.navigator;
         Z1.f_2 composableSlot = this.onLogin;
         Function0 callback = this.onSync;
-        Z1.c_2 songAction = this.onPlaylistClick;
+        Function1 songAction = this.onPlaylistClick;
         Function0 callback2 = this.onSongClick;
         Function0 callback3 = this.onHistoryClick;
         Function0 callback4 = this.onAbout;

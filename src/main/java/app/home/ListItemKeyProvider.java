@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared span providers for the home grid's fixed rows; the four constants differ only in variant,
  * and every variant yields the same default span.
  */
-public final class ListItemKeyProvider extends support.ComposeLambda implements functions.SongAction {
+public final class ListItemKeyProvider extends support.ComposeLambda implements Function1 {
     public static final ListItemKeyProvider HEADER_ITEM = new ListItemKeyProvider(1, 0);
     public static final ListItemKeyProvider EMPTY_ITEM = new ListItemKeyProvider(1, 1);
     public static final ListItemKeyProvider RANK_HEADER_ITEM = new ListItemKeyProvider(1, 2);

@@ -13,6 +13,7 @@ import com.lorredex.tv.data.AccountState;
 
 import k0.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
@@ -22,7 +23,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
      */
     public final AccountState accountState;
     public final HomeViewModel viewModel;
-    public final Z1.c_2 onOpenPlaylist;
+    public final Function1 onOpenPlaylist;
 
     public MyPlaylistsRowContent(AccountState accountState, HomeViewModel viewModel, OpenDetailAction onOpenPlaylist) {
         // The 3 matches the three arguments e takes.

@@ -3,6 +3,7 @@ package app.home;
 import com.lorredex.tv.data.Playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function0;
 public final class PlaylistClickAction extends a2.l_2 implements Function0 {
     // Every variant forwards the playlist to the click callback.
     public final int variant;
-    public final Z1.c_2 $onClick;
+    public final Function1 $onClick;
     public final Playlist $playlist;
 
     /**
      * The playlist reference is fixed here, so each click reports the playlist this action was
      * built with.
      */
-    public PlaylistClickAction(Z1.c_2 onClick, Playlist playlist, int i4) {
+    public PlaylistClickAction(Function1 onClick, Playlist playlist, int i4) {
         super(0);
         this.variant = i4;
         this.$onClick = onClick;

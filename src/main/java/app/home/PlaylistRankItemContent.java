@@ -6,6 +6,7 @@ import com.lorredex.tv.data.Rank;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 public final class PlaylistRankItemContent extends support.ComposeLambda implements functions.ItemSlot {
     public final int variant;
     public final List items;
-    public final functions.SongAction onSelect;
+    public final Function1 onSelect;
     public final focus.ReleasableResource focusRequester;
 
     public PlaylistRankItemContent(List list, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
         super(4);
         this.variant = v;
         this.items = list;
-        this.onSelect = (functions.SongAction) lambda;
+        this.onSelect = (Function1) lambda;
         this.focusRequester = xicFocusRequester;
     }
 
@@ -62,7 +63,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 // Throws ClassCastException if the list holds anything other than Playlist.
                 Playlist item = (Playlist) this.items.get(intValue);
                 composer.startGroup(-1949285578);
-                functions.SongAction score = this.onSelect;
+                Function1 score = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the
                 // playlist changed; otherwise the remembered one is reused.
                 boolean changed = composer.changedInstance(score) | composer.changed(item);
@@ -110,7 +111,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 // Throws ClassCastException if the list holds anything other than Rank.
                 Rank rank = (Rank) this.items.get(intValue);
                 composer.startGroup(-1058007880);
-                functions.SongAction v = this.onSelect;
+                Function1 v = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the rank
                 // changed; otherwise the remembered one is reused.
                 boolean changed = composer.changedInstance(v) | composer.changed(rank);

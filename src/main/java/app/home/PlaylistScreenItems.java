@@ -30,6 +30,7 @@ import java.util.List;
 import k0.X_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;
@@ -463,7 +464,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer.t(false);
                     composer.Z(511388516);
                     boolean providerChanged = composer.g(itemProvider);
-                    Z1.e_2 measure = (Z1.e_2) thirdValue;
+                    Function2 measure = (Function2) thirdValue;
                     // The single | is used rather than || so that composer.g still runs for
                     // measure even when the provider already reported a change.
                     boolean anyChanged = providerChanged | composer.g(measure);
@@ -475,7 +476,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer.k0(rememberedMeasure);
                     }
                     composer.t(false);
-                    Z1.e_2 measurePolicy = (Z1.e_2) rememberedMeasure;
+                    Function2 measurePolicy = (Function2) rememberedMeasure;
                     X_2.b(layoutState, (ui.Modifier) secondValue, measurePolicy, composer, 8);
                     return unit;
                 }

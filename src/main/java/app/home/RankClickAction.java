@@ -3,16 +3,17 @@ package app.home;
 import com.lorredex.tv.data.Rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that passes the captured rank to the captured callback.
  */
 public final class RankClickAction extends a2.l_2 implements Function0 {
     public final int variant;
-    public final Z1.c_2 $onClick;
+    public final Function1 $onClick;
     public final Rank $rank;
 
-    public RankClickAction(Z1.c_2 onClick, Rank rank, int variant) {
+    public RankClickAction(Function1 onClick, Rank rank, int variant) {
         super(0);
         this.variant = variant;
         this.$onClick = onClick;

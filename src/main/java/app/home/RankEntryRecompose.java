@@ -2,6 +2,8 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
@@ -9,9 +11,9 @@ import whale.api.PlaybackAction;
 /**
  * Re-invokes components.RankEntry.render with the exact arguments captured at construction.
  */
-public final class RankEntryRecompose extends support.ComposeLambda implements functions.ScreenContent {
+public final class RankEntryRecompose extends support.ComposeLambda implements Function2 {
     public final String title;
-    public final functions.SongAction listState;
+    public final Function1 listState;
     public final Function0 style;
     public final Function0 shape;
     public final Function0 onClick;

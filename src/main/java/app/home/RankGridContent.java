@@ -1,6 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListLambda;
 
@@ -9,10 +10,10 @@ import java.util.List;
 /**
  * Fills a lazy grid: variant 0 with recommended playlists, and any other variant with rank lists.
  */
-public final class RankGridContent extends support.ComposeLambda implements functions.SongAction {
+public final class RankGridContent extends support.ComposeLambda implements Function1 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
-    public final functions.SongAction onSelect;
+    public final Function1 onSelect;
     public final focus.ReleasableResource focusRequester;
 
     /**
@@ -23,7 +24,7 @@ public final class RankGridContent extends support.ComposeLambda implements func
         super(1);
         this.variant = v;
         this.state = homeViewModel;
-        this.onSelect = (functions.SongAction) lambda;
+        this.onSelect = (Function1) lambda;
         this.focusRequester = xicFocusRequester;
     }
 

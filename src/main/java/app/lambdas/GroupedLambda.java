@@ -1,13 +1,14 @@
 package app.lambdas;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The draw block of the pet carousel (variant 10): the current pet bitmap, with the frame counter
  * the carousel advances while a pet is shown.
  */
-public final class GroupedLambda extends a2.l_2 implements Z1.c_2 {
+public final class GroupedLambda extends a2.l_2 implements Function1 {
     public final Y.e_2 image;
     public final int variant;
     public final G.k0_2 counter;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import kotlin.Unit;
-import Z1.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.InputStream;
 

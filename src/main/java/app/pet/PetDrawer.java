@@ -2,7 +2,7 @@ package app.pet;
 
 import kotlin.Unit;
 import Y.G_2;
-import Z1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import s0.i_2;
 import s0.q_2;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.ComposerSupport;
 import kotlin.Function;
 import kotlin.Unit;
-import Z1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**

@@ -2,7 +2,7 @@ package app.pet;
 
 import G.c1_2;
 import kotlin.Unit;
-import Z1.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;

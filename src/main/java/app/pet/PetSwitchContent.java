@@ -3,7 +3,7 @@ package app.pet;
 import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
-import Z1.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart block shared by three composables, chosen by kind. 0 calls PetView, 1 calls t.k_2.a,

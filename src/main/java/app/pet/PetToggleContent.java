@@ -3,7 +3,7 @@ package app.pet;
 import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
-import Z1.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**

@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerSupport;
 import app.player.PlayerUtils;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures every argument of songCard so the same call can be repeated with identical values.
  */
-public final class SongCardWrapper extends a2.l_2 implements Z1.e_2 {
+public final class SongCardWrapper extends a2.l_2 implements Function2 {
     public final int $index;
     public final Song $song;
     public final boolean $selected;

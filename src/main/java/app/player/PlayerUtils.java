@@ -9,6 +9,7 @@ import G.b1_2;
 import G.c1_2;
 import G.f0_2;
 import G.r0_2;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerSupport;
 import G.w0_2;
 
@@ -1187,7 +1188,7 @@ public abstract class PlayerUtils {
                 cachedLayer = new RankGraphics(scale, 1);
                 composer.k0(cachedLayer);
             }
-            Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.t(false);
             ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             // Only a focused button casts the accent-coloured shadow at elevation 18; an unfocused
@@ -1426,7 +1427,7 @@ public abstract class PlayerUtils {
                 cachedGlowDraw = new PlayerScreenLambda(glowAlpha, 8, ringRotation);
                 composer.k0(cachedGlowDraw);
             }
-            Z1.c_2 glowDraw = (Z1.c_2) cachedGlowDraw;
+            Function1 glowDraw = (Function1) cachedGlowDraw;
             composer.w();
             f0.c_2.a(glowModifier, glowDraw, composer, 6);
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
@@ -1616,7 +1617,7 @@ public abstract class PlayerUtils {
                 cachedRingDraw = new RankGraphics(ringRotation, 2);
                 composer.k0(cachedRingDraw);
             }
-            Z1.c_2 ringDraw = (Z1.c_2) cachedRingDraw;
+            Function1 ringDraw = (Function1) cachedRingDraw;
             composer.w();
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
             ui.Modifier discBase = androidx.compose.foundation.a_2.c(
@@ -2275,7 +2276,7 @@ public abstract class PlayerUtils {
                 cachedLayer = new RankGraphics(scale, 3);
                 composer.k0(cachedLayer);
             }
-            Z1.c_2 layerBlock = (Z1.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.t(false);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(

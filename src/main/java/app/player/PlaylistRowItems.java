@@ -10,10 +10,11 @@ import com.lorredex.tv.data.Playlist;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
-public final class PlaylistRowItems extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+public final class PlaylistRowItems extends a2.l_2 implements Function1, Z1.g_2 {
     public final HomeViewModel viewModel;
     public final int variant;
     public final OpenDetailAction onOpenPlaylist;

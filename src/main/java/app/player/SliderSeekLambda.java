@@ -1,9 +1,10 @@
 package app.player;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
-public final class SliderSeekLambda extends a2.l_2 implements Z1.c_2 {
+public final class SliderSeekLambda extends a2.l_2 implements Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int kind;
     public final Object target;

@@ -6,6 +6,7 @@ import app.dispatch.ContentSource;
 import app.home.InfoCardOrSectionRecompose;
 import app.ui.ComposeUtilsKt;
 
+import kotlin.jvm.functions.Function1;
 import o.d0_2;
 
 /**
@@ -26,7 +27,7 @@ public final class SectionsKt {
     }
 
     /** The Transition stand-in carries no state, so there is no target to show (merged library body). */
-    public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Z1.c_2 contentKey, O.a_2 content,
+    public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, O.a_2 content,
             G.r composer, int changed) {
         composer.a0(679005231);
         w0_2 scope = composer.x();

@@ -30,6 +30,7 @@ import com.lorredex.tv.data.Playlist;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -231,10 +232,10 @@ public final class ComposeUtilsKt {
     }
 
     /** Title and subtitle of a screen header; trailing is an optional composable after them. */
-    public static final void settingRow(String title, String subtitle, ui.Modifier modifier, Z1.e_2 trailing, G.r composer, int changed, int defaults) {
+    public static final void settingRow(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.r composer, int changed, int defaults) {
         composer.a0(1148203541);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        Z1.e_2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
+        Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, t.g_2.b, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
@@ -247,7 +248,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetLabelContent(title, subtitle, actualModifier, (Z1.Function2) actualTrailing, changed, defaults);
+            scope.d = new PetLabelContent(title, subtitle, actualModifier, (Function2) actualTrailing, changed, defaults);
         }
     }
 
@@ -377,9 +378,9 @@ public final class ComposeUtilsKt {
         loadingDots(modifier, (G.r) composer, changed, defaults);
     }
 
-    public static final void PetLabel(String title, String subtitle, ui.Modifier modifier, Z1.Function2 trailing, G.Composer composer,
+    public static final void PetLabel(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.Composer composer,
             int changed, int defaults) {
-        settingRow(title, subtitle, modifier, (Z1.e_2) trailing, (G.r) composer, changed, defaults);
+        settingRow(title, subtitle, modifier, (Function2) trailing, (G.r) composer, changed, defaults);
     }
 
     /** The label as a focusable button running action; extra has no visible use (restart shape only). */

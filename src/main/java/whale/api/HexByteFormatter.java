@@ -2,7 +2,7 @@ package whale.api;
 
 import a2.Lambda;
 
-import Z1.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Arrays;
 

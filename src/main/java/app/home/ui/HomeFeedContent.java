@@ -10,13 +10,14 @@ import app.ui.ComposeUtilsKt;
 import com.lorredex.tv.data.HomeFeed;
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home LazyColumn (kind -1 builds the items) and its item bodies (kinds 0-6): header, error,
  * loading, discover, new songs, playlists, ranks.
  */
-public final class HomeFeedContent extends a2.l_2 implements Z1.c_2, Z1.f_2 {
+public final class HomeFeedContent extends a2.l_2 implements Function1, Z1.f_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final HomeFeed feed;

@@ -12,20 +12,21 @@ import com.lorredex.tv.data.Song;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LazyRow of a home section (invoke) and its cards (c). Variant 0 discover songs, 1 new songs,
  * 2 playlists, 3 ranks; onClick takes the index (0, 1) or the item (2, 3).
  */
-public final class HomeRowContent extends a2.l_2 implements Z1.c_2, Z1.g_2 {
+public final class HomeRowContent extends a2.l_2 implements Function1, Z1.g_2 {
     public final int variant;
     public final List items;
     public final Song nowPlaying;
-    public final Z1.c_2 onClick;
+    public final Function1 onClick;
     public final boolean featured;
 
-    public HomeRowContent(List list, Song nowPlaying, Z1.c_2 onClick, boolean featured, int variant) {
+    public HomeRowContent(List list, Song nowPlaying, Function1 onClick, boolean featured, int variant) {
         super(1);
         this.variant = variant;
         this.items = list;
