@@ -24,8 +24,6 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import callbacks.MainContent;
-
 import com.lorredex.tv.data.KuGouClient;
 
 import i2.q_2;

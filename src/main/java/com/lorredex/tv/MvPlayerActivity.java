@@ -17,11 +17,6 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import callbacks.CompletionListener;
-import callbacks.ErrorListener;
-import callbacks.KeyListener;
-import callbacks.PreparedListener;
-
 import i2.q_2;
 
 public final class MvPlayerActivity extends ComponentActivity {

@@ -1,4 +1,4 @@
-package callbacks;
+package com.lorredex.tv;
 
 import G.w0_2;
 
@@ -27,7 +27,6 @@ import app.theme.Palette;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 
-import com.lorredex.tv.MainActivity;
 import com.lorredex.tv.data.LoginQr;
 
 import kotlin.Unit;

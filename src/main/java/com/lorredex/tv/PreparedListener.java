@@ -1,4 +1,4 @@
-package callbacks;
+package com.lorredex.tv;
 
 import android.media.MediaPlayer;
 

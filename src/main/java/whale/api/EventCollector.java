@@ -1,4 +1,4 @@
-package callbacks;
+package whale.api;
 
 import app.dispatch.ContentSource;
 import app.dispatch.HomeViewModel;
@@ -8,14 +8,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Collector of the event hub (PlayerConstants.eventHub.events). Kind 1 hands each event to the view
+ * Collector of the event hub (EventHub.eventHub.events). Kind 1 hands each event to the view
  * model: a page to show.
  */
-public final class StateUpdateLambda implements FlowCollector {
+public final class EventCollector implements FlowCollector {
     public final int kind;
     public final Object target;
 
-    public StateUpdateLambda(int kind, Object target) {
+    public EventCollector(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

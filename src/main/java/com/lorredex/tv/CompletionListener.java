@@ -1,4 +1,4 @@
-package callbacks;
+package com.lorredex.tv;
 
 import android.app.Activity;
 import android.media.MediaPlayer;

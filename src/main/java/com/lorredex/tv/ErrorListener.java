@@ -1,8 +1,6 @@
-package callbacks;
+package com.lorredex.tv;
 
 import android.media.MediaPlayer;
-
-import com.lorredex.tv.MvPlayerActivity;
 
 /** A video the view cannot play is opened in a web view instead. */
 public final class ErrorListener implements MediaPlayer.OnErrorListener {
