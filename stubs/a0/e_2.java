@@ -9,7 +9,7 @@ public interface e_2 {
     long L();
 
     /** drawContext. */
-    A0.m_2 y();
+    androidx.compose.ui.graphics.drawscope.DrawContext y();
 
     /** dp to px. */
     float v(float dp);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 public class e0_2 {
     public q0_2 a;
-    public A0.y_2 c;
+    public androidx.compose.ui.text.input.TextFieldValue c;
     public boolean d;
     public B.c0_2 f;
     public t0_2 g;

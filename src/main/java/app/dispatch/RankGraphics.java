@@ -53,21 +53,21 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                     // m.
                     float angle = ((Number) ((o.G_2) this.state).m.getValue()).floatValue();
                     long center = drawScope.L();
-                    A0.m_2 drawContext = drawScope.y();
-                    long previousSize = drawContext.r();
-                    // The two arcs are drawn between q().l() and q().i(). The saved size is
+                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.y();
+                    long previousSize = drawContext.getSize();
+                    // The two arcs are drawn between getCanvas().l() and getCanvas().i(). The saved size is
                     // restored before the outline is drawn.
-                    drawContext.q().l();
+                    drawContext.getCanvas().l();
                     // rotate the two arcs around the center by the animated angle
-                    ((A0.C) drawContext.j).G(center, angle);
+                    drawContext.getTransform().rotate(angle, center);
                     float factor;
                     // factor is 2. It is scaled through v for both arc strokes and also divides
                     // X.f_2.c(drawScope.e()), so the outline's radius is half that value minus
                     // v(10).
                     a0.d_2.b(drawScope, Y.r.c(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
                     a0.d_2.b(drawScope, Y.r.c(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
-                    drawContext.q().i();
-                    drawContext.z(previousSize);
+                    drawContext.getCanvas().i();
+                    drawContext.setSize(previousSize);
                     a0.d_2.d(drawScope, Palette.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
                             108);
                     return Unit.INSTANCE;

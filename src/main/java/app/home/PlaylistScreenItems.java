@@ -13,6 +13,8 @@ import Y.L_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Song;
@@ -445,11 +447,11 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     composer.Z(-492369756);
                     Object rememberedLayoutState = composer.P();
                     if (rememberedLayoutState == emptyValue) {
-                        A0.m_2 registry = new A0.m_2();
-                        registry.j = itemProvider;
+                        LazyLayoutItemReusePolicy registry = new LazyLayoutItemReusePolicy();
+                        registry.factory = itemProvider;
                         // Each new registry starts with its own empty LinkedHashMap and the
                         // provider remembered just above.
-                        registry.k = new LinkedHashMap<>();
+                        registry.countPerType = new LinkedHashMap<>();
                         rememberedLayoutState = new k0.a0_2(registry);
                         composer.k0(rememberedLayoutState);
                     }
@@ -502,18 +504,18 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     // including another type or null, gives 1.
                     int hasBrush = brush instanceof L_2 && ((L_2) brush).e == Y.r.g ? 0 : 1;
                     if (((q0_2) secondValue).b()) {
-                        A0.y_2 fieldValue = (A0.y_2) thirdValue;
+                        TextFieldValue fieldValue = (TextFieldValue) thirdValue;
                         // Both conditions must hold in addition to the b() check on second.
                         // Otherwise the method returns modifier as it was set at the top.
-                        if (u0.w_2.b(fieldValue.b) && hasBrush != 0) {
-                            long selection = fieldValue.b;
+                        if (u0.w_2.b(fieldValue.selection) && hasBrush != 0) {
+                            long selection = fieldValue.selection;
                             u0.w_2 selectionRange = new u0.w_2(selection);
                             b0_2 blinkEffect = new b0_2(cursorAlpha, null);
-                            runtime.ComposerSupport.LaunchedEffect(fieldValue.a, selectionRange, blinkEffect, composer);
+                            runtime.ComposerSupport.LaunchedEffect(fieldValue.annotatedString, selectionRange, blinkEffect, composer);
                             q0_2 fieldState = (q0_2) secondValue;
                             Y.n_2 cursorBrush = (Y.n_2) firstValue;
                             t0_2 layoutResult = (t0_2) fourthValue;
-                            A0.y_2 value = (A0.y_2) thirdValue;
+                            TextFieldValue value = (TextFieldValue) thirdValue;
                             // The draw modifier captures the same cursorAlpha that was given to
                             // the blink effect, together with the fourth value cast to t0_2.
                             modifier = androidx.compose.ui.draw.a_2.c(baseModifier, new E.w_2(cursorAlpha, layoutResult, value, fieldState, cursorBrush, 4));
