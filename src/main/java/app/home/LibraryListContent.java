@@ -23,36 +23,36 @@ import java.util.List;
 
 // Builds the items of the library LazyColumn.
 public final class LibraryListContent extends a2.l_2 implements Function1 {
-    public final Song song;
-    public final List songs;
+    public final Song nowPlaying;
+    public final List favorites;
     public final c1_2 historyState;
     public final AccountState accountState;
     public final Function0 onLogin;
-    public final Function0 onSync;
-    public final Function0 onRetry;
+    public final Function0 onLogout;
+    public final Function0 onRefreshVip;
     public final HomeViewModel viewModel;
     public final Function1 onPlaylistClick;
-    public final Function0 onSongClick;
-    public final Z1.f_2 onHistoryClick;
+    public final Function0 onOpenPlayer;
+    public final Z1.f_2 onPlay;
 
     /**
      * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
      * on it.
      */
-    public LibraryListContent(Song song, List list, f0_2 historyState, AccountState accountState, HomeAction playbackLambda, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, HomeViewModel homeViewModel, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, PlayQueueLambda playQueueLambda) {
+    public LibraryListContent(Song nowPlaying, List favorites, f0_2 historyState, AccountState accountState, HomeAction onLogin, AccountAction onLogout, AccountAction onRefreshVip, HomeViewModel viewModel, OpenDetailAction onPlaylistClick, HomeAction onOpenPlayer, PlayQueueLambda onPlay) {
         // The 1 matches the single LazyColumn argument of invoke.
         super(1);
-        this.song = song;
-        this.songs = list;
+        this.nowPlaying = nowPlaying;
+        this.favorites = favorites;
         this.historyState = historyState;
         this.accountState = accountState;
-        this.onLogin = playbackLambda;
-        this.onSync = accountCallbackAdapter;
-        this.onRetry = accountCallbackAdapter2;
-        this.viewModel = homeViewModel;
-        this.onPlaylistClick = screenCallbackAdapter;
-        this.onSongClick = playbackLambda2;
-        this.onHistoryClick = playQueueLambda;
+        this.onLogin = onLogin;
+        this.onLogout = onLogout;
+        this.onRefreshVip = onRefreshVip;
+        this.viewModel = viewModel;
+        this.onPlaylistClick = onPlaylistClick;
+        this.onOpenPlayer = onOpenPlayer;
+        this.onPlay = onPlay;
     }
 
     @Override
@@ -62,62 +62,62 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
         c1_2 historyHolder = this.historyState;
         // Always succeeds for instances from this constructor, which only takes an f0_2.
         f0_2 history = (f0_2) historyHolder;
-        List list = this.songs;
-        LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(list, history, 0);
+        List favorites = this.favorites;
+        LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(favorites, history, 0);
         layout.ComposeHelpers.item(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
-        HomeAction playbackLambda = (HomeAction) this.onLogin;
-        AccountAction accountCallbackAdapter = (AccountAction) this.onSync;
-        AccountAction accountCallbackAdapter2 = (AccountAction) this.onRetry;
+        HomeAction onLogin = (HomeAction) this.onLogin;
+        AccountAction onLogout = (AccountAction) this.onLogout;
+        AccountAction onRefreshVip = (AccountAction) this.onRefreshVip;
         AccountState accountState = this.accountState;
-        app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, playbackLambda, accountCallbackAdapter, accountCallbackAdapter2, 1);
+        app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, onLogin, onLogout, onRefreshVip, 1);
         layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
-        HomeViewModel homeViewModel = this.viewModel;
-        PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, homeViewModel);
+        HomeViewModel viewModel = this.viewModel;
+        PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, viewModel);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
-        OpenDetailAction screenCallbackAdapter = (OpenDetailAction) this.onPlaylistClick;
-        MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, homeViewModel, screenCallbackAdapter);
+        OpenDetailAction onPlaylistClick = (OpenDetailAction) this.onPlaylistClick;
+        MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, viewModel, onPlaylistClick);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
         // Same class and inputs as the hero item, told apart only by the last argument.
-        LibrarySummaryItem librarySummaryItem2 = new LibrarySummaryItem(list, history, 1);
+        LibrarySummaryItem librarySummaryItem2 = new LibrarySummaryItem(favorites, history, 1);
         layout.ComposeHelpers.item(LazyColumn, "stats", new O.a_2(1819535218, librarySummaryItem2, true));
-        Song song = this.song;
-        // The now-playing item is added only with a current song; song is still passed, possibly
-        // null, to the song items below.
-        if (song != null) {
-            HomeAction playbackLambda2 = (HomeAction) this.onSongClick;
-            PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, song, playbackLambda2, false);
+        Song nowPlaying = this.nowPlaying;
+        // The now-playing item is added only with a current song; nowPlaying is still passed,
+        // possibly null, to the song items below.
+        if (nowPlaying != null) {
+            HomeAction onOpenPlayer = (HomeAction) this.onOpenPlayer;
+            PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, nowPlaying, onOpenPlayer, false);
             layout.ComposeHelpers.item(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
         }
-        ListTitleItems listTitleItems = new ListTitleItems(1, list);
+        ListTitleItems listTitleItems = new ListTitleItems(1, favorites);
         layout.ComposeHelpers.item(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
-        boolean empty = list.isEmpty();
+        boolean empty = favorites.isEmpty();
         // Favorites and history rows both use this one callback.
-        Z1.f_2 songPlayAction = this.onHistoryClick;
+        Z1.f_2 onPlay = this.onPlay;
         // An empty favorites list adds a single placeholder item instead of zero rows.
         if (empty) {
             layout.ComposeHelpers.item(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
         } else {
-            int size = list.size();
-            ListLambda content = new ListLambda(10, list);
-            ListLambda contentTypes = new ListLambda(11, list);
-            PlayQueueLambda playQueueLambda = (PlayQueueLambda) songPlayAction;
-            SongItemContent songItemContent = new SongItemContent(list, song, playQueueLambda, list, 1);
+            int size = favorites.size();
+            ListLambda content = new ListLambda(10, favorites);
+            ListLambda contentTypes = new ListLambda(11, favorites);
+            PlayQueueLambda playFromFavorites = (PlayQueueLambda) onPlay;
+            SongItemContent songItemContent = new SongItemContent(favorites, nowPlaying, playFromFavorites, favorites, 1);
             LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
         }
-        PlaylistScreenItems sectionItems3 = new PlaylistScreenItems(history, 3, homeViewModel);
+        PlaylistScreenItems sectionItems3 = new PlaylistScreenItems(history, 3, viewModel);
         layout.ComposeHelpers.item(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
         if (((List) historyHolder.getValue()).isEmpty()) {
             layout.ComposeHelpers.item(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
         } else {
             // The history is read again, but size, keys, content types and rows all use this one
             // read, so they always agree in length.
-            List list2 = (List) historyHolder.getValue();
-            int size2 = list2.size();
-            ListLambda content2 = new ListLambda(12, list2);
-            ListLambda contentTypes2 = new ListLambda(13, list2);
-            PlayQueueLambda playQueueLambda2 = (PlayQueueLambda) songPlayAction;
+            List historySongs = (List) historyHolder.getValue();
+            int size2 = historySongs.size();
+            ListLambda content2 = new ListLambda(12, historySongs);
+            ListLambda contentTypes2 = new ListLambda(13, historySongs);
+            PlayQueueLambda playFromHistory = (PlayQueueLambda) onPlay;
             f0_2 history2 = (f0_2) historyHolder;
-            SongItemContent songItemContent2 = new SongItemContent(list2, song, playQueueLambda2, history2, 2);
+            SongItemContent songItemContent2 = new SongItemContent(historySongs, nowPlaying, playFromHistory, history2, 2);
             LazyColumn.v(size2, content2, contentTypes2, new O.a_2(-1091073711, songItemContent2, true));
         }
         layout.ComposeHelpers.item(LazyColumn, "about", ScreenComposables.aboutContent);
