@@ -22,54 +22,44 @@ import kotlin.jvm.functions.Function2;
 public final class LibraryScreenRecompose extends a2.l_2 implements Function2 {
     public final HomeViewModel viewModel;
     public final AccountState accountState;
-    public final List songs;
-    public final PlayerUiState navigator;
-    public final Z1.f_2 onLogin;
-    public final Function0 onSync;
-    public final Function1 onPlaylistClick;
-    public final Function0 onSongClick;
-    public final Function0 onHistoryClick;
-    public final Function0 onAbout;
-    public final int flags;
+    public final List favorites;
+    public final PlayerUiState playerUiState;
+    public final Z1.f_2 onPlay;
+    public final Function0 onOpenPlayer;
+    public final Function1 onOpenPlaylist;
+    public final Function0 onLogin;
+    public final Function0 onLogout;
+    public final Function0 onRefreshVip;
+    public final int changed;
 
     /**
      * The fields hold these concrete types; the casts in invoke depend on it, so a new caller must
      * pass the same types.
      */
-    public LibraryScreenRecompose(HomeViewModel homeViewModel, AccountState accountState, List list, PlayerUiState playerUiState, PlayQueueLambda playQueueLambda, HomeAction playbackLambda, OpenDetailAction screenCallbackAdapter, HomeAction playbackLambda2, AccountAction accountCallbackAdapter, AccountAction accountCallbackAdapter2, int i) {
+    public LibraryScreenRecompose(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState, PlayQueueLambda onPlay, HomeAction onOpenPlayer, OpenDetailAction onOpenPlaylist, HomeAction onLogin, AccountAction onLogout, AccountAction onRefreshVip, int changed) {
         super(2);
-        this.viewModel = homeViewModel;
+        this.viewModel = viewModel;
         this.accountState = accountState;
-        this.songs = list;
-        this.navigator = playerUiState;
-        this.onLogin = playQueueLambda;
-        this.onSync = playbackLambda;
-        this.onPlaylistClick = screenCallbackAdapter;
-        this.onSongClick = playbackLambda2;
-        this.onHistoryClick = accountCallbackAdapter;
-        this.onAbout = accountCallbackAdapter2;
-        this.flags = i;
+        this.favorites = favorites;
+        this.playerUiState = playerUiState;
+        this.onPlay = onPlay;
+        this.onOpenPlayer = onOpenPlayer;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onLogin = onLogin;
+        this.onLogout = onLogout;
+        this.onRefreshVip = onRefreshVip;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         G.r composer = (G.r) obj;
         ((Number) obj2).intValue();
-        // The stored flags are always passed on with bit 0 set, through runtime.ComposerSupport.updateChangedFlags.
-        int changed = runtime.ComposerSupport.updateChangedFlags(this.flags | 1);
-        HomeViewModel homeViewModel = this.viewModel;
-        AccountState accountState = this.accountState;
-        List list = this.songs;
-        PlayerUiState playerUiState = this.navigator;
-        Z1.f_2 composableSlot = this.onLogin;
-        Function0 callback = this.onSync;
-        Function1 songAction = this.onPlaylistClick;
-        Function0 callback2 = this.onSongClick;
-        Function0 callback3 = this.onHistoryClick;
-        Function0 callback4 = this.onAbout;
+        // The stored flags are always passed on with bit 0 set, through updateChangedFlags.
+        int changed = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         // Arguments must follow accountPanel's parameter order; each field goes back as the type
         // it was built with.
-        ComposeUtilsKt.accountPanel(homeViewModel, accountState, list, playerUiState, (PlayQueueLambda) composableSlot, (HomeAction) callback, (OpenDetailAction) songAction, (HomeAction) callback2, (AccountAction) callback3, (AccountAction) callback4, composer, changed);
+        ComposeUtilsKt.accountPanel(this.viewModel, this.accountState, this.favorites, this.playerUiState, (PlayQueueLambda) this.onPlay, (HomeAction) this.onOpenPlayer, (OpenDetailAction) this.onOpenPlaylist, (HomeAction) this.onLogin, (AccountAction) this.onLogout, (AccountAction) this.onRefreshVip, composer, changed);
         return Unit.INSTANCE;
     }
 }
