@@ -15,23 +15,23 @@ import kotlin.jvm.functions.Function2;
  * first argument.
  */
 public final class HomeContentRecompose extends a2.l_2 implements Function2 {
-    public final int $$changed;
-    public final Z1.f_2 $onDiscoverClick;
-    public final W.l_2 $handle;
-    public final Function1 $onNewSongsClick;
-    public final Function1 $onListClick;
-    public final PlayerUiState $playerState;
-    public final HomeViewModel $sectionState;
+    public final int changed;
+    public final Z1.f_2 onPlay;
+    public final W.l_2 focusRequester;
+    public final Function1 onOpenPlaylist;
+    public final Function1 onOpenRank;
+    public final PlayerUiState playerUiState;
+    public final HomeViewModel viewModel;
 
-    public HomeContentRecompose(HomeViewModel homeViewModel, PlayerUiState playerUiState, W.l_2 handle, PlayQueueLambda playQueueLambda, OpenDetailAction screenCallbackAdapter, OpenDetailAction screenCallbackAdapter2, int i4) {
+    public HomeContentRecompose(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay, OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, int changed) {
         super(2);
-        this.$sectionState = homeViewModel;
-        this.$playerState = playerUiState;
-        this.$handle = handle;
-        this.$onDiscoverClick = playQueueLambda;
-        this.$onNewSongsClick = screenCallbackAdapter;
-        this.$onListClick = screenCallbackAdapter2;
-        this.$$changed = i4;
+        this.viewModel = viewModel;
+        this.playerUiState = playerUiState;
+        this.focusRequester = focusRequester;
+        this.onPlay = onPlay;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onOpenRank = onOpenRank;
+        this.changed = changed;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class HomeContentRecompose extends a2.l_2 implements Function2 {
         ((Number) obj2).intValue();
         // The callbacks must be a PlayQueueLambda and OpenDetailActions, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
-        HomeUiKt.HomeContent(this.$sectionState, this.$playerState, this.$handle, (PlayQueueLambda) this.$onDiscoverClick, (OpenDetailAction) this.$onNewSongsClick, (OpenDetailAction) this.$onListClick, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+        HomeUiKt.HomeContent(this.viewModel, this.playerUiState, this.focusRequester, (PlayQueueLambda) this.onPlay, (OpenDetailAction) this.onOpenPlaylist, (OpenDetailAction) this.onOpenRank, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

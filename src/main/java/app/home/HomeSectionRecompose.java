@@ -17,20 +17,20 @@ import kotlin.jvm.functions.Function2;
 public final class HomeSectionRecompose extends a2.l_2 implements Function2 {
     // Selects which section composable is invoked.
     public final int variant;
-    public final boolean $isFeatured;
-    public final Function1 $onItemClick;
-    public final List $sections;
-    public final int $$changed;
+    public final boolean featured;
+    public final Function1 onItemClick;
+    public final List items;
+    public final int changed;
 
-    public HomeSectionRecompose(List list, boolean z3, Object obj, int i4, int i5) {
+    public HomeSectionRecompose(List items, boolean featured, Object onItemClick, int changed, int variant) {
         super(2);
-        this.variant = i5;
-        this.$sections = list;
-        this.$isFeatured = z3;
+        this.variant = variant;
+        this.items = items;
+        this.featured = featured;
         // The callback is cast again for each variant: to FeedItemClickHandler for 0 and 1, and to
         // OpenDetailAction otherwise. A wrong type throws when invoke runs.
-        this.$onItemClick = (Function1) obj;
-        this.$$changed = i4;
+        this.onItemClick = (Function1) onItemClick;
+        this.changed = changed;
     }
 
     @Override
@@ -39,32 +39,32 @@ public final class HomeSectionRecompose extends a2.l_2 implements Function2 {
             case 0:
                 G.r composer = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.NewSongsSection(this.items, this.featured, (FeedItemClickHandler) this.onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 G.r composer2 = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.NewSongsSection(this.$sections, this.$isFeatured, (FeedItemClickHandler) this.$onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.NewSongsSection(this.items, this.featured, (FeedItemClickHandler) this.onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 G.r composer3 = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.PlaylistSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 G.r composer4 = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.PlaylistSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.PlaylistSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 G.r composer5 = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.RankSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 G.r composer6 = (G.r) obj;
                 ((Number) obj2).intValue();
-                HomeUiKt.RankSection(this.$sections, this.$isFeatured, (OpenDetailAction) this.$onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.$$changed | 1));
+                HomeUiKt.RankSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

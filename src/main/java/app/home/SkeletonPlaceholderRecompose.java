@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
  * can be called again with the same arguments.
  */
 public final class SkeletonPlaceholderRecompose extends a2.l_2 implements Function2 {
-    public final float $size;
-    public final boolean $selected;
-    public final int $$changed;
+    public final float size;
+    public final boolean selected;
+    public final int changed;
 
-    public SkeletonPlaceholderRecompose(float f, boolean z, int changed) {
+    public SkeletonPlaceholderRecompose(float size, boolean selected, int changed) {
         super(2);
-        this.$size = f;
-        this.$selected = z;
-        this.$$changed = changed;
+        this.size = size;
+        this.selected = selected;
+        this.changed = changed;
     }
 
     /**
@@ -26,14 +26,11 @@ public final class SkeletonPlaceholderRecompose extends a2.l_2 implements Functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.$$changed;
         G.r composer = (G.r) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before conversion. Example: changed 6 becomes 7.
-        int changedFlags = runtime.ComposerSupport.updateChangedFlags(i | 1);
-        float f = this.$size;
-        boolean z = this.$selected;
-        HomeUiKt.SkeletonPlaceholder(f, z, composer, changedFlags);
+        int changedFlags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
+        HomeUiKt.SkeletonPlaceholder(this.size, this.selected, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
