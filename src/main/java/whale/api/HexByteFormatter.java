@@ -10,8 +10,8 @@ public final class HexByteFormatter extends Lambda implements Function1 {
     public static final HexByteFormatter INSTANCE = new HexByteFormatter(1);
 
     @Override
-    public final Object invoke(Object obj) {
-        return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+    public final Object invoke(Object value) {
+        return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) value).byteValue())}, 1));
     }
 
     public HexByteFormatter(int arity) {

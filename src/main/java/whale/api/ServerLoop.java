@@ -17,8 +17,8 @@ public final class ServerLoop implements Runnable {
                     try {
                         Log.i("WhaleApi", "listening on 8765");
                         while (running.get()) {
-                            Socket socketAccept = serverSocket.accept();
-                            WhaleApi.executor.execute(new ClientTask(2, socketAccept));
+                            Socket client = serverSocket.accept();
+                            WhaleApi.executor.execute(new ClientTask(2, client));
                         }
                     } catch (Throwable th) {
                         // close the socket, keeping th as the primary failure

@@ -63,10 +63,10 @@ public final class LibraryStore {
     private final List<Song> read(String key) {
         Object result;
         // On any failure the empty list is returned
-        List list = O1.t_2.j;
+        List emptyList = O1.t_2.j;
         String json = this.prefs.getString(key, null);
         if (json == null) {
-            return list;
+            return emptyList;
         }
         try {
             JSONArray array = new JSONArray(json);
@@ -75,32 +75,32 @@ public final class LibraryStore {
             c_2 iterator = indices.iterator();
             while (iterator.l) {
                 int index = iterator.a();
-                JSONObject obj = array.optJSONObject(index);
+                JSONObject entry = array.optJSONObject(index);
                 Song song;
                 // Entries that are not JSON objects are skipped without failing the whole list.
-                if (obj == null) {
+                if (entry == null) {
                     song = null;
                 } else {
-                    String id = obj.optString("id");
+                    String id = entry.optString("id");
                     Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
-                    String hash = obj.optString("hash");
+                    String hash = entry.optString("hash");
                     Intrinsics.checkNotNullExpressionValue(hash, "optString(...)");
-                    long albumAudioId = obj.optLong("albumAudioId");
-                    long albumId = obj.optLong("albumId");
-                    String title = obj.optString("title");
+                    long albumAudioId = entry.optLong("albumAudioId");
+                    long albumId = entry.optLong("albumId");
+                    String title = entry.optString("title");
                     Intrinsics.checkNotNullExpressionValue(title, "optString(...)");
-                    String artist = obj.optString("artist");
+                    String artist = entry.optString("artist");
                     Intrinsics.checkNotNullExpressionValue(artist, "optString(...)");
-                    String album = obj.optString("album");
+                    String album = entry.optString("album");
                     Intrinsics.checkNotNullExpressionValue(album, "optString(...)");
-                    long durationMs = obj.optLong("durationMs");
-                    String coverUrl = obj.optString("coverUrl");
+                    long durationMs = entry.optLong("durationMs");
+                    String coverUrl = entry.optString("coverUrl");
                     Intrinsics.checkNotNull(coverUrl);
                     // write stores a null cover as an empty string. This turns a blank one back
                     // into null.
                     String cover = q_2.G(coverUrl) ? null : coverUrl;
-                    int privilege = obj.optInt("privilege");
-                    String source = obj.optString("source");
+                    int privilege = entry.optInt("privilege");
+                    String source = entry.optString("source");
                     Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
                     song = new Song(id, hash, albumAudioId, albumId, title, artist, album, durationMs, cover, privilege, source);
                 }
@@ -112,7 +112,7 @@ public final class LibraryStore {
         } catch (Throwable th) {
             result = n_2.B(th);
         }
-        return (List) (result instanceof g_2 ? list : result);
+        return (List) (result instanceof g_2 ? emptyList : result);
     }
 
     /**
@@ -146,11 +146,11 @@ public final class LibraryStore {
                 destination.add(next);
             }
         }
-        List list = O1.k_2.C0(O1.k_2.A0(newest, destination), 40);
+        List history = O1.k_2.C0(O1.k_2.A0(newest, destination), 40);
         // State changes before write. If write throws, memory and preferences disagree until the
         // next successful write.
-        this._history.setValue(list);
-        write("history", list);
+        this._history.setValue(history);
+        write("history", history);
     }
 
     /**
@@ -177,8 +177,8 @@ public final class LibraryStore {
         } else {
             updated = O1.k_2.A0(e_2.R(song), (List) this._favorites.getValue());
         }
-        List list = O1.k_2.C0(updated, 100);
-        this._favorites.setValue(list);
+        List favorites = O1.k_2.C0(updated, 100);
+        this._favorites.setValue(favorites);
         // Writes the value just stored in state, so both copies match.
         write("favorites", (List) this._favorites.getValue());
     }
@@ -187,29 +187,29 @@ public final class LibraryStore {
      * A null cover is stored as an empty string. Any failure is rethrown unchecked, and apply()
      * saves in the background.
      */
-    private final void write(String key, List<Song> list) {
+    private final void write(String key, List<Song> songs) {
         try {
-            JSONArray jSONArray = new JSONArray();
-            for (Song song : list) {
-                JSONObject jSONObject = new JSONObject();
-                jSONObject.put("id", song.getId());
-                jSONObject.put("hash", song.getHash());
-                jSONObject.put("albumAudioId", song.getAlbumAudioId());
-                jSONObject.put("albumId", song.getAlbumId());
-                jSONObject.put("title", song.getTitle());
-                jSONObject.put("artist", song.getArtist());
-                jSONObject.put("album", song.getAlbum());
-                jSONObject.put("durationMs", song.getDurationMs());
+            JSONArray array = new JSONArray();
+            for (Song song : songs) {
+                JSONObject songJson = new JSONObject();
+                songJson.put("id", song.getId());
+                songJson.put("hash", song.getHash());
+                songJson.put("albumAudioId", song.getAlbumAudioId());
+                songJson.put("albumId", song.getAlbumId());
+                songJson.put("title", song.getTitle());
+                songJson.put("artist", song.getArtist());
+                songJson.put("album", song.getAlbum());
+                songJson.put("durationMs", song.getDurationMs());
                 String coverUrl = song.getCoverUrl();
                 if (coverUrl == null) {
                     coverUrl = "";
                 }
-                jSONObject.put("coverUrl", coverUrl);
-                jSONObject.put("privilege", song.getPrivilege());
-                jSONObject.put("source", song.getSource());
-                jSONArray.put(jSONObject);
+                songJson.put("coverUrl", coverUrl);
+                songJson.put("privilege", song.getPrivilege());
+                songJson.put("source", song.getSource());
+                array.put(songJson);
             }
-            this.prefs.edit().putString(key, jSONArray.toString()).apply();
+            this.prefs.edit().putString(key, array.toString()).apply();
         } catch (Throwable th) {
             // sneakyThrow always throws. The throw here only lets the compiler treat this as the
             // end of the path.
