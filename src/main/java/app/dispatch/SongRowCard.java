@@ -82,7 +82,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             boolean isSelected = selected;
             // A selected row shows its number in onPrimary, any other row in secondary.
             long numberColor = isSelected ? Palette.onPrimary() : Palette.textSecondary();
-            long numberSize = ComposeUtilsKt.packInt(9);
+            long numberSize = ComposeUtilsKt.sp(9);
             E.Y_2.b(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             Song item = song;
@@ -92,7 +92,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             // The same radius feeds both the modifier passed through a.a_2.r and the shape
             // argument, so change them together.
             float cornerRadius = 6;
-            ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
+            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.Z(-483455358);
@@ -119,11 +119,11 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
             // z0.l_2.p instead of z0.l_2.n.
-            E.Y_2.b(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.packInt(11), null,
+            E.Y_2.b(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.sp(11), null,
                     isSelected ? z0.l_2.p : z0.l_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120786);
             // Artist text stays secondary regardless of selection or focus.
-            E.Y_2.b(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.packInt(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            E.Y_2.b(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -219,7 +219,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         // separately after it, unlike the nodes above.
                         iconContent.e(new G.I0(composer), composer, 0);
                         composer.Z(2058660585);
-                        E.h_2.a(ComposeUtilsKt.overlayIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
+                        E.h_2.a(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     layout.ComposeHelpers.endNodes(composer, false, false, true, false);

@@ -119,7 +119,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 layout.ComposeHelpers.materializeNode(0, combinedModifier2, materializing2, composer, 2058660585);
                 // The title and subtitle sit in a full-width column, which the next endNodes
                 // closes before the loading indicator.
-                app.ui.ComposeUtilsKt.settingRow("海风歌单", "从酷狗每日精选里，挑一张适合今晚的", null, null, composer, 54, 12);
+                app.ui.ComposeUtilsKt.screenHeader("海风歌单", "从酷狗每日精选里，挑一张适合今晚的", null, null, composer, 54, 12);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not loading is true.
@@ -137,7 +137,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // list and shows zero.
                 String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
-                long fontSize = app.ui.ComposeUtilsKt.packInt(11);
+                long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // Closes the outer row opened for the header.
@@ -273,7 +273,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 // Unlike variant 0, the title row is passed the full-width modifier directly and
                 // gets no wrapping column, so only one endNodes follows.
-                app.ui.ComposeUtilsKt.settingRow("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.rowWeight(), null, composer, 54, 8);
+                app.ui.ComposeUtilsKt.screenHeader("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.rowWeight(), null, composer, 54, 8);
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not rankLoading is true.
                 composer.startGroup(1750393265);
@@ -288,7 +288,7 @@ public final class ListHeaderContent extends support.ComposeLambda implements fu
                 // empty.
                 String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
-                long fontSize = app.ui.ComposeUtilsKt.packInt(11);
+                long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -142,7 +142,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             String coverSmall = playlist.getCoverSmall();
             String title = playlist.getTitle();
             float coverRadius = 20;
-            ComposeUtilsKt.CoverImage(coverSmall, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverSmall, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeAlign = boxScope.a(topStart);
             // badgePadding (9) is reused below as the second value of infoModifier. Changing it
@@ -300,7 +300,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 18;
-            ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
                     8), y.e_2.b(5)), Y.n_2.c(3003451926L), Y.n_2.a_3), 6, 2);
@@ -446,7 +446,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 20;
-            ComposeUtilsKt.CoverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeAlign = boxScope.a(topStart);
             float badgePadding = 9;

@@ -209,7 +209,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // changing it keeps the two passed to f0.d_2.b matching.
                         ui.Modifier coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
                         y.d_2 coverShape = y.e_2.b(coverRadius);
-                        app.ui.ComposeUtilsKt.gradientHeader(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
+                        app.ui.ComposeUtilsKt.coverImage(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);

@@ -98,14 +98,14 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the small cover with an 18 corner radius, while the
                         // other variant uses the large cover with 20.
-                        ComposeUtilsKt.gradientHeader(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
+                        ComposeUtilsKt.coverImage(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
                         Y.r topColor = new Y.r(Y.n_2.c(3859024408L));
                         long middle = Y.n_2.b(1711540760);
                         Y.r middleColor = new Y.r(middle);
                         long bottom = Y.n_2.b(570690072);
                         // The stops apply in array order, top, middle, bottom. Because this is
-                        // emitted after gradientHeader in the same box, it is layered over the
+                        // emitted after coverImage in the same box, it is layered over the
                         // cover.
                         t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
                         ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
@@ -137,12 +137,12 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         columnContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         long accentColor = Palette.accent();
-                        long labelSize = ComposeUtilsKt.intToSp(9);
+                        long labelSize = ComposeUtilsKt.sp(9);
                         z0.l_2 fontWeight = z0.l_2.p;
-                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.intToSp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         String name = rank.getName();
                         long nameColor = Y.r.c;
-                        Y_2.b(name, null, nameColor, ComposeUtilsKt.intToSp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 4));
                         String updateFrequency = rank.getUpdateFrequency();
                         // When i2.q_2.G is true for the frequency, a fixed fallback label replaces
@@ -150,7 +150,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, Y.r.c(nameColor, 0.62f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Y_2.b(updateFrequency, null, Y.r.c(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // This closes the text column. The badge below is emitted after it, so it
                         // belongs to the outer box rather than the column.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -244,7 +244,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the large cover and a 20 corner radius, where the
                         // small layout uses 18.
-                        ComposeUtilsKt.gradientHeader(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
+                        ComposeUtilsKt.coverImage(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
                         Y.r topColor = new Y.r(Y.n_2.b(570690072));
                         long middle = Y.n_2.c(3422816792L);
@@ -331,7 +331,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         chipContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         long accentColor = Palette.accent();
-                        long labelSize = ComposeUtilsKt.intToSp(8);
+                        long labelSize = ComposeUtilsKt.sp(8);
                         z0.l_2 fontWeight = z0.l_2.p;
                         // The label is drawn inside the chip box, and the call after it closes
                         // that chip before the spacer.
@@ -344,16 +344,16 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, Y.r.c(Palette.textTertiary(), 0.7f), ComposeUtilsKt.intToSp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Y_2.b(updateFrequency, null, Y.r.c(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
                         String name = rank.getName();
                         long nameColor = Y.r.c;
-                        Y_2.b(name, null, nameColor, ComposeUtilsKt.intToSp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         String intro = rank.getIntro();
                         // An intro for which i2.q_2.G is true is replaced with a fixed fallback
                         // line, so the card always shows a second text line.
-                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, Y.r.c(nameColor, 0.6f), ComposeUtilsKt.intToSp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, Y.r.c(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // The two closing calls end the row first, then the column, in reverse
                         // order of opening.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -1,6 +1,5 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +9,7 @@ import Y.J_2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A restart block for ComposeUtilsKt.PetButton. It passes the stored arguments in the same order.
+ * A restart block for ComposeUtilsKt.clickableCard. It passes the stored arguments in the same order.
  * Only changedFlags is ORed with 1; flags is passed unchanged.
  */
 public final class PetButtonContent extends a2.Lambda implements Function2 {
@@ -35,14 +34,14 @@ public final class PetButtonContent extends a2.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int flags = this.flags;
         // content is stored under the wider Z1.g_2 type, so it is cast back to the O.a_2 type the
         // constructor accepted.
         O.a_2 content = (O.a_2) this.content;
-        ComposeUtilsKt.PetButton(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);
+        ComposeUtilsKt.clickableCard(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**
- * A restart block for ComposeUtilsKt.PetColorBox. changedFlags is ORed with 1 and flags is passed
+ * A restart block for ComposeUtilsKt.backdrop. changedFlags is ORed with 1 and flags is passed
  * unchanged. The incoming changed value is ignored.
  */
 public final class PetColorContent extends a2.Lambda implements Function2 {
@@ -26,10 +25,10 @@ public final class PetColorContent extends a2.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-        ComposeUtilsKt.PetColorBox(this.modifier, this.color, currentComposer, updatedFlags, this.flags);
+        ComposeUtilsKt.backdrop(this.modifier, this.color, currentComposer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**
- * A restart block for ComposeUtilsKt.PetHeader. The stored changedFlags, ORed with 1, replace the
+ * A restart block for ComposeUtilsKt.loadingDots. The stored changedFlags, ORed with 1, replace the
  * changed value passed in.
  */
 public final class PetHeaderContent extends a2.Lambda implements Function2 {
@@ -24,11 +23,11 @@ public final class PetHeaderContent extends a2.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;
-        ComposeUtilsKt.PetHeader(this.modifier, currentComposer, flags, index);
+        ComposeUtilsKt.loadingDots(this.modifier, currentComposer, flags, index);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.pet;
 
-import G.Composer;
 import kotlin.jvm.functions.Function0;
 import runtime.ComposerSupport;
 import kotlin.Function;
@@ -23,7 +22,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
 
     public PetLabelContent(String text, ui.Modifier modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
         super(2);
-        // kind 1 holds Function0 objects in extra and callback and calls the PetLabel button.
+        // kind 1 holds Function0 objects in extra and callback and calls the text button.
         this.kind = 1;
         this.text = text;
         this.modifier = modifier;
@@ -35,7 +34,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
 
     public PetLabelContent(String text, String extra, ui.Modifier modifier, Function2 callback, int changedFlags, int flags) {
         super(2);
-        // kind 0 holds a String in extra and a Function2 callback and calls PetLabel.
+        // kind 0 holds a String in extra and a Function2 callback and calls the screen header.
         this.kind = 0;
         this.text = text;
         this.extra = extra;
@@ -48,25 +47,25 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedFlags;
-        Composer currentComposer;
+        G.r currentComposer;
         switch (this.kind) {
             case 0: {
-                currentComposer = (Composer) composer;
+                currentComposer = (G.r) composer;
                 ((Number) changed).intValue();
                 updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 // These casts depend on the constructor that set kind, so a mismatch throws
                 // ClassCastException.
                 Function2 content = (Function2) this.callback;
-                ComposeUtilsKt.PetLabel(this.text, (String) this.extra, this.modifier, content, currentComposer, updatedFlags, this.flags);
+                ComposeUtilsKt.screenHeader(this.text, (String) this.extra, this.modifier, content, currentComposer, updatedFlags, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
-                currentComposer = (Composer) composer;
+                currentComposer = (G.r) composer;
                 ((Number) changed).intValue();
                 updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 Function0 action = (Function0) this.callback;
                 int flags = this.flags;
-                ComposeUtilsKt.PetLabel(this.text, this.modifier, (Function0) this.extra, action, currentComposer, updatedFlags, flags);
+                ComposeUtilsKt.textButton(this.text, this.modifier, (Function0) this.extra, action, currentComposer, updatedFlags, flags);
                 return Unit.INSTANCE;
             }
         }

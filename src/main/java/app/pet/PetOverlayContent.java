@@ -1,13 +1,12 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**
- * A restart block for ComposeUtilsKt.PetOverlay. secondary serves as the changed flags, ORed with
+ * A restart block for ComposeUtilsKt.playingBars. secondary serves as the changed flags, ORed with
  * 1, while tertiary is passed on unchanged.
  */
 public final class PetOverlayContent extends a2.Lambda implements Function2 {
@@ -30,12 +29,12 @@ public final class PetOverlayContent extends a2.Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.secondary | 1);
         boolean flag = this.flag;
         int primary = this.primary;
-        ComposeUtilsKt.PetOverlay(this.modifier, this.color, flag, primary, currentComposer, flags, this.tertiary);
+        ComposeUtilsKt.playingBars(this.modifier, this.color, flag, primary, currentComposer, flags, this.tertiary);
         return Unit.INSTANCE;
     }
 }

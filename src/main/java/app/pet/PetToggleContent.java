@@ -1,13 +1,12 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
 /**
- * A restart block for ComposeUtilsKt.PetToggle. kind does not change the behaviour, because both
+ * A restart block for ComposeUtilsKt.privilegeBadge. kind does not change the behaviour, because both
  * branches make the same call.
  */
 public final class PetToggleContent extends a2.Lambda implements Function2 {
@@ -27,7 +26,7 @@ public final class PetToggleContent extends a2.Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int flags;
         boolean enabled;
@@ -37,13 +36,13 @@ public final class PetToggleContent extends a2.Lambda implements Function2 {
                 // passed in is ignored.
                 flags = ComposerSupport.updateChangedFlags(this.secondArg | 1);
                 enabled = this.enabled;
-                ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
+                ComposeUtilsKt.privilegeBadge(this.firstArg, flags, currentComposer, enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 flags = ComposerSupport.updateChangedFlags(this.secondArg | 1);
                 enabled = this.enabled;
-                ComposeUtilsKt.PetToggle(this.firstArg, flags, currentComposer, enabled);
+                ComposeUtilsKt.privilegeBadge(this.firstArg, flags, currentComposer, enabled);
                 return Unit.INSTANCE;
             }
         }

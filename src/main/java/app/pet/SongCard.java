@@ -127,7 +127,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 // $index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
                 Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index + 1)}, 1)), null,
-                        focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.packInt(11), null, z0.l_2.n, null, 0L, null, null, 0L,
+                        focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, z0.l_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
             }
@@ -139,7 +139,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             // The same 9 corner size is used for the clip and for the header shape, so their edges
             // match.
             float corner = 9;
-            ComposeUtilsKt.gradientHeader(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(corner)), y.e_2.b(corner), false, false, composer, 24576, 32);
+            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(corner)), y.e_2.b(corner), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.Z(-483455358);
@@ -180,20 +180,20 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 // A dash stands in for the album whenever i2.q_2.G(album) holds.
                 String albumText = i2.q_2.G(album) ? "\u2014" : album;
                 long albumColor = Palette.textSecondary();
-                long albumSize = ComposeUtilsKt.packInt(10);
+                long albumSize = ComposeUtilsKt.sp(10);
                 Y_2.b(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
                         0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3120, 3120, 120816);
             }
             composer.t(false);
             boolean free = song.isFree();
-            // The free flag is passed last, after the composer, in the order trialBadge takes it.
-            ComposeUtilsKt.trialBadge(song.getPrivilege(), 0, composer, free);
+            // The free flag is passed last, after the composer, in the order privilegeBadge takes it.
+            ComposeUtilsKt.privilegeBadge(song.getPrivilege(), 0, composer, free);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             // Duration is stored in milliseconds and formatted here.
             String duration = ComposeUtilsKt.formatDuration(song.getDurationMs());
             long durationColor = Palette.textTertiary();
-            long durationSize = ComposeUtilsKt.packInt(11);
+            long durationSize = ComposeUtilsKt.sp(11);
             Y_2.b(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
             ComposeHelpers.endNodes(composer, false, true, false, false);

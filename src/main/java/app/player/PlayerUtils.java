@@ -1653,7 +1653,7 @@ public abstract class PlayerUtils {
             String title = song.getTitle();
             ui.Modifier discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             float innerPadding = 8;
-            ComposeUtilsKt.gradientHeader(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
+            ComposeUtilsKt.coverImage(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
                     circleShape, false, false, composer, 24960, 32);
             ui.Modifier shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             List shadeColors = ThemeState.isDark()
@@ -2024,7 +2024,7 @@ public abstract class PlayerUtils {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
                 ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
-                ComposeUtilsKt.PetColorBox(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
+                ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
                 Y_2.b("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),

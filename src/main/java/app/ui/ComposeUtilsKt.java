@@ -35,25 +35,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composables and formatting helpers of the screens: cards, buttons, info rows, covers,
- * badges, the library panel. The Pet* names are the names their restart blocks use.
+ * badges, the library panel.
  */
 public final class ComposeUtilsKt {
     public static c0.e_2 playArrowIcon;
 
     /** Int.sp: the unit type Sp (1) in the high word, the float bits in the low word. */
     public static final long sp(int value) {
-        return doubleToSp(value);
+        return sp((double) value);
     }
 
-    public static final long intToSp(int value) {
-        return doubleToSp(value);
-    }
-
-    public static final long packInt(int value) {
-        return doubleToSp(value);
-    }
-
-    public static final long doubleToSp(double value) {
+    public static final long sp(double value) {
         return 4294967296L | (Float.floatToRawIntBits((float) value) & 4294967295L);
     }
 
@@ -82,10 +74,6 @@ public final class ComposeUtilsKt {
         c0.e_2 built = new c0.d_2("Filled.PlayArrow").b();
         playArrowIcon = built;
         return built;
-    }
-
-    public static final c0.e_2 overlayIcon() {
-        return getPlayArrowIcon();
     }
 
     // Outlined node steps shared by the layouts below: the caller opens the policy group
@@ -232,7 +220,7 @@ public final class ComposeUtilsKt {
     }
 
     /** Title and subtitle of a screen header; trailing is an optional composable after them. */
-    public static final void settingRow(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.r composer, int changed, int defaults) {
+    public static final void screenHeader(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.r composer, int changed, int defaults) {
         composer.a0(1148203541);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
@@ -253,7 +241,7 @@ public final class ComposeUtilsKt {
     }
 
     /** A cover: a shape-clipped image keeping its address, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
-    public static final void gradientHeader(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
+    public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         composer.a0(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
@@ -264,16 +252,6 @@ public final class ComposeUtilsKt {
         if (scope != null) {
             scope.d = new ButtonOrCoverRecompose(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
         }
-    }
-
-    public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
-            boolean dim, G.r composer, int changed, int defaults) {
-        gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
-    }
-
-    public static final void CoverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
-            boolean dim, G.r composer, int changed, int defaults) {
-        gradientHeader(url, contentDescription, modifier, shape, crossfade, dim, composer, changed, defaults);
     }
 
     /** "VIP" for a paid track (privilege 10), "试听" for another non-free one, else nothing. */
@@ -292,10 +270,6 @@ public final class ComposeUtilsKt {
         if (scope != null) {
             scope.d = new PetToggleContent(free, privilege, changed, 0);
         }
-    }
-
-    public static final void trialBadge(int privilege, int changed, G.r composer, boolean free) {
-        privilegeBadge(privilege, changed, composer, free);
     }
 
     /**
@@ -353,7 +327,7 @@ public final class ComposeUtilsKt {
     }
 
     /** The backdrop illustration (two discs and a wave) on a tinted rounded box. */
-    public static final void PetColorBox(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
+    public static final void backdrop(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
         composer.a0(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), Y.r.c(color, 0.25F), Y.n_2.a_3),
@@ -364,38 +338,10 @@ public final class ComposeUtilsKt {
         }
     }
 
-    // The names the restart blocks in app.pet call.
-    public static final void PetButton(Function0 onClick, ui.Modifier modifier, Y.J_2 shape, boolean selected, O.a_2 content,
-            G.Composer composer, int changed, int defaults) {
-        clickableCard(onClick, modifier, shape, selected, content, (G.r) composer, changed, defaults);
-    }
-
-    public static final void PetColorBox(ui.Modifier modifier, long color, G.Composer composer, int changed, int defaults) {
-        PetColorBox(modifier, color, (G.r) composer, changed, defaults);
-    }
-
-    public static final void PetHeader(ui.Modifier modifier, G.Composer composer, int changed, int defaults) {
-        loadingDots(modifier, (G.r) composer, changed, defaults);
-    }
-
-    public static final void PetLabel(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.Composer composer,
-            int changed, int defaults) {
-        settingRow(title, subtitle, modifier, (Function2) trailing, (G.r) composer, changed, defaults);
-    }
-
     /** The label as a focusable button running action; extra has no visible use (restart shape only). */
-    public static final void PetLabel(String text, ui.Modifier modifier, Function0 extra, Function0 action, G.Composer composer, int changed,
+    public static final void textButton(String text, ui.Modifier modifier, Function0 extra, Function0 action, G.r composer, int changed,
             int defaults) {
-        actionButton(changed, (defaults & 2) != 0 ? 4 : 0, (G.r) composer, modifier, action, null, text, false, false);
-    }
-
-    public static final void PetOverlay(ui.Modifier modifier, long color, boolean active, int count, G.Composer composer, int changed,
-            int defaults) {
-        playingBars(modifier, color, active, count, (G.r) composer, changed, defaults);
-    }
-
-    public static final void PetToggle(int privilege, int changed, G.Composer composer, boolean free) {
-        privilegeBadge(privilege, changed, (G.r) composer, free);
+        actionButton(changed, (defaults & 2) != 0 ? 4 : 0, composer, modifier, action, null, text, false, false);
     }
 
     /** The account card of the library: nickname and VIP label, or the login prompt. */

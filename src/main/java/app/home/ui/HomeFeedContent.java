@@ -84,7 +84,7 @@ public final class HomeFeedContent extends a2.l_2 implements Function1, Z1.f_2 {
         }
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.settingRow("今日浪潮", "每日推荐、新歌、歌单和榜单，按遥控器挑一首开始", null, null, composer, 54, 12);
+                ComposeUtilsKt.screenHeader("今日浪潮", "每日推荐、新歌、歌单和榜单，按遥控器挑一首开始", null, null, composer, 54, 12);
                 break;
             case 1:
                 ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, ui.Alignment.START);

@@ -7,7 +7,7 @@ import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import com.lorredex.tv.data.Song
-import components.TvComponents
+import app.ui.ComposeUtilsKt
 import font.Family
 import font.FamilyResolver
 import font.ResolveResult
@@ -147,7 +147,7 @@ class TvCardLambda(
                     val title = item.title
                     val radius = 18f
                     // Corners are rounded with 18 passed for both values.
-                    TvComponents.coverImage(coverSmall, title, fill, Shapes.rounded(radius, radius), false, false, composer, 384, 48)
+                    ComposeUtilsKt.coverImage(coverSmall, title, fill, Shapes.rounded(radius, radius), false, false, composer, 384, 48)
 
                     // The badge box is placed at the top end of the cover box scope, inset by the
                     // shared spacing of 8.
@@ -177,7 +177,7 @@ class TvCardLambda(
                     }
                     ComposeHelpers.materializeNode(0, badgeMaterializer, NodeUpdater(composer), composer, 2058660585)
                     val free = item.isFree
-                    TvComponents.privilegeBadge(item.privilege, 0, composer, free)
+                    ComposeUtilsKt.privilegeBadge(item.privilege, 0, composer, free)
                     // These end calls must mirror, in reverse, the starts of the badge box and
                     // then the cover box, or the group stack is left unbalanced.
                     composer.endGroup(false)
@@ -215,8 +215,8 @@ class TvCardLambda(
                     // in every other case it uses the primary text color.
                     val titleColor =
                         if (focused && !ThemeState.isDark() || !focused) Palette.textPrimary() else ColorValues.CONTRAST
-                    val titleSize = TvComponents.textSize(12)
-                    val titleLineHeight = TvComponents.textSize(16)
+                    val titleSize = ComposeUtilsKt.sp(12)
+                    val titleLineHeight = ComposeUtilsKt.sp(16)
                     val titleWeight = Weight.EMPHASIZED
                     // The title is drawn at size 12 with line height 16 and emphasized weight; the
                     // artist is drawn at size 10 in the secondary color.
@@ -225,7 +225,7 @@ class TvCardLambda(
                         titleLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762
                     )
                     Texts.draw(
-                        item.artist, null, Palette.textSecondary(), TvComponents.textSize(10), null, null, null, 0L,
+                        item.artist, null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
                     )
                     // Closes the text column first, then the outer column, in reverse of their

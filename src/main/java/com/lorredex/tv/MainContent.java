@@ -137,7 +137,7 @@ public final class MainContent extends Lambda implements Function2 {
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);
         } else if (qr != null && error == null) {
-            ComposeUtilsKt.gradientHeader(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), y.e_2.b(12), false, false, composer, 0, 0);
+            ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), y.e_2.b(12), false, false, composer, 0, 0);
         }
         composer.t(false);
         composer.Z(-1402743311);
