@@ -75,14 +75,12 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun getRecommendPlaylists(): List<Playlist> = recommendPlaylists.value
     fun getRankPlaylists(): List<Rank> = rankPlaylists.value
     fun getUserPlaylists(): List<Playlist> = userPlaylists.value
-    fun getSongs(): List<Playlist> = recommendPlaylists.value
     fun setDetailState(state: DetailState) { detailState.value = state }
     fun setLoginLoading(loading: Boolean) { loginLoading.value = loading }
     fun setLoginError(error: String?) { loginError.value = error }
     fun setLoginStatus(status: String) { loginStatus.value = status }
 
     fun getCurrentSource(): ContentSource = currentSource.value
-    fun currentDetail(): ContentSource = currentSource.value
     fun currentSongs(): List<Song> = detailState.value.songs
 
     fun selectSource(source: ContentSource) {

@@ -155,14 +155,14 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         topRowContent.e(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         // first must be the HomeViewModel in this branch. It is read for
-                        // currentDetail() twice: once here and once for the badge.
+                        // getCurrentSource() twice: once here and once for the badge.
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
                         app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
                         float topGap = 12;
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, topGap));
                         // This is the same RankDetail test as the badge text further down. Change
                         // both together so the label and the badge agree.
-                        String sectionName = viewModel.currentDetail() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
+                        String sectionName = viewModel.getCurrentSource() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
                         long sectionColor = Palette.textSecondary();
                         d1_2 localTypography = E.a0_2.a;
                         Y_2.b(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -286,7 +286,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // RankDetail is checked first, so a rank detail shows CURATED CHART even
                         // when isMine is set. Only non-rank details choose between MY PLAYLIST and
                         // CURATED PLAYLIST.
-                        String badgeText = viewModel.currentDetail() instanceof RankDetail ? "CURATED CHART" : detail.isUserPlaylist ? "MY PLAYLIST" : "CURATED PLAYLIST";
+                        String badgeText = viewModel.getCurrentSource() instanceof RankDetail ? "CURATED CHART" : detail.isUserPlaylist ? "MY PLAYLIST" : "CURATED PLAYLIST";
                         long badgeColor = Palette.accent();
                         long badgeFontSize = f0.d_2.P(8);
                         long badgeLetterSpacing = f0.d_2.O(1.4);

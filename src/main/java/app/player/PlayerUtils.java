@@ -2122,7 +2122,7 @@ public abstract class PlayerUtils {
         composer.t(false);
         // The grid focus task is keyed on the song count alone. It is redone when the number of
         // songs changes, but not when the songs are replaced by the same number of others.
-        Integer songCount = viewModel.getSongs().size();
+        Integer songCount = viewModel.getRecommendPlaylists().size();
         ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), songCount);
         v.a_2 columns = new v.a_2();
         v.C gridState = D_2.a(composer);
