@@ -27,21 +27,21 @@ public final class AccountAction extends a2.i_2 implements Function0 {
         // Cases 5 and default do the same thing.
         switch (this.caseIndex) {
             case 0: {
-                HomeViewModel mainViewModel = (HomeViewModel) this.k;
-                mainViewModel.kuGouClient.logout();
+                HomeViewModel viewModel = (HomeViewModel) this.k;
+                viewModel.kuGouClient.logout();
                 // The account is reset first, then the playlists and their error are cleared, so a
                 // logged-out screen never shows the previous user's playlists.
-                mainViewModel.setAccountState(new AccountState());
-                mainViewModel.userPlaylists.setValue(O1.t_2.j);
-                mainViewModel.userPlaylistsError.setValue(null);
-                mainViewModel.loginDialogVisible.setValue(Boolean.FALSE);
+                viewModel.setAccountState(new AccountState());
+                viewModel.userPlaylists.setValue(O1.t_2.j);
+                viewModel.userPlaylistsError.setValue(null);
+                viewModel.loginDialogVisible.setValue(Boolean.FALSE);
                 break;
             }
             case 1: {
-                HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
+                HomeViewModel viewModel = (HomeViewModel) this.k;
                 // refreshVip does nothing while logged out.
-                if (mainViewModel2.getAccountState().getLoggedIn()) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoadTask(mainViewModel2));
+                if (viewModel.getAccountState().getLoggedIn()) {
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccountLoadTask(viewModel));
                     break;
                 }
                 break;
@@ -52,20 +52,20 @@ public final class AccountAction extends a2.i_2 implements Function0 {
             }
             case 3: {
                 // Same close sequence as HomeAction case 0; keep them in step.
-                HomeViewModel mainViewModel3 = (HomeViewModel) this.k;
-                Job job = mainViewModel3.qrPollJob;
+                HomeViewModel viewModel = (HomeViewModel) this.k;
+                Job job = viewModel.qrPollJob;
                 if (job != null) {
                     job.cancel(null);
                 }
-                mainViewModel3.qrPollJob = null;
-                mainViewModel3.loginDialogVisible.setValue(Boolean.FALSE);
-                mainViewModel3.setLoginLoading(false);
+                viewModel.qrPollJob = null;
+                viewModel.loginDialogVisible.setValue(Boolean.FALSE);
+                viewModel.setLoginLoading(false);
                 break;
             }
             case 4: {
-                HomeViewModel mainViewModel4 = (HomeViewModel) this.k;
-                if (!i2.q_2.G((String) mainViewModel4.searchKeyword.getValue())) {
-                    mainViewModel4.search((String) mainViewModel4.searchKeyword.getValue());
+                HomeViewModel viewModel = (HomeViewModel) this.k;
+                if (!i2.q_2.G((String) viewModel.searchKeyword.getValue())) {
+                    viewModel.search((String) viewModel.searchKeyword.getValue());
                     break;
                 }
                 break;

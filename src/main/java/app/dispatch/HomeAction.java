@@ -17,10 +17,10 @@ public final class HomeAction extends a2.l_2 implements Function0 {
 
     public final HomeViewModel viewModel;
 
-    public HomeAction(HomeViewModel mainViewModel, int caseIndex) {
+    public HomeAction(HomeViewModel viewModel, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -51,14 +51,14 @@ public final class HomeAction extends a2.l_2 implements Function0 {
                 break;
             }
             case 2: {
-                HomeViewModel mainViewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 // The user-playlist page needs a login, so logged-out users get the login dialog
                 // instead.
-                if (mainViewModel.getAccountState().getLoggedIn()) {
-                    mainViewModel.selectSource(UserPlaylistSource.INSTANCE);
+                if (viewModel.getAccountState().getLoggedIn()) {
+                    viewModel.selectSource(UserPlaylistSource.INSTANCE);
                     break;
                 } else {
-                    mainViewModel.showLoginDialog();
+                    viewModel.showLoginDialog();
                     break;
                 }
             }
@@ -89,13 +89,13 @@ public final class HomeAction extends a2.l_2 implements Function0 {
             }
             case 8: {
                 // Only detail pages reload. For any other current source this case does nothing.
-                HomeViewModel mainViewModel = this.viewModel;
+                HomeViewModel viewModel = this.viewModel;
                 // 重新加载当前详情页的内容
-                ContentSource contentSource = mainViewModel.getCurrentSource();
+                ContentSource contentSource = viewModel.getCurrentSource();
                 if (contentSource instanceof PlaylistDetail) {
-                    mainViewModel.loadPlaylist(((PlaylistDetail) contentSource).playlist);
+                    viewModel.loadPlaylist(((PlaylistDetail) contentSource).playlist);
                 } else if (contentSource instanceof RankDetail) {
-                    mainViewModel.loadRank(((RankDetail) contentSource).rank);
+                    viewModel.loadRank(((RankDetail) contentSource).rank);
                 }
                 break;
             }

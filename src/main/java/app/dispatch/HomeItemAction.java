@@ -17,10 +17,10 @@ public final class HomeItemAction extends a2.l_2 implements Function1 {
 
     public final HomeViewModel viewModel;
 
-    public HomeItemAction(HomeViewModel mainViewModel, int caseIndex) {
+    public HomeItemAction(HomeViewModel viewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -50,9 +50,9 @@ public final class HomeItemAction extends a2.l_2 implements Function1 {
             default: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                HomeViewModel mainViewModel = this.viewModel;
-                mainViewModel.getClass();
-                mainViewModel.searchKeyword.setValue(str);
+                HomeViewModel viewModel = this.viewModel;
+                viewModel.getClass();
+                viewModel.searchKeyword.setValue(str);
                 break;
             }
         }

@@ -42,37 +42,37 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Playlist playlist2 = (Playlist) obj;
-                Intrinsics.checkNotNullParameter(playlist2, "p0");
-                ((HomeViewModel) this.k).openPlaylist(playlist2);
+                Playlist playlist = (Playlist) obj;
+                Intrinsics.checkNotNullParameter(playlist, "p0");
+                ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Rank rank = (Rank) obj;
                 Intrinsics.checkNotNullParameter(rank, "p0");
-                HomeViewModel mainViewModel = (HomeViewModel) this.k;
-                mainViewModel.getClass();
+                HomeViewModel viewModel = (HomeViewModel) this.k;
+                viewModel.getClass();
                 // The current page is pushed onto history before currentSource is replaced; in the
                 // other order, back would lose the previous page.
-                mainViewModel.navHistory.addLast(mainViewModel.getCurrentSource());
-                mainViewModel.currentSource.setValue(new RankDetail(rank));
-                mainViewModel.loadRank(rank);
+                viewModel.navHistory.addLast(viewModel.getCurrentSource());
+                viewModel.currentSource.setValue(new RankDetail(rank));
+                viewModel.loadRank(rank);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Playlist playlist3 = (Playlist) obj;
-                Intrinsics.checkNotNullParameter(playlist3, "p0");
-                ((HomeViewModel) this.k).openPlaylist(playlist3);
+                Playlist playlist = (Playlist) obj;
+                Intrinsics.checkNotNullParameter(playlist, "p0");
+                ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Rank rank2 = (Rank) obj;
-                Intrinsics.checkNotNullParameter(rank2, "p0");
-                HomeViewModel mainViewModel2 = (HomeViewModel) this.k;
-                mainViewModel2.getClass();
-                mainViewModel2.navHistory.addLast(mainViewModel2.getCurrentSource());
-                mainViewModel2.currentSource.setValue(new RankDetail(rank2));
-                mainViewModel2.loadRank(rank2);
+                Rank rank = (Rank) obj;
+                Intrinsics.checkNotNullParameter(rank, "p0");
+                HomeViewModel viewModel = (HomeViewModel) this.k;
+                viewModel.getClass();
+                viewModel.navHistory.addLast(viewModel.getCurrentSource());
+                viewModel.currentSource.setValue(new RankDetail(rank));
+                viewModel.loadRank(rank);
                 return Unit.INSTANCE;
             }
             // 文本框的按键处理：提交输入的字符，或执行按键映射出的编辑命令。

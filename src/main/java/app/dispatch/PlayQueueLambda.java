@@ -24,11 +24,11 @@ public final class PlayQueueLambda extends a2.l_2 implements Z1.f_2 {
     public final HomeViewModel viewModel;
 
 
-    public PlayQueueLambda(PlayerController playbackController, HomeViewModel mainViewModel, int caseIndex) {
+    public PlayQueueLambda(PlayerController playbackController, HomeViewModel viewModel, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.playbackController = playbackController;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
