@@ -5,6 +5,9 @@ import app.player.QueueColumnLambda;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.TextFieldValue;
+
 import com.lorredex.tv.data.Playlist;
 import com.lorredex.tv.data.Rank;
 
@@ -80,7 +83,7 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                 KeyEvent keyEvent = ((f0.b_2) obj).a;
                 z.e0_2 textInputHandler = (z.e0_2) this.k;
                 textInputHandler.getClass();
-                androidx.compose.ui.text.input.CommitTextCommand textEvent = null;
+                CommitTextCommand textEvent = null;
                 int newCursorPosition = 1;
                 boolean consumed = true;
                 // Only ACTION_DOWN (0) with a printable character produces text; control
@@ -107,7 +110,7 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                             codePoint = Integer.valueOf(unicodeChar);
                         }
                         if (codePoint != null) {
-                            textEvent = new androidx.compose.ui.text.input.CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), newCursorPosition);
+                            textEvent = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint.intValue()).toString(), newCursorPosition);
                         }
                     }
                 }
@@ -197,13 +200,13 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                             consumedRef.j = true;
                             QueueColumnLambda keyCommand = new QueueColumnLambda(command, textInputHandler, consumedRef);
                             r0_2 layoutResult = textInputHandler.a.d();
-                            androidx.compose.ui.text.input.TextFieldValue currentValue = textInputHandler.c;
+                            TextFieldValue currentValue = textInputHandler.c;
                             t0_2 offsetMapping = textInputHandler.g;
                             B.P_2 editSession = new B.P_2(currentValue, offsetMapping, layoutResult, editState);
                             keyCommand.invoke(editSession);
                             if (!u0.w_2.a(editSession.f, currentValue.selection) || !Intrinsics.areEqual(editSession.g, currentValue.annotatedString)) {
                                 long selection = editSession.f;
-                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(currentValue, editSession.g, selection, 4);
+                                TextFieldValue newValue = TextFieldValue.copy(currentValue, editSession.g, selection, 4);
                                 textInputHandler.k.invoke(newValue);
                             }
                             // Set after every executed command, even when the value did not

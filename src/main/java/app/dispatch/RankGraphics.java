@@ -2,6 +2,8 @@ package app.dispatch;
 
 import G.c1_2;
 
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+
 import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +55,7 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                     // m.
                     float angle = ((Number) ((o.G_2) this.state).m.getValue()).floatValue();
                     long center = drawScope.L();
-                    androidx.compose.ui.graphics.drawscope.DrawContext drawContext = drawScope.y();
+                    DrawContext drawContext = drawScope.y();
                     long previousSize = drawContext.getSize();
                     // The two arcs are drawn between getCanvas().l() and getCanvas().i(). The saved size is
                     // restored before the outline is drawn.

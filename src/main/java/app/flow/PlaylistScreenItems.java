@@ -462,7 +462,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     scopeSlot = compositionScopedValue;
                 }
                 composer7.t(false);
-                kotlinx.coroutines.CoroutineScope scopeElement = ((G.C) scopeSlot).j;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((G.C) scopeSlot).j;
                 composer7.t(false);
                 composer7.Z(-492369756);
                 Object stateSlot = composer7.P();
@@ -488,7 +488,6 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                 Function1 sourceHandler = (Function1) handlerSlot;
                 composer7.t(false);
                 runtime.ComposerSupport.DisposableEffect(interactionSource, sourceHandler, composer7);
-                kotlinx.coroutines.CoroutineScope coroutineScope = scopeElement;
                 j0_2 pointerBlock = new j0_2(coroutineScope, mutableState, interactionSource, updatedHandler, null);
                 // A new pointer block is built on every pass. interactionSource is passed as the
                 // first key.
