@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * background glow, 9 plays the queue entry at the given index.
  */
 public final class PlayerScreenLambda extends ActionFunction {
-    /** Selects which of the merged lambda bodies runs. */
+    /** Selects which of the bodies runs. */
     public final int variant;
     public final Object first;
     public final Object second;

@@ -3,9 +3,9 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** One-argument lambda merged into one class: kind 4 is the player slider's onValueChange (seek there). */
+/** One-argument callback: kind 4 is the player slider's onValueChange (seek there). */
 public final class SliderSeekLambda extends a2.l_2 implements Function1 {
-    /** Selects which of the merged lambda bodies runs. */
+    /** The callback's kind (4); invoke does not read it. */
     public final int kind;
     public final Object target;
 
