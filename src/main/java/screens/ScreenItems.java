@@ -68,7 +68,7 @@ public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z
             List songs = detail.songs;
             layout.ComposeHelpers.item(lazyColumn, "header", new O.a_2(-1833521400, new PlaylistScreenItems(viewModel, detail, this.extra, this.onPlay, 0), true));
             if (detail.error != null && songs.isEmpty()) {
-                layout.ComposeHelpers.item(lazyColumn, "error", new O.a_2(1264829771, new app.flow.PlaylistScreenItems(2, viewModel, detail, false), true));
+                layout.ComposeHelpers.item(lazyColumn, "error", new O.a_2(1264829771, new app.flow.LibraryItems(2, viewModel, detail, false), true));
             } else if (detail.isLoading && songs.isEmpty()) {
                 layout.ComposeHelpers.item(lazyColumn, "loading", item(15, -600410453));
             }

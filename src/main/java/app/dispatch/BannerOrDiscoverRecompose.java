@@ -2,7 +2,7 @@ package app.dispatch;
 
 import app.home.FeedItemClickHandler;
 import app.home.ui.HomeUiKt;
-import app.state.MembershipState;
+import app.state.RefreshVipAction;
 
 import com.lorredex.tv.data.Song;
 
@@ -44,10 +44,10 @@ public final class BannerOrDiscoverRecompose extends a2.l_2 implements Function2
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
-                    // Variant 0 needs a MembershipState in extra and a modifier in target. The
+                    // Variant 0 needs a RefreshVipAction in extra and a modifier in target. The
                     // other variant needs a list in value, a Song in extra and a
                     // FeedItemClickHandler in target.
-                    MembershipState state = (MembershipState) (Function0) this.extra;
+                    RefreshVipAction state = (RefreshVipAction) (Function0) this.extra;
                     HomeUiKt.MembershipBanner((String) this.value, flag, state, (ui.Modifier) this.target, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.actions.ToggleAction;
+import app.actions.DarkThemeToggle;
 import app.home.ui.HomeUiKt;
 import app.settings.SettingsPanel;
 import app.state.NavState;
@@ -38,7 +38,7 @@ public final class SettingsRecompose extends a2.l_2 implements Function2 {
             case 0:
                 {
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    ToggleAction action = (ToggleAction) (Function0) this.target;
+                    DarkThemeToggle action = (DarkThemeToggle) (Function0) this.target;
                     HomeUiKt.ThemeToggle(this.flag, action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -61,7 +61,7 @@ public final class SettingsRecompose extends a2.l_2 implements Function2 {
     }
 
     /**
-     * Used for variants 0 and 1. lambda must be a ToggleAction for 0 or a HomeAction for 1.
+     * Used for variants 0 and 1. lambda must be a DarkThemeToggle for 0 or a HomeAction for 1.
      * Passing 2 here would make invoke cast it to NavState.
      */
     public SettingsRecompose(boolean flag, a2.l_2 lambda, int changed, int variant) {

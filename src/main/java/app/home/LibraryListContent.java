@@ -9,12 +9,12 @@ import app.dispatch.PlayQueueLambda;
 import app.dispatch.HomeAction;
 import app.dispatch.OpenDetailAction;
 import app.flow.ListTitleItems;
-import app.flow.PlaylistScreenItems;
+import app.flow.LibraryItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ListLambda;
+import lambdas.ListItemKeys;
 
 import com.lorredex.tv.data.AccountState;
 import com.lorredex.tv.data.Song;
@@ -72,7 +72,7 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
         app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, onLogin, onLogout, onRefreshVip, 1);
         layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
         HomeViewModel viewModel = this.viewModel;
-        PlaylistScreenItems sectionItems = new PlaylistScreenItems(accountState, 4, viewModel);
+        LibraryItems sectionItems = new LibraryItems(accountState, 4, viewModel);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
         OpenDetailAction onPlaylistClick = (OpenDetailAction) this.onPlaylistClick;
         MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, viewModel, onPlaylistClick);
@@ -85,7 +85,7 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
         // possibly null, to the song items below.
         if (nowPlaying != null) {
             HomeAction onOpenPlayer = (HomeAction) this.onOpenPlayer;
-            PlaylistScreenItems sectionItems2 = new PlaylistScreenItems(5, nowPlaying, onOpenPlayer, false);
+            LibraryItems sectionItems2 = new LibraryItems(5, nowPlaying, onOpenPlayer, false);
             layout.ComposeHelpers.item(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
         }
         ListTitleItems listTitleItems = new ListTitleItems(1, favorites);
@@ -98,13 +98,13 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
             layout.ComposeHelpers.item(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);
         } else {
             int size = favorites.size();
-            ListLambda content = new ListLambda(10, favorites);
-            ListLambda contentTypes = new ListLambda(11, favorites);
+            ListItemKeys content = new ListItemKeys(10, favorites);
+            ListItemKeys contentTypes = new ListItemKeys(11, favorites);
             PlayQueueLambda playFromFavorites = (PlayQueueLambda) onPlay;
             SongItemContent songItemContent = new SongItemContent(favorites, nowPlaying, playFromFavorites, favorites, 1);
             LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
         }
-        PlaylistScreenItems sectionItems3 = new PlaylistScreenItems(history, 3, viewModel);
+        LibraryItems sectionItems3 = new LibraryItems(history, 3, viewModel);
         layout.ComposeHelpers.item(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
         if (((List) historyHolder.getValue()).isEmpty()) {
             layout.ComposeHelpers.item(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
@@ -113,8 +113,8 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
             // read, so they always agree in length.
             List historySongs = (List) historyHolder.getValue();
             int size2 = historySongs.size();
-            ListLambda content2 = new ListLambda(12, historySongs);
-            ListLambda contentTypes2 = new ListLambda(13, historySongs);
+            ListItemKeys content2 = new ListItemKeys(12, historySongs);
+            ListItemKeys contentTypes2 = new ListItemKeys(13, historySongs);
             PlayQueueLambda playFromHistory = (PlayQueueLambda) onPlay;
             f0_2 history2 = (f0_2) historyHolder;
             SongItemContent songItemContent2 = new SongItemContent(historySongs, nowPlaying, playFromHistory, history2, 2);

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ListLambda;
+import lambdas.ListItemKeys;
 
 import java.util.List;
 
@@ -58,8 +58,8 @@ public final class RankGridContent extends support.ComposeLambda implements Func
                 // same list.
                 List items = homeViewModel.getRecommendPlaylists();
                 int size = items.size();
-                ListLambda keyProvider = new ListLambda(14, items);
-                ListLambda typeProvider = new ListLambda(15, items);
+                ListItemKeys keyProvider = new ListItemKeys(14, items);
+                ListItemKeys typeProvider = new ListItemKeys(15, items);
                 blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 0), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;
@@ -88,8 +88,8 @@ public final class RankGridContent extends support.ComposeLambda implements Func
                 // in step.
                 List items = homeViewModel.getRankPlaylists();
                 int size = items.size();
-                ListLambda keyProvider = new ListLambda(16, items);
-                ListLambda typeProvider = new ListLambda(17, items);
+                ListItemKeys keyProvider = new ListItemKeys(16, items);
+                ListItemKeys typeProvider = new ListItemKeys(17, items);
                 blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 1), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;

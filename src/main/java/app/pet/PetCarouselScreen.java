@@ -10,7 +10,7 @@ import G.w0_2;
 
 import android.content.Context;
 
-import app.lambdas.GroupedLambda;
+import app.lambdas.PetFrameDraw;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -132,7 +132,7 @@ public abstract class PetCarouselScreen {
             composer.Z(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.
             if (currentImage != null) {
-                f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new GroupedLambda(currentImage, 10, counter), composer, 6);
+                f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new PetFrameDraw(currentImage, 10, counter), composer, 6);
             }
             ComposeHelpers.endNodes(composer, false, false, true, false);
             composer.t(false);
@@ -141,7 +141,7 @@ public abstract class PetCarouselScreen {
         if (scope != null) {
             // Set only when a scope is returned. It captures the same modifier and change flags
             // this call received.
-            scope.d = new PetSwitchContent(modifier, changed, 0);
+            scope.d = new PetCarouselRecompose(modifier, changed, 0);
         }
     }
 }

@@ -2,10 +2,10 @@ package app.settings;
 
 import G.w0_2;
 
-import app.actions.ToggleAction;
+import app.actions.DarkThemeToggle;
 import app.dispatch.SettingsRecompose;
 import app.home.ui.HomeUiKt;
-import app.state.MembershipState;
+import app.state.RefreshVipAction;
 import app.state.NavState;
 import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
@@ -19,11 +19,11 @@ public final class SettingsPanel {
         composer.a0(-726512804);
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0, 16), new t.d_2(8), ui.Alignment.START);
         ComposeUtilsKt.text("设置", Palette.textTertiary(), ComposeUtilsKt.sp(11), null, 1, composer);
-        HomeUiKt.ThemeToggle(dark, new ToggleAction(navState.context), composer, 0);
+        HomeUiKt.ThemeToggle(dark, new DarkThemeToggle(navState.context), composer, 0);
         AccountState account = navState.viewModel.getAccountState();
         composer.Z(-726511467);
         if (account.getLoggedIn()) {
-            HomeUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new MembershipState(navState.viewModel), ui.EmptyModifier.INSTANCE, composer, 0);
+            HomeUiKt.MembershipBanner(account.getVipLabel(), account.getConceptVip() || account.getSuperVip(), new RefreshVipAction(navState.viewModel), ui.EmptyModifier.INSTANCE, composer, 0);
         }
         composer.t(false);
         ComposeUtilsKt.closeNode(composer);

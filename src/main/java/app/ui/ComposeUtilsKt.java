@@ -14,13 +14,13 @@ import app.home.LibraryListContent;
 import app.home.LibraryScreenRecompose;
 import app.home.InfoCardOrSectionRecompose;
 import app.home.PlaylistCardContent;
-import app.pet.PetButtonContent;
-import app.pet.PetColorContent;
+import app.pet.ClickableCardRecompose;
+import app.pet.BackdropRecompose;
 import app.pet.PetDrawer;
-import app.pet.PetHeaderContent;
-import app.pet.PetLabelContent;
-import app.pet.PetOverlayContent;
-import app.pet.PetToggleContent;
+import app.pet.LoadingDotsRecompose;
+import app.pet.ScreenHeaderRecompose;
+import app.pet.PlayingBarsRecompose;
+import app.pet.PrivilegeBadgeRecompose;
 import app.player.PlayerUiState;
 import app.theme.Palette;
 
@@ -194,7 +194,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetHeaderContent(actualModifier, changed, defaults);
+            scope.d = new LoadingDotsRecompose(actualModifier, changed, defaults);
         }
     }
 
@@ -236,7 +236,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetLabelContent(title, subtitle, actualModifier, (Function2) actualTrailing, changed, defaults);
+            scope.d = new ScreenHeaderRecompose(title, subtitle, actualModifier, (Function2) actualTrailing, changed, defaults);
         }
     }
 
@@ -268,7 +268,7 @@ public final class ComposeUtilsKt {
         composer.t(false);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetToggleContent(free, privilege, changed, 0);
+            scope.d = new PrivilegeBadgeRecompose(free, privilege, changed, 0);
         }
     }
 
@@ -299,7 +299,7 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetButtonContent(onClick, actualModifier, shape, isSelected, content, changed, defaults);
+            scope.d = new ClickableCardRecompose(onClick, actualModifier, shape, isSelected, content, changed, defaults);
         }
     }
 
@@ -322,7 +322,7 @@ public final class ComposeUtilsKt {
         f0.c_2.a(actualModifier, new app.pet.BarPainter(barCount, values, active, color), composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetOverlayContent(actualModifier, color, active, barCount, changed, defaults);
+            scope.d = new PlayingBarsRecompose(actualModifier, color, active, barCount, changed, defaults);
         }
     }
 
@@ -334,7 +334,7 @@ public final class ComposeUtilsKt {
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetColorContent(actualModifier, color, changed, defaults);
+            scope.d = new BackdropRecompose(actualModifier, color, changed, defaults);
         }
     }
 

@@ -10,7 +10,7 @@ import app.home.FeedItemClickHandler;
 import app.home.SkeletonPlaceholderRecompose;
 import app.home.HomeContentRecompose;
 import app.home.HomeSectionRecompose;
-import app.pet.PetSceneContent;
+import app.pet.ContainerRecompose;
 import app.player.PlayerUiState;
 import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
@@ -112,7 +112,7 @@ public final class HomeUiKt {
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
-            scope.d = new PetSceneContent(modifier, color, content, changed);
+            scope.d = new ContainerRecompose(modifier, color, content, changed);
         }
     }
 
@@ -153,7 +153,7 @@ public final class HomeUiKt {
     }
 
     /** The dark theme switch of the settings; a click runs onToggle. */
-    public static final void ThemeToggle(boolean dark, app.actions.ToggleAction onToggle, G.r composer, int changed) {
+    public static final void ThemeToggle(boolean dark, app.actions.DarkThemeToggle onToggle, G.r composer, int changed) {
         composer.a0(1297463540);
         ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
@@ -166,7 +166,7 @@ public final class HomeUiKt {
     }
 
     /** The account's membership: its label and a refresh that asks the server again. */
-    public static final void MembershipBanner(String label, boolean vip, app.state.MembershipState onRefresh, ui.Modifier modifier, G.r composer, int changed) {
+    public static final void MembershipBanner(String label, boolean vip, app.state.RefreshVipAction onRefresh, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-203775112);
         ComposeUtilsKt.column(composer, modifier, new t.d_2(6), ui.Alignment.START);
         ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);

@@ -9,13 +9,13 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.privilegeBadge. kind does not change the behaviour, because both
  * branches make the same call.
  */
-public final class PetToggleContent extends a2.Lambda implements Function2 {
+public final class PrivilegeBadgeRecompose extends a2.Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final int firstArg;
     public final int secondArg;
 
-    public PetToggleContent(boolean enabled, int firstArg, int secondArg, int kind) {
+    public PrivilegeBadgeRecompose(boolean enabled, int firstArg, int secondArg, int kind) {
         super(2);
         this.kind = kind;
         this.enabled = enabled;

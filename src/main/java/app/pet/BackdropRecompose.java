@@ -9,13 +9,13 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.backdrop. changedFlags is ORed with 1 and flags is passed
  * unchanged. The incoming changed value is ignored.
  */
-public final class PetColorContent extends a2.Lambda implements Function2 {
+public final class BackdropRecompose extends a2.Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final int changedFlags;
     public final int flags;
 
-    public PetColorContent(ui.Modifier modifier, long color, int changedFlags, int flags) {
+    public BackdropRecompose(ui.Modifier modifier, long color, int changedFlags, int flags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

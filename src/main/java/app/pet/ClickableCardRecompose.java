@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * A restart block for ComposeUtilsKt.clickableCard. It passes the stored arguments in the same order.
  * Only changedFlags is ORed with 1; flags is passed unchanged.
  */
-public final class PetButtonContent extends a2.Lambda implements Function2 {
+public final class ClickableCardRecompose extends a2.Lambda implements Function2 {
     public final Function0 onClick;
     public final ui.Modifier modifier;
     public final J_2 shape;
@@ -21,7 +21,7 @@ public final class PetButtonContent extends a2.Lambda implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public PetButtonContent(Function0 onClick, ui.Modifier modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+    public ClickableCardRecompose(Function0 onClick, ui.Modifier modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import app.ui.ComposeUtilsKt;
  * kind records which constructor ran. It sets the types of extra and callback, and which target
  * gets called.
  */
-public final class PetLabelContent extends a2.Lambda implements Function2 {
+public final class ScreenHeaderRecompose extends a2.Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final ui.Modifier modifier;
@@ -20,7 +20,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public PetLabelContent(String text, ui.Modifier modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
+    public ScreenHeaderRecompose(String text, ui.Modifier modifier, Function0 extra, Function0 callback, int changedFlags, int flags) {
         super(2);
         // kind 1 holds Function0 objects in extra and callback and calls the text button.
         this.kind = 1;
@@ -32,7 +32,7 @@ public final class PetLabelContent extends a2.Lambda implements Function2 {
         this.flags = flags;
     }
 
-    public PetLabelContent(String text, String extra, ui.Modifier modifier, Function2 callback, int changedFlags, int flags) {
+    public ScreenHeaderRecompose(String text, String extra, ui.Modifier modifier, Function2 callback, int changedFlags, int flags) {
         super(2);
         // kind 0 holds a String in extra and a Function2 callback and calls the screen header.
         this.kind = 0;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 import app.home.ui.HomeUiKt;
 
 /**
- * This is a restart block for PetUiKt.Container that holds its arguments. The incoming changed
+ * This is a restart block for HomeUiKt.Container that holds its arguments. The incoming changed
  * value is read but not used; the stored flags are ORed with 1 instead.
  */
-public final class PetSceneContent extends a2.Lambda implements Function2 {
+public final class ContainerRecompose extends a2.Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final Z1.f_2 content;
     public final int changedFlags;
 
-    public PetSceneContent(ui.Modifier modifier, long color, O.a_2 content, int changedFlags) {
+    public ContainerRecompose(ui.Modifier modifier, long color, O.a_2 content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -9,7 +9,7 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.playingBars. secondary serves as the changed flags, ORed with
  * 1, while tertiary is passed on unchanged.
  */
-public final class PetOverlayContent extends a2.Lambda implements Function2 {
+public final class PlayingBarsRecompose extends a2.Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class PetOverlayContent extends a2.Lambda implements Function2 {
     public final int secondary;
     public final int tertiary;
 
-    public PetOverlayContent(ui.Modifier modifier, long color, boolean flag, int primary, int secondary, int tertiary) {
+    public PlayingBarsRecompose(ui.Modifier modifier, long color, boolean flag, int primary, int secondary, int tertiary) {
         super(2);
         this.modifier = modifier;
         this.color = color;

@@ -9,12 +9,12 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.loadingDots. The stored changedFlags, ORed with 1, replace the
  * changed value passed in.
  */
-public final class PetHeaderContent extends a2.Lambda implements Function2 {
+public final class LoadingDotsRecompose extends a2.Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final int changedFlags;
     public final int index;
 
-    public PetHeaderContent(ui.Modifier modifier, int changedFlags, int index) {
+    public LoadingDotsRecompose(ui.Modifier modifier, int changedFlags, int index) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;

@@ -32,13 +32,15 @@ import o.f0_2;
 import z.j0_2;
 
 /**
- * Three-argument lambda whose body is chosen by variant. The meaning of primary and secondary
+ * Items of the library list (history title 3, "我的歌单" title 4, now-playing card 5) and the
+ * detail screen's error item with retry (2), with merged modifier bodies: a three-argument lambda
+ * whose body is chosen by variant. The meaning of primary and secondary
  * changes per body. 0: modifier factory and offset supplier. 1: typeface resolver and Spannable.
  * 2: HomeViewModel and DetailState. 3: HomeViewModel and list holder. 4: HomeViewModel and
  * AccountState. 5: Song and click callback. 6: interaction source and nullable indication. Other
  * values: handler and interaction source.
  */
-public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
+public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
     // Selects which of the merged lambda bodies e() runs; the captured values differ per variant.
     public final int variant;
     public final Object primary;
@@ -47,7 +49,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
     /**
      * flag is ignored. Arity is always 3.
      */
-    public PlaylistScreenItems(int variant, Object primary, Object secondary, boolean flag) {
+    public LibraryItems(int variant, Object primary, Object secondary, boolean flag) {
         super(3);
         this.variant = variant;
         this.primary = primary;
@@ -502,7 +504,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
      * Argument order here is secondary, variant, primary, unlike the other constructor, so the two
      * are easy to confuse.
      */
-    public PlaylistScreenItems(Object secondary, int variant, Object primary) {
+    public LibraryItems(Object secondary, int variant, Object primary) {
         super(3);
         this.variant = variant;
         this.secondary = secondary;

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The draw block of the pet carousel (variant 10): the current pet bitmap, with the frame counter
  * the carousel advances while a pet is shown.
  */
-public final class GroupedLambda extends a2.l_2 implements Function1 {
+public final class PetFrameDraw extends a2.l_2 implements Function1 {
     public final Y.e_2 image;
     public final int variant;
     public final G.k0_2 counter;
 
-    public GroupedLambda(Y.e_2 image, int variant, G.k0_2 counter) {
+    public PetFrameDraw(Y.e_2 image, int variant, G.k0_2 counter) {
         super(1);
         this.image = image;
         this.variant = variant;

@@ -1,20 +1,19 @@
 package app.pet;
 
-import G.Composer;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One restart block shared by three composables, chosen by kind. 0 calls PetView, 1 calls t.k_2.a,
+ * One restart block shared by three composables, chosen by kind. 0 calls PetCarousel, 1 calls t.k_2.a,
  * and any other value falls through to z.e_2.b.
  */
-public final class PetSwitchContent extends a2.Lambda implements Function2 {
+public final class PetCarouselRecompose extends a2.Lambda implements Function2 {
     public final int kind;
     public final ui.Modifier modifier;
     public final int changedFlags;
 
-    public PetSwitchContent(ui.Modifier modifier, int changedFlags, int kind) {
+    public PetCarouselRecompose(ui.Modifier modifier, int changedFlags, int kind) {
         super(2);
         this.kind = kind;
         this.modifier = modifier;
@@ -24,13 +23,13 @@ public final class PetSwitchContent extends a2.Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composer currentComposer = (Composer) composer;
+        G.r currentComposer = (G.r) composer;
         ((Number) changed).intValue();
         int flags;
         switch (kind) {
             case 0:
                 flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                PetViewKt.PetView(this.modifier, currentComposer, flags);
+                PetCarouselScreen.PetCarousel(this.modifier, currentComposer, flags);
                 return Unit.INSTANCE;
             case 1:
                 flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);

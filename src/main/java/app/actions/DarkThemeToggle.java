@@ -8,10 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Switches the dark theme and saves it in prefs whale_settings/dark_theme (read at start). */
-public final class ToggleAction extends a2.l_2 implements Function0 {
+public final class DarkThemeToggle extends a2.l_2 implements Function0 {
     public final Context context;
 
-    public ToggleAction(Context context) {
+    public DarkThemeToggle(Context context) {
         super(0);
         this.context = context;
     }

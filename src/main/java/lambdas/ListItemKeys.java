@@ -12,11 +12,11 @@ import java.util.List;
  * Key and content-type providers of the lazy lists (index to value). Even variants give the item's
  * key, odd ones its content type: 10/11 and 12/13 songs, 14/15 playlists, 16/17 ranks.
  */
-public final class ListLambda extends ComposeLambda implements Function1 {
+public final class ListItemKeys extends ComposeLambda implements Function1 {
     public final int variant;
     public final List items;
 
-    public ListLambda(int variant, List items) {
+    public ListItemKeys(int variant, List items) {
         super(1);
         this.variant = variant;
         this.items = items;
