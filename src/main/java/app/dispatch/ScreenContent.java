@@ -25,21 +25,21 @@ import app.player.PlayerUiState;
 public final class ScreenContent extends Lambda implements Function3 {
 
     public final HomeViewModel viewModel;
-    public final W.l_2 listState;
+    public final W.l_2 homeFocusRequester;
     public final PlayerController playbackController;
     public final c1_2 playbackState;
-    public final W.l_2 navState;
-    public final c1_2 queueState;
+    public final W.l_2 searchExitFocusRequester;
+    public final c1_2 favoritesState;
 
-    public ScreenContent(HomeViewModel mainViewModel, W.l_2 listState, PlayerController playerController, G.f0_2 playbackState, W.l_2 navState, G.f0_2 queueState) {
+    public ScreenContent(HomeViewModel viewModel, W.l_2 homeFocusRequester, PlayerController playerController, G.f0_2 playbackState, W.l_2 searchExitFocusRequester, G.f0_2 favoritesState) {
         super(3);
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
 
-        this.listState = listState;
+        this.homeFocusRequester = homeFocusRequester;
         this.playbackController = playerController;
         this.playbackState = playbackState;
-        this.navState = navState;
-        this.queueState = queueState;
+        this.searchExitFocusRequester = searchExitFocusRequester;
+        this.favoritesState = favoritesState;
     }
 
     @Override
@@ -58,22 +58,19 @@ public final class ScreenContent extends Lambda implements Function3 {
 
             // Index 3 marks home in PlayQueueLambda.
             PlayQueueLambda playQueueLambda = new PlayQueueLambda(this.playbackController, this.viewModel, 3);
-            HomeViewModel mainViewModel = this.viewModel;
-            app.home.ui.HomeUiKt.HomeContent(this.viewModel, playerUiState, this.listState, playQueueLambda,
-                    new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
-                    new OpenDetailAction(1, mainViewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
+            app.home.ui.HomeUiKt.HomeContent(this.viewModel, playerUiState, this.homeFocusRequester, playQueueLambda,
+                    new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 1),
+                    new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
                     composer, 456);
         } else if (contentSource.equals(RecommendSource.INSTANCE)) {
             composer.Z(-1301641088);
-            HomeViewModel mainViewModel2 = this.viewModel;
             app.player.PlayerUtils.SongGrid(this.viewModel,
-                    new OpenDetailAction(1, mainViewModel2, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
+                    new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
                     composer, 8);
         } else if (contentSource.equals(RankListSource.INSTANCE)) {
             composer.Z(-1301640888);
-            HomeViewModel mainViewModel3 = this.viewModel;
             screens.RankScreen.content(this.viewModel,
-                    new OpenDetailAction(1, mainViewModel3, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
+                    new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
                     composer, 8);
         } else if (contentSource.equals(PlayerSource.INSTANCE)) {
             composer.Z(-1301640695);
@@ -113,10 +110,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                         "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
 
                 c0.e_2 icon = f0.d_2.L();
-                HomeViewModel mainViewModel4 = this.viewModel;
                 // The button runs HomeAction case 5, which selects HomeSource.
                 app.ui.ComposeUtilsKt.actionButton(24582, 36, composer, null,
-                        new HomeAction(mainViewModel4, 5),
+                        new HomeAction(this.viewModel, 5),
                         icon, "去推荐", true, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             } else {
@@ -124,14 +120,13 @@ public final class ScreenContent extends Lambda implements Function3 {
 
                 // Case 6 selects HomeSource. The HomeItemAction instances toggle a favourite (1)
                 // and query it (2).
-                HomeAction playbackLambda = new HomeAction(this.viewModel, 6);
+                HomeAction onBack = new HomeAction(this.viewModel, 6);
                 PlayerController playerController = this.playbackController;
-                HomeItemAction favoriteLambda = new HomeItemAction(this.viewModel, 1);
-                HomeItemAction favoriteLambda2 = new HomeItemAction(this.viewModel, 2);
+                HomeItemAction onToggleFavorite = new HomeItemAction(this.viewModel, 1);
+                HomeItemAction isFavorite = new HomeItemAction(this.viewModel, 2);
                 PlayerController playerController2 = this.playbackController;
-                HomeViewModel mainViewModel5 = this.viewModel;
 
-                app.player.PlayerUtils.PlayerScreen(playerController, playbackLambda, favoriteLambda, favoriteLambda2, new PlayerScreenLambda(playerController2, 7, mainViewModel5), composer, 8);
+                app.player.PlayerUtils.PlayerScreen(playerController, onBack, onToggleFavorite, isFavorite, new PlayerScreenLambda(playerController2, 7, this.viewModel), composer, 8);
             }
             // This extra close applies to the player branch only; other branches rely only on the
             // final call.
@@ -148,7 +143,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // The callback is rebuilt only when composer.g reports a change or the slot still
             // holds G.l_2.a; otherwise the remembered instance is reused.
             if (changed || rememberedValue == G.l_2.a) {
-                rememberedValue = new FocusLambda(13, this.navState);
+                rememberedValue = new FocusLambda(13, this.searchExitFocusRequester);
 
                 composer.k0(rememberedValue);
             }
@@ -160,18 +155,17 @@ public final class ScreenContent extends Lambda implements Function3 {
             composer.Z(-1301638203);
 
             AccountState accountState = this.viewModel.getAccountState();
-            // The playlist list is read from queueState each time this composes.
-            List list = (List) this.queueState.getValue();
+            // The favourites list is read from favoritesState each time this composes.
+            List favorites = (List) this.favoritesState.getValue();
             PlayerUiState playerUiState4 = (PlayerUiState) this.playbackState.getValue();
 
             PlayQueueLambda playQueueLambda3 = new PlayQueueLambda(this.playbackController, this.viewModel, 1);
-            HomeAction playbackLambda2 = new HomeAction(this.viewModel, 3);
-            HomeViewModel mainViewModel6 = this.viewModel;
-            app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, list, playerUiState4, playQueueLambda3, playbackLambda2,
-                    new OpenDetailAction(1, mainViewModel6, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
-                    new HomeAction(mainViewModel6, 4),
-                    new AccountAction(0, mainViewModel6, HomeViewModel.class, "logout", "logout()V", 0, 0),
-                    new AccountAction(0, mainViewModel6, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
+            HomeAction onOpenPlayer = new HomeAction(this.viewModel, 3);
+            app.ui.ComposeUtilsKt.accountPanel(this.viewModel, accountState, favorites, playerUiState4, playQueueLambda3, onOpenPlayer,
+                    new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 0),
+                    new HomeAction(this.viewModel, 4),
+                    new AccountAction(0, this.viewModel, HomeViewModel.class, "logout", "logout()V", 0, 0),
+                    new AccountAction(0, this.viewModel, HomeViewModel.class, "refreshVip", "refreshVip()V", 0, 1),
                     composer, 4616);
         } else {
             // Detail pages are matched by type because each carries its own playlist or rank; the
