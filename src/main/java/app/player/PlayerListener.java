@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Mirrors ExoPlayer callbacks into the controller's state cell. Each update rereads the value and
+ * Mirrors ExoPlayer callbacks into the controller's state flow. Each update rereads the value and
  * retries compare-and-set until no other writer changed it in between.
  */
 public final class PlayerListener implements Player.Listener {
