@@ -727,7 +727,7 @@ class KuGouClient(context: Context) {
             }
         }
         return lines.entries
-            .sortedWith(LrcEntryComparator<Any>())
+            .sortedWith(LrcEntryComparator())
             .map { LyricLine(it.key, it.value) }
     }
 
@@ -1150,19 +1150,19 @@ class KuGouClient(context: Context) {
 
         // Signature over the key-sorted query parameters and the request body
         private fun sign(params: Map<String, String>, body: String): String {
-            val joined = params.entries.sortedWith(SignKeyComparator<Any>()).joinToString("", transform = SignEntryFormatter)
+            val joined = params.entries.sortedWith(SignKeyComparator()).joinToString("", transform = SignEntryFormatter)
             return md5("$SIGN_KEY$joined$body$SIGN_KEY")
         }
 
         private fun webSign(params: Map<String, String>): String {
-            val joined = params.entries.sortedWith(WebSignKeyComparator<Any>()).joinToString("", transform = WebSignEntryFormatter)
+            val joined = params.entries.sortedWith(SignKeyComparator()).joinToString("", transform = SignEntryFormatter)
             return md5("$WEB_SIGN_KEY$joined$WEB_SIGN_KEY")
         }
 
         private fun md5(value: String): String =
             MessageDigest.getInstance("MD5")
                 .digest(value.toByteArray())
-                .joinToString("", transform = Md5ByteFormatter)
+                .joinToString("", transform = HexByteFormatter)
 
         fun calculateMid(guid: String): String {
             val digest = MessageDigest.getInstance("MD5")

@@ -3,4 +3,4 @@ package com.lorredex.tv.data
 /**
  * Orders entries by Long key numerically, so 900 comes before 10000.
  */
-internal class LrcEntryComparator<T> : Comparator<Map.Entry<Long, String>> by compareBy({ it.key })
+internal class LrcEntryComparator : Comparator<Map.Entry<Long, String>> by compareBy({ it.key })
