@@ -1,8 +1,8 @@
-// Stand-in: Arrangement.Top under another half-renamed name (t.g_2.b).
+// Stand-in: Arrangement.Top under another half-renamed name (androidx.compose.foundation.layout.Arrangement.TOP).
 package arrange;
 
 public final class Arrangements {
-    public static final t.a_2 TOP = t.g_2.b;
+    public static final androidx.compose.foundation.layout.Arrangement TOP = androidx.compose.foundation.layout.Arrangement.TOP;
 
     private Arrangements() {
     }

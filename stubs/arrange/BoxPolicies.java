@@ -1,8 +1,8 @@
-// Stand-in: Compose rememberBoxMeasurePolicy under another half-renamed name; hands on to t.k_2.
+// Stand-in: Compose rememberBoxMeasurePolicy under another half-renamed name; hands on to androidx.compose.foundation.layout.BoxKt.
 package arrange;
 
 public final class BoxPolicies {
     public static layout.Measurer remember(ui.Alignment alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
-        return t.k_2.c(alignment, propagateMinConstraints, composer);
+        return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

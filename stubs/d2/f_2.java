@@ -13,21 +13,21 @@ public final class f_2 {
 
     // --- Compose members ---
     /** LazyColumn: runs the list DSL, then composes every item in order (no viewport). */
-    public static void b(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+    public static void b(ui.Modifier modifier, u.B_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement verticalArrangement,
             ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed, int mask) {
         lazyList("LazyColumn", modifier, content, composer);
     }
 
     /** LazyColumn without the default-argument mask. */
-    public static void b(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 verticalArrangement,
+    public static void b(ui.Modifier modifier, u.B_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement verticalArrangement,
             ui.Alignment.Horizontal horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed) {
         lazyList("LazyColumn", modifier, content, composer);
     }
 
     /** LazyRow: runs the list DSL, then composes every item in order (no viewport). */
-    public static void d(ui.Modifier modifier, u.B_2 state, t.v_2 contentPadding, boolean reverseLayout, t.a_2 horizontalArrangement,
+    public static void d(ui.Modifier modifier, u.B_2 state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout, androidx.compose.foundation.layout.Arrangement horizontalArrangement,
             ui.Alignment.Vertical verticalAlignment, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content,
             G.r composer, int changed) {
         lazyList("LazyRow", modifier, content, composer);

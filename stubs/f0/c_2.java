@@ -16,8 +16,8 @@ public final class c_2 {
     }
 
     /** LazyVerticalGrid: composes every item. */
-    public static void d(v.a_2 columns, ui.Modifier modifier, v.C state, t.v_2 contentPadding, boolean reverseLayout,
-            t.a_2 verticalArrangement, t.a_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+    public static void d(v.a_2 columns, ui.Modifier modifier, v.C state, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reverseLayout,
+            androidx.compose.foundation.layout.Arrangement verticalArrangement, androidx.compose.foundation.layout.Arrangement horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1<?, ?> content, G.r composer, int changed) {
         u.i_2.lazy(composer, "LazyVerticalGrid", modifier, new grid.GridScope(), content);
     }

@@ -1,11 +1,11 @@
-// Stand-in: Compose Arrangement constants under half-renamed names (the same values as t.g_2's).
+// Stand-in: Compose Arrangement constants under half-renamed names (the same values as androidx.compose.foundation.layout.Arrangement.START and TOP).
 package stack;
 
 public final class Arrangements {
-    /** Arrangement.Start (t.g_2.a). */
-    public static final t.a_2 rowArrangement = t.g_2.a;
-    /** Arrangement.Top (t.g_2.b). */
-    public static final t.a_2 columnArrangement = t.g_2.b;
+    /** Arrangement.Start (androidx.compose.foundation.layout.Arrangement.START). */
+    public static final androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.START;
+    /** Arrangement.Top (androidx.compose.foundation.layout.Arrangement.TOP). */
+    public static final androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
 
     private Arrangements() {
     }

@@ -1,8 +1,8 @@
-// Stand-in: Compose columnMeasurePolicy under a half-renamed name; hands on to t.o_2.
+// Stand-in: Compose columnMeasurePolicy under a half-renamed name; hands on to androidx.compose.foundation.layout.ColumnKt.
 package stack;
 
 public final class ColumnPolicy {
-    public static layout.Measurer measurer(t.a_2 arrangement, ui.Alignment.Horizontal alignment, runtime.NodeComposer composer) {
-        return t.o_2.a(arrangement, alignment, composer);
+    public static layout.Measurer measurer(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment, runtime.NodeComposer composer) {
+        return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose rowMeasurePolicy under a half-renamed name; hands on to t.z_2.
+// Stand-in: Compose rowMeasurePolicy under a half-renamed name; hands on to androidx.compose.foundation.layout.RowKt.
 package stack;
 
 public final class RowPolicy {
-    public static layout.Measurer measurer(t.a_2 arrangement, ui.Alignment.Vertical alignment, runtime.NodeComposer composer) {
-        return t.z_2.a(arrangement, alignment, composer);
+    public static layout.Measurer measurer(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Vertical alignment, runtime.NodeComposer composer) {
+        return androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer);
     }
 }

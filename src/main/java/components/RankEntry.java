@@ -20,7 +20,7 @@ public final class RankEntry {
     public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch,
             focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
-        ComposeUtilsKt.row(composer, modifier, new t.d_2(12), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
         y.d_2 shape = y.e_2.b(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),

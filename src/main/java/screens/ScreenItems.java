@@ -135,7 +135,7 @@ public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z
             case 11: {
                 List hotKeywords = (List) viewModel.hotKeywords.getValue();
                 ComposeUtilsKt.text("热门搜索", app.theme.Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), new t.d_2(10), ui.Alignment.CENTER_VERTICALLY);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), ui.Alignment.CENTER_VERTICALLY);
                 for (int i = 0; i < hotKeywords.size(); i++) {
                     String hot = (String) hotKeywords.get(i);
                     ComposeUtilsKt.actionButton(196614, 60, composer, null, new RetryAction(viewModel, hot, 1), null, hot, false, true);

@@ -79,9 +79,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                 composer.Z(-1301640628);
                 FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
                 ui.Alignment.Horizontal alignment = ui.Alignment.CENTER_HORIZONTALLY;
-                t.b_2 arrangement = t.g_2.c;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                 composer.Z(-483455358);
-                k0.K_2 measurePolicy = t.o_2.a(arrangement, alignment, composer);
+                k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.Z(-1323940314);
                 int compoundKey = composer.P;
                 r0_2 localMap = composer.p();

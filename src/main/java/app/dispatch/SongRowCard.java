@@ -45,7 +45,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
                     9, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.Z(693286680);
-            k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
+            k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
             composer.Z(-1323940314);
             int rowKeyHash = composer.P;
             r0_2 rowLocals = composer.p();
@@ -96,7 +96,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.Z(-483455358);
-            k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();

@@ -148,7 +148,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     composer2.Z(-483455358);
-                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer2);
+                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer2);
                     composer2.Z(-1323940314);
                     int compoundHash = composer2.P;
                     r0_2 currentLocals = composer2.p();
@@ -187,7 +187,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     ComposeUtilsKt.infoRow("这张歌单暂时听不到", str, null, composer2, 6, 4);
                     ui.Alignment boxAlignment = ui.Alignment.CENTER;
                     composer2.Z(733328855);
-                    k0.K_2 boxMeasurePolicy = t.k_2.c(boxAlignment, false, composer2);
+                    k0.K_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                     composer2.Z(-1323940314);
                     int boxCompoundHash = composer2.P;
                     r0_2 currentLocals2 = composer2.p();
@@ -228,7 +228,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     ui.Modifier padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal = ui.Alignment.CENTER_VERTICALLY;
                     composer3.Z(693286680);
-                    k0.K_2 measurePolicy2 = t.z_2.a(t.g_2.a, alignmentHorizontal, composer3);
+                    k0.K_2 measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal, composer3);
                     composer3.Z(-1323940314);
                     int compoundHash = composer3.P;
                     r0_2 currentLocals3 = composer3.p();
@@ -282,7 +282,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal2 = ui.Alignment.CENTER_VERTICALLY;
                     composer4.Z(693286680);
-                    k0.K_2 measurePolicy3 = t.z_2.a(t.g_2.a, alignmentHorizontal2, composer4);
+                    k0.K_2 measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal2, composer4);
                     composer4.Z(-1323940314);
                     int compoundHash = composer4.P;
                     r0_2 currentLocals4 = composer4.p();
@@ -351,7 +351,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     ui.Modifier paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
                     ui.Alignment.Vertical alignmentHorizontal3 = ui.Alignment.CENTER_VERTICALLY;
                     composer5.Z(693286680);
-                    k0.K_2 measurePolicy4 = t.z_2.a(t.g_2.a, alignmentHorizontal3, composer5);
+                    k0.K_2 measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal3, composer5);
                     composer5.Z(-1323940314);
                     int rowCompoundHash = composer5.P;
                     r0_2 currentLocals5 = composer5.p();
@@ -384,7 +384,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.Z(-483455358);
-                    k0.K_2 measurePolicy5 = t.o_2.a(t.g_2.b, ui.Alignment.START, composer5);
+                    k0.K_2 measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer5);
                     composer5.Z(-1323940314);
                     int columnCompoundHash = composer5.P;
                     r0_2 currentLocals6 = composer5.p();

@@ -30,7 +30,7 @@ public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
             return Unit.INSTANCE;
         }
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13),
-                t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
+                androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         E.Y_2.b("我的收藏", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131026);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 8));

@@ -60,7 +60,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     // Outer box holding the cover and the overlays.
                     composer.Z(733328855);
-                    k0.K_2 measurePolicyC = t.k_2.c(ui.Alignment.TOP_START, false, composer);
+                    k0.K_2 measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
                     composer.Z(-1323940314);
                     int compoundHash = composer.P;
                     G.r0_2 compositionLocalMap = composer.p();
@@ -110,7 +110,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
                             GradientUtils.verticalGradient(O1.l_2.e0(new Y.r[]{startColor, new Y.r(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.Z(-483455358);
-                    k0.K_2 columnMeasurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+                    k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.Z(-1323940314);
                     int columnHash = composer.P;
                     G.r0_2 columnLocalMap = composer.p();
@@ -133,7 +133,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.Z(693286680);
-                    k0.K_2 rowMeasurePolicy = t.z_2.a(t.g_2.a, verticalAlignment, composer);
+                    k0.K_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
                     composer.Z(-1323940314);
                     int rowHash = composer.P;
                     G.r0_2 rowLocalMap = composer.p();
@@ -195,7 +195,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                                 10), 30), y.e_2.a), Y.n_2.c(ThemeState.isDark() ? 3875536895L : 3859878161L), Y.n_2.a_3);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.Z(733328855);
-                        k0.K_2 iconMeasurePolicy = t.k_2.c(iconAlignment, false, composer);
+                        k0.K_2 iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);
                         composer.Z(-1323940314);
                         int iconHash = composer.P;
                         G.r0_2 iconLocalMap = composer.p();

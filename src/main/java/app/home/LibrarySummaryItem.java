@@ -70,7 +70,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                                 A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, new Y.r(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
-                        k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();
@@ -105,8 +105,8 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
                         ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
-                        t.a_2 verticalArrangement = t.g_2.b;
-                        k0.K_2 columnPolicy = t.o_2.a(verticalArrangement, ui.Alignment.START, composer);
+                        androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
+                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -135,7 +135,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         // column's ui.Alignment.START, so the label and number line up with each other.
                         ui.Alignment.Horizontal countAlignment = ui.Alignment.END;
                         composer.Z(-483455358);
-                        k0.K_2 countPolicy = t.o_2.a(verticalArrangement, countAlignment, composer);
+                        k0.K_2 countPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, countAlignment, composer);
                         composer.Z(-1323940314);
                         int countHash = composer.P;
                         r0_2 countLocalMap = composer.p();
@@ -177,11 +177,11 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                     if ((flags & 81) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        t.a_2 horizontalArrangement = t.g_2.a;
+                        androidx.compose.foundation.layout.Arrangement horizontalArrangement = androidx.compose.foundation.layout.Arrangement.START;
                         // The 12 spacing sits between cards only, so three cards give two 12 gaps.
-                        t.d_2 spacedArrangement = new t.d_2(12);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.Z(693286680);
-                        k0.K_2 rowPolicy = t.z_2.a(spacedArrangement, ui.Alignment.TOP, composer);
+                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, ui.Alignment.TOP, composer);
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();

@@ -58,7 +58,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                 if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
                     composer.Z(-1189358913);
                     composer.Z(-483455358);
-                    k0.K_2 measurePolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.Z(-1323940314);
                     int compositeKeyHash = composer.P;
                     r0_2 localMap = composer.p();
@@ -100,8 +100,8 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                         ComposeUtilsKt.infoRow("还没有同步到歌单", "如果你在酷狗里有自建或收藏歌单，点「重新同步」试试。", null, composer, 54, 4);
                     } else {
                         composer.Z(-1189358120);
-                        t.a_2 arrangement = t.g_2.a;
-                        t.d_2 spacing = new t.d_2(12);
+                        androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.START;
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         // The cast holds because the constructor only accepts a
                         // OpenDetailAction for this field.
                         d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, spacing, null, null, false,
@@ -110,10 +110,10 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
                 } else {
                     composer.Z(-1189358537);
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
-                    t.b_2 horizontalArrangement = t.g_2.c;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.Z(693286680);
-                    k0.K_2 measurePolicy = t.z_2.a(horizontalArrangement, verticalAlignment, composer);
+                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.Z(-1323940314);
                     int compositeKeyHash = composer.P;
                     r0_2 localMap = composer.p();

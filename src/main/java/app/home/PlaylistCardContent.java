@@ -78,9 +78,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             // outer column: cover box on top, text column below
             composer.Z(-483455358);
-            t.a_2 arrangementTop = t.g_2.b;
+            androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
@@ -115,7 +115,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     150);
             composer.Z(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
@@ -155,7 +155,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
             composer.Z(733328855);
-            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
@@ -186,7 +186,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
-            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();
@@ -241,9 +241,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
-            t.a_2 arrangementTop = t.g_2.b;
+            androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
@@ -274,7 +274,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     118);
             composer.Z(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
@@ -305,7 +305,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
                     8), y.e_2.b(5)), Y.n_2.c(3003451926L), Y.n_2.a_3), 6, 2);
             composer.Z(733328855);
-            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
@@ -335,7 +335,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
             composer.Z(-483455358);
-            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();
@@ -387,9 +387,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             composer.Z(-483455358);
-            t.a_2 arrangementTop = t.g_2.b;
+            androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocalMap = composer.p();
@@ -420,7 +420,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
                     154);
             composer.Z(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
@@ -461,7 +461,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
             composer.Z(733328855);
-            k0.K_2 badgePolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
@@ -496,7 +496,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             composer.Z(733328855);
             // topStart here positions the count's own content. The label's position in the cover
             // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.
-            k0.K_2 countPolicy = t.k_2.c(topStart, false, composer);
+            k0.K_2 countPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int countKey = composer.P;
             r0_2 countLocalMap = composer.p();
@@ -532,7 +532,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
             composer.Z(-483455358);
-            k0.K_2 infoPolicy = t.o_2.a(arrangementTop, alignmentStart, composer);
+            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();

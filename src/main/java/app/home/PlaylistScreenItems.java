@@ -91,9 +91,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer.U();
                     } else {
                         composer.Z(-483455358);
-                        t.a_2 columnArrangement = t.g_2.b;
+                        androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
                         ui.Alignment.Horizontal columnAlignment = ui.Alignment.START;
-                        k0.K_2 outerColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
+                        k0.K_2 outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                         composer.Z(-1323940314);
                         int outerColumnHash = composer.P;
                         r0_2 outerColumnLocals = composer.p();
@@ -131,8 +131,8 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
-                        t.a_2 rowArrangement = t.g_2.a;
-                        k0.K_2 topRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.START;
+                        k0.K_2 topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int topRowHash = composer.P;
                         r0_2 topRowLocals = composer.p();
@@ -178,7 +178,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
                                 A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, middleColor, new Y.r(gradientEnd)}))), 18);
                         composer.Z(693286680);
-                        k0.K_2 headerRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int headerRowHash = composer.P;
                         r0_2 headerRowLocals = composer.p();
@@ -213,7 +213,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.Z(-483455358);
-                        k0.K_2 infoColumnPolicy = t.o_2.a(columnArrangement, columnAlignment, composer);
+                        k0.K_2 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                         composer.Z(-1323940314);
                         int infoColumnHash = composer.P;
                         r0_2 infoColumnLocals = composer.p();
@@ -235,7 +235,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         }
                         layout.ComposeHelpers.materializeNode(0, infoColumnContent, new I0(composer), composer, 2058660585);
                         composer.Z(693286680);
-                        k0.K_2 badgeRowPolicy = t.z_2.a(rowArrangement, rowAlignment, composer);
+                        k0.K_2 badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int badgeRowHash = composer.P;
                         r0_2 badgeRowLocals = composer.p();
@@ -262,7 +262,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                                 y.e_2.a()), Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240), Y.n_2.a_3), 9, 4);
                         composer.Z(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
-                        k0.K_2 badgeBoxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        k0.K_2 badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int badgeBoxHash = composer.P;
                         r0_2 badgeBoxLocals = composer.p();
@@ -318,9 +318,9 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // before it.
                         composer.t(false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 13));
-                        t.d_2 buttonArrangement = new t.d_2(11);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(11);
                         composer.Z(693286680);
-                        k0.K_2 buttonRowPolicy = t.z_2.a(buttonArrangement, ui.Alignment.TOP, composer);
+                        k0.K_2 buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, ui.Alignment.TOP, composer);
                         composer.Z(-1323940314);
                         int buttonRowHash = composer.P;
                         r0_2 buttonRowLocals = composer.p();
@@ -345,7 +345,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         // made from it, and that box is set up for the first button.
                         ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
                         composer.Z(733328855);
-                        k0.K_2 focusBoxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        k0.K_2 focusBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int focusBoxHash = composer.P;
                         r0_2 focusBoxLocals = composer.p();

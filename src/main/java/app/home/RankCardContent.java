@@ -63,7 +63,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         composer.Z(733328855);
-                        k0.K_2 boxPolicy = t.k_2.c(ui.Alignment.TOP_START, false, composer);
+                        k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
                         r0_2 boxLocalMap = composer.p();
@@ -107,14 +107,14 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // The stops apply in array order, top, middle, bottom. Because this is
                         // emitted after coverImage in the same box, it is layered over the
                         // cover.
-                        t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
                         ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
                         float largeSpacing = 20;
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
                         composer.Z(-483455358);
-                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -163,7 +163,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.Z(733328855);
-                            k0.K_2 badgePolicy = t.k_2.c(badgeAlignment, false, composer);
+                            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
                             composer.Z(-1323940314);
                             int badgeHash = composer.P;
                             r0_2 badgeLocalMap = composer.p();
@@ -215,7 +215,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                         composer.Z(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
-                        k0.K_2 boxPolicy = t.k_2.c(boxAlignment, false, composer);
+                        k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int boxHash = composer.P;
                         r0_2 boxLocalMap = composer.p();
@@ -252,10 +252,10 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         long bottom = Y.n_2.c(4026796568L);
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
-                        t.k_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
                         composer.Z(-483455358);
-                        k0.K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
@@ -278,7 +278,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
-                        k0.K_2 rowPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();
@@ -308,7 +308,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         float chipSpacing = 6;
                         ui.Modifier chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
                         composer.Z(733328855);
-                        k0.K_2 chipPolicy = t.k_2.c(boxAlignment, false, composer);
+                        k0.K_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.Z(-1323940314);
                         int chipHash = composer.P;
                         r0_2 chipLocalMap = composer.p();

@@ -39,7 +39,7 @@ public final class ScreenComposables extends a2.l_2 implements Z1.f_2 {
                 break;
             default:
                 // Loading cards of a grid (3: playlists, 4: ranks).
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new t.d_2(17), ui.Alignment.TOP);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), ui.Alignment.TOP);
                 for (int i = 0; i < 4; i++) {
                     HomeUiKt.SkeletonPlaceholder(this.kind == 3 ? 160 : 200, false, composer, 6);
                 }

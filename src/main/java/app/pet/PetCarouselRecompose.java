@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One restart block shared by three composables, chosen by kind. 0 calls PetCarousel, 1 calls t.k_2.a,
+ * One restart block shared by three composables, chosen by kind. 0 calls PetCarousel, 1 calls androidx.compose.foundation.layout.BoxKt.Box,
  * and any other value falls through to z.e_2.b.
  */
 public final class PetCarouselRecompose extends a2.Lambda implements Function2 {
@@ -33,7 +33,7 @@ public final class PetCarouselRecompose extends a2.Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                t.k_2.a(this.modifier, currentComposer, flags);
+                androidx.compose.foundation.layout.BoxKt.Box(this.modifier, currentComposer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);

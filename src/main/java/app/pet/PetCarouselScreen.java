@@ -103,7 +103,7 @@ public abstract class PetCarouselScreen {
             ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
             ui.Modifier semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
             composer.Z(733328855);
-            K_2 measurePolicy = t.k_2.c(ui.Alignment.TOP_START, false, composer);
+            K_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
             composer.Z(-1323940314);
             int keyHash = composer.P;
             r0_2 locals = composer.p();

@@ -22,7 +22,6 @@ import k0.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import t.z_2;
 
 /**
  * Card content taking four arguments, all unpacked in c: the card scope, the focused flag, the
@@ -63,7 +62,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.Z(693286680);
-            K_2 rowPolicy = z_2.a(t.g_2.a, verticalAlignment, composer);
+            K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
             composer.Z(-1323940314);
             int rowKeyHash = composer.P;
             r0_2 rowLocals = composer.p();
@@ -95,7 +94,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             ui.Modifier indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
-            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.Z(-1323940314);
             int boxKeyHash = composer.P;
             r0_2 boxLocals = composer.p();
@@ -143,7 +142,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.Z(-483455358);
-            K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();

@@ -88,7 +88,7 @@ import m0.b0_2;
 
 import o.A_2;
 
-import t.v_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import u.B_2;
 import u.E_2;
@@ -1003,9 +1003,9 @@ public abstract class PlayerUtils {
         // restart variant 0 and returns; the non-empty path stores variant 1.
         if (empty) {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
-            t.b_2 centerArrangement = t.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.Z(-483455358);
-            K_2 columnPolicy = t.o_2.a(centerArrangement, ui.Alignment.START, composer);
+            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, ui.Alignment.START, composer);
             composer.Z(-1323940314);
             int columnKey = composer.P;
             r0_2 columnLocals = composer.p();
@@ -1080,8 +1080,8 @@ public abstract class PlayerUtils {
         ComposerSupport.LaunchedEffect(composer, scrollEffect, effectKey);
         ui.Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
                 FocusPropertiesSetter.lyricsList);
-        t.a_2 startArrangement = t.g_2.a;
-        d2.f_2.b(listModifier, listState, null, false, new t.d_2(2), null, null, false,
+        androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
+        d2.f_2.b(listModifier, listState, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), null, null, false,
                 new LazyListBuilder(activeIndex, lyrics), composer, 24576, 236);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -1259,7 +1259,7 @@ public abstract class PlayerUtils {
                     circleShape), interactionSource, onClick);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
-            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
             r0_2 boxLocals = composer.p();
@@ -1384,7 +1384,7 @@ public abstract class PlayerUtils {
                     Palette.background());
             composer.Z(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            K_2 rootPolicy = t.k_2.c(topStart, false, composer);
+            K_2 rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 rootLocals = composer.C();
@@ -1413,7 +1413,7 @@ public abstract class PlayerUtils {
             k0.i_2 cropScale = k0.j_2.a;
             d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
-            t.k_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
                     LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
                             r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
@@ -1432,9 +1432,9 @@ public abstract class PlayerUtils {
             f0.c_2.a(glowModifier, glowDraw, composer, 6);
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             composer.Z(-483455358);
-            t.a_2 topArrangement = t.g_2.b;
+            androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal startAlignment = ui.Alignment.START;
-            K_2 columnPolicy = t.o_2.a(topArrangement, startAlignment, composer);
+            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.C();
@@ -1462,8 +1462,8 @@ public abstract class PlayerUtils {
                     32, 0.0F, 2);
             ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.Z(693286680);
-            t.a_2 startArrangement = t.g_2.a;
-            K_2 headerPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
+            K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.C();
@@ -1504,7 +1504,7 @@ public abstract class PlayerUtils {
             float gap = 12;
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, gap));
             composer.Z(-483455358);
-            K_2 headingPolicy = t.o_2.a(topArrangement, startAlignment, composer);
+            K_2 headingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.Z(-1323940314);
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.C();
@@ -1552,7 +1552,7 @@ public abstract class PlayerUtils {
             ui.Modifier mainModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.b_2.f(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
             composer.Z(693286680);
-            K_2 mainPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            K_2 mainPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.C();
@@ -1580,7 +1580,7 @@ public abstract class PlayerUtils {
                     androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
             ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
-            K_2 coverPolicy = t.k_2.c(center, false, composer);
+            K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.Z(-1323940314);
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.C();
@@ -1608,7 +1608,7 @@ public abstract class PlayerUtils {
             float thinBorder = 1;
             long ringColor = Palette.outline();
             y.d_2 circleShape = y.e_2.a;
-            t.k_2.a(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
             ui.Modifier glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
             composer.Z(151060);
             boolean ringChanged = composer.g(ringRotation);
@@ -1626,7 +1626,7 @@ public abstract class PlayerUtils {
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
             composer.Z(733328855);
-            K_2 discPolicy = t.k_2.c(topStart, false, composer);
+            K_2 discPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.C();
@@ -1661,7 +1661,7 @@ public abstract class PlayerUtils {
                     : O1.l_2.e0(new r[]{r.a(Y.n_2.b(1442840575)), r.a(r.f), r.a(Y.n_2.b(285477400))});
             long shadeStart = X.c_2.b;
             long shadeEnd = X.c_2.c;
-            t.k_2.a(androidx.compose.foundation.a_2.a(shadeModifier, new z_2(shadeColors, shadeStart, shadeEnd, 0)),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new z_2(shadeColors, shadeStart, shadeEnd, 0)),
                     composer, 0);
             composer.w();
             composer.v();
@@ -1673,7 +1673,7 @@ public abstract class PlayerUtils {
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
             ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
             composer.Z(-483455358);
-            K_2 badgePolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
+            K_2 badgePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
             composer.Z(-1323940314);
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.C();
@@ -1713,9 +1713,9 @@ public abstract class PlayerUtils {
             ui.Modifier infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
             float sectionGap = 18;
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
-            t.b_2 centerArrangement = t.g_2.c;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.Z(-483455358);
-            K_2 infoPolicy = t.o_2.a(centerArrangement, startAlignment, composer);
+            K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer);
             composer.Z(-1323940314);
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.C();
@@ -1747,7 +1747,7 @@ public abstract class PlayerUtils {
             float smallGap = 4;
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallGap));
             composer.Z(693286680);
-            K_2 artistPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+            K_2 artistPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.Z(-1323940314);
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.C();
@@ -1801,7 +1801,7 @@ public abstract class PlayerUtils {
             ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             composer.Z(693286680);
             ui.Alignment.Vertical timeRowAlignment = ui.Alignment.TOP;
-            K_2 timePolicy = t.z_2.a(startArrangement, timeRowAlignment, composer);
+            K_2 timePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, timeRowAlignment, composer);
             composer.Z(-1323940314);
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.C();
@@ -1835,9 +1835,9 @@ public abstract class PlayerUtils {
             composer.w();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeGap));
             ui.Modifier controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
-            t.d_2 controlsSpacing = t.g_2.g(gap);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned controlsSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
             composer.Z(693286680);
-            K_2 controlsPolicy = t.z_2.a(controlsSpacing, rowAlignment, composer);
+            K_2 controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(controlsSpacing, rowAlignment, composer);
             composer.Z(-1323940314);
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.C();
@@ -1928,7 +1928,7 @@ public abstract class PlayerUtils {
                                 Y.n_2.c(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), y.e_2.a()), 16, innerPadding);
                 composer.Z(693286680);
-                K_2 loadingPolicy = t.z_2.a(startArrangement, rowAlignment, composer);
+                K_2 loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
                 composer.Z(-1323940314);
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.C();
@@ -1969,7 +1969,7 @@ public abstract class PlayerUtils {
                         androidx.compose.foundation.layout.b_2.e(baseModifier),
                         ThemeState.isDark() ? Y.n_2.c(2785282068L) : Y.n_2.b(1711540760));
                 composer.Z(733328855);
-                K_2 overlayPolicy = t.k_2.c(center, false, composer);
+                K_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.Z(-1323940314);
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.C();
@@ -2001,7 +2001,7 @@ public abstract class PlayerUtils {
                                         0.0F, 0.0F, 14)),
                         thinBorder, Y.n_2.b(1308597188), y.e_2.b(sliderHeight)), 26);
                 composer.Z(-483455358);
-                K_2 cardPolicy = t.o_2.a(topArrangement, centerHorizontally, composer);
+                K_2 cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                 composer.Z(-1323940314);
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.C();
@@ -2038,9 +2038,9 @@ public abstract class PlayerUtils {
                         null, hintColor, hintSize, null, null, null, 0L, null, new F0.g_2(3), hintLineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 129522);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
-                t.d_2 actionSpacing = t.g_2.g(gap);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned actionSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
                 composer.Z(693286680);
-                K_2 actionPolicy = t.z_2.a(actionSpacing, timeRowAlignment, composer);
+                K_2 actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionSpacing, timeRowAlignment, composer);
                 composer.Z(-1323940314);
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.C();
@@ -2128,10 +2128,10 @@ public abstract class PlayerUtils {
         v.C gridState = D_2.a(composer);
         FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
         float horizontalPadding = 44;
-        v_2 contentPadding = new v_2(horizontalPadding, 4, horizontalPadding, 28);
-        t.a_2 startArrangement = t.g_2.a;
-        t.d_2 verticalSpacing = new t.d_2(15);
-        f0.c_2.d(columns, fillSize, gridState, contentPadding, false, new t.d_2(17), verticalSpacing, null, false,
+        PaddingValues contentPadding = new PaddingValues(horizontalPadding, 4, horizontalPadding, 28);
+        androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
+        androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15);
+        f0.c_2.d(columns, fillSize, gridState, contentPadding, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), verticalSpacing, null, false,
                 new RankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -2153,7 +2153,7 @@ public abstract class PlayerUtils {
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
                 y.e_2.b(cornerRadius)), 12);
         composer.Z(-483455358);
-        K_2 columnPolicy = t.o_2.a(t.g_2.b, ui.Alignment.START, composer);
+        K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
         composer.Z(-1323940314);
         int columnKey = composer.P;
         r0_2 columnLocals = composer.p();
@@ -2183,7 +2183,7 @@ public abstract class PlayerUtils {
         ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
         composer.Z(693286680);
-        K_2 headerPolicy = t.z_2.a(t.g_2.a, rowAlignment, composer);
+        K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
         composer.Z(-1323940314);
         int headerKey = composer.P;
         r0_2 headerLocals = composer.p();
@@ -2225,7 +2225,7 @@ public abstract class PlayerUtils {
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             ui.Modifier listModifier = ((m0.M_2) weighted).then(fillWidth);
             float itemSpacing = 4;
-            t.d_2 spacing = new t.d_2(itemSpacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(itemSpacing);
             d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
                     null, null, false, new QueueColumnLambda(currentIndex, 1, queue, onSelect), composer, 24960, 232);
         }
@@ -2293,7 +2293,7 @@ public abstract class PlayerUtils {
                             y.e_2.a()), interactionSource, onClick), 11, 0.0F, 2);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
-            K_2 boxPolicy = t.k_2.c(center, false, composer);
+            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.Z(-1323940314);
             int boxKey = composer.P;
             r0_2 boxLocals = composer.p();

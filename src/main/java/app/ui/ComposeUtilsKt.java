@@ -104,19 +104,19 @@ public final class ComposeUtilsKt {
         layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }
 
-    public static final void column(G.r composer, ui.Modifier modifier, t.a_2 arrangement, ui.Alignment.Horizontal alignment) {
+    public static final void column(G.r composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment) {
         composer.Z(-483455358);
-        openNode(composer, t.o_2.a(arrangement, alignment, composer), modifier);
+        openNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer), modifier);
     }
 
-    public static final void row(G.r composer, ui.Modifier modifier, t.a_2 arrangement, ui.Alignment.Vertical alignment) {
+    public static final void row(G.r composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Vertical alignment) {
         composer.Z(693286680);
-        openNode(composer, t.z_2.a(arrangement, alignment, composer), modifier);
+        openNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer), modifier);
     }
 
     public static final void box(G.r composer, ui.Modifier modifier, ui.Alignment alignment) {
         composer.Z(733328855);
-        openNode(composer, t.k_2.c(alignment, false, composer), modifier);
+        openNode(composer, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer), modifier);
     }
 
     public static final void closeNode(G.r composer) {
@@ -131,7 +131,7 @@ public final class ComposeUtilsKt {
     public static final void infoRow(String title, String detail, ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1915315162);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), t.g_2.b, ui.Alignment.START);
+        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
@@ -167,7 +167,7 @@ public final class ComposeUtilsKt {
         long foreground = isPrimary || focused ? Y.r.b : Palette.textPrimary();
         ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 background, Y.n_2.a_3), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
-        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
+        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1360424205);
         if (actualIcon != null) {
             E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
@@ -186,9 +186,9 @@ public final class ComposeUtilsKt {
     public static final void loadingDots(ui.Modifier modifier, G.r composer, int changed, int defaults) {
         composer.a0(-1201519396);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        row(composer, actualModifier, new t.d_2(5), ui.Alignment.CENTER_VERTICALLY);
+        row(composer, actualModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
-            t.k_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
                     Y.r.c(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
         }
         closeNode(composer);
@@ -202,12 +202,12 @@ public final class ComposeUtilsKt {
         composer.a0(-246081377);
         y.d_2 shape = y.e_2.b(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
-                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
+                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
-        column(composer, ui.EmptyModifier.INSTANCE, t.g_2.b, ui.Alignment.START);
+        column(composer, ui.EmptyModifier.INSTANCE, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);
-        row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(4), ui.Alignment.CENTER_VERTICALLY);
+        row(composer, ui.EmptyModifier.INSTANCE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), ui.Alignment.CENTER_VERTICALLY);
         text(value, Palette.textPrimary(), sp(20), z0.l_2.p, 1, composer);
         text(unit, Palette.textSecondary(), sp(10), null, 1, composer);
         closeNode(composer);
@@ -224,7 +224,7 @@ public final class ComposeUtilsKt {
         composer.a0(1148203541);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
-        column(composer, actualModifier, t.g_2.b, ui.Alignment.START);
+        column(composer, actualModifier, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
@@ -351,8 +351,8 @@ public final class ComposeUtilsKt {
         y.d_2 shape = y.e_2.b(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 16),
-                t.g_2.a, ui.Alignment.CENTER_VERTICALLY);
-        column(composer, layout.ComposeHelpers.rowWeight(), t.g_2.b, ui.Alignment.START);
+                androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
+        column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         if (account.getLoggedIn()) {
             composer.Z(-1360409034);
             text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
@@ -387,7 +387,7 @@ public final class ComposeUtilsKt {
             AccountAction onLogout, AccountAction onRefreshVip, G.r composer, int changed) {
         composer.a0(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);
-        d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(12), null, null, false,
+        d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), null, null, false,
                 new LibraryListContent(playerUiState.song, favorites, history, accountState, onLogin, onLogout, onRefreshVip, viewModel,
                         onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);
         w0_2 scope = composer.x();

@@ -12,8 +12,8 @@ public final class b_2 {
     }
 
     /** PaddingValues(all). */
-    public static t.v_2 a(float all) {
-        return new t.v_2(all, all, all, all);
+    public static androidx.compose.foundation.layout.PaddingValues a(float all) {
+        return new androidx.compose.foundation.layout.PaddingValues(all, all, all, all);
     }
 
     /** fillMaxHeight. */
@@ -53,12 +53,12 @@ public final class b_2 {
 
     /** padding(all). */
     public static UiModifier i(ui.Modifier modifier, float all) {
-        return UiModifier.with(modifier, "padding", new t.v_2(all, all, all, all));
+        return UiModifier.with(modifier, "padding", new androidx.compose.foundation.layout.PaddingValues(all, all, all, all));
     }
 
     /** padding(horizontal, vertical). */
     public static UiModifier j(ui.Modifier modifier, float horizontal, float vertical) {
-        return UiModifier.with(modifier, "padding", new t.v_2(horizontal, vertical, horizontal, vertical));
+        return UiModifier.with(modifier, "padding", new androidx.compose.foundation.layout.PaddingValues(horizontal, vertical, horizontal, vertical));
     }
 
     /** padding(horizontal, vertical) with defaults: mask bit 1 = horizontal, 2 = vertical left at 0. */
@@ -68,7 +68,7 @@ public final class b_2 {
 
     /** padding(start, top, end, bottom) with defaults: mask bits 1/2/4/8 leave start/top/end/bottom at 0. */
     public static UiModifier m(ui.Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return UiModifier.with(modifier, "padding", new t.v_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+        return UiModifier.with(modifier, "padding", new androidx.compose.foundation.layout.PaddingValues((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
     }
 }

@@ -35,7 +35,7 @@ public final class HomeUiKt {
         boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
         String error = (String) viewModel.homeError.getValue();
         ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
-        d2.f_2.b(listModifier, null, new t.v_2(44, 8, 44, 28), false, new t.d_2(22), null, null, false,
+        d2.f_2.b(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(22), null, null, false,
                 new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -45,12 +45,12 @@ public final class HomeUiKt {
 
     /** A section: title and count, then a LazyRow built by HomeRowContent. */
     public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, t.g_2.b, ui.Alignment.START);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new t.d_2(8), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
         ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
-        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new t.d_2(16), null, null, false, rowContent, composer, 0);
+        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), null, null, false, rowContent, composer, 0);
         ComposeUtilsKt.closeNode(composer);
     }
 
@@ -94,7 +94,7 @@ public final class HomeUiKt {
     public static final void SkeletonPlaceholder(float size, boolean selected, G.r composer, int changed) {
         composer.a0(-1617624171);
         y.d_2 shape = y.e_2.b(18);
-        t.k_2.a(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
+        androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
                 Y.r.c(Palette.surface(), 0.6F), Y.n_2.a_3), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.x();
@@ -135,7 +135,7 @@ public final class HomeUiKt {
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
         ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
                 interactionSource, onClick);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new t.d_2(0), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1045216044);
         if (icon != null) {
             E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
@@ -155,7 +155,7 @@ public final class HomeUiKt {
     /** The dark theme switch of the settings; a click runs onToggle. */
     public static final void ThemeToggle(boolean dark, app.actions.DarkThemeToggle onToggle, G.r composer, int changed) {
         composer.a0(1297463540);
-        ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new t.d_2(8), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
         ComposeUtilsKt.text(dark ? "开" : "关", Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
@@ -168,7 +168,7 @@ public final class HomeUiKt {
     /** The account's membership: its label and a refresh that asks the server again. */
     public static final void MembershipBanner(String label, boolean vip, app.state.RefreshVipAction onRefresh, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-203775112);
-        ComposeUtilsKt.column(composer, modifier, new t.d_2(6), ui.Alignment.START);
+        ComposeUtilsKt.column(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), ui.Alignment.START);
         ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
         composer.Z(-203774305);
         if (label.length() > 0) {

@@ -82,9 +82,9 @@ public final class MainContent extends Lambda implements Function2 {
         boolean dark = ThemeState.isDark();
 
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), Y.n_2.a_3), ui.Alignment.CENTER);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new t.d_2(0), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         // Navigation rail: one item per page; the click hands the page to selectSource.
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 180), 16), new t.d_2(8), ui.Alignment.START);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 180), 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
         String[] labels = {"首页", "正在播放", "推荐", "排行榜", "搜索", "我的"};
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
@@ -131,7 +131,7 @@ public final class MainContent extends Lambda implements Function2 {
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Y.n_2.b(-1728053248), Y.n_2.a_3), ui.Alignment.CENTER);
         y.d_2 shape = y.e_2.b(24);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new t.d_2(12), ui.Alignment.CENTER_HORIZONTALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
         composer.Z(-1402744102);
         if (loading) {

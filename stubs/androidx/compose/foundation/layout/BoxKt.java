@@ -1,0 +1,16 @@
+// Stand-in: Compose Box statics: rememberBoxMeasurePolicy (a tag for a Box node) and Box(modifier) with no content.
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static layout.Measurer rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, G.r composer) {
+        return new layout.Measurer("Box", null, alignment);
+    }
+
+    /** Box(modifier): an empty box. */
+    public static void Box(ui.Modifier modifier, G.Composer composer, int changed) {
+        ((G.r) composer).emit("Box", modifier);
+    }
+}

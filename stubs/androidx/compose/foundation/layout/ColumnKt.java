@@ -1,0 +1,11 @@
+// Stand-in: Compose columnMeasurePolicy; a tag for a Column node.
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static layout.Measurer columnMeasurePolicy(Arrangement verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, G.r composer) {
+        return new layout.Measurer("Column", verticalArrangement, horizontalAlignment);
+    }
+}

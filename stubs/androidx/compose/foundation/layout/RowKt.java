@@ -1,0 +1,11 @@
+// Stand-in: Compose rowMeasurePolicy; a tag for a Row node.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static layout.Measurer rowMeasurePolicy(Arrangement horizontalArrangement, ui.Alignment.Vertical verticalAlignment, G.r composer) {
+        return new layout.Measurer("Row", horizontalArrangement, verticalAlignment);
+    }
+}
