@@ -3,26 +3,26 @@ package A2;
 
 import java.util.List;
 
-public final class p_2 implements Y.J_2 {
+public final class p_2 implements graphics.Shape {
     /** Brush.verticalGradient(colors). */
-    public static Y.n_2 x(List colors) {
-        return new Y.z_2(colors, X.c_2.b, a.a_2.e(0f, Float.POSITIVE_INFINITY), 0);
+    public static graphics.Brush x(List colors) {
+        return new graphics.LinearGradient(colors, X.c_2.b, a.a_2.e(0f, Float.POSITIVE_INFINITY), 0);
     }
 
     /** Brush.verticalGradient(colors, startY, endY) with its default-argument mask (2 = startY, 4 = endY defaulted). */
-    public static Y.n_2 D(List colors, float startY, float endY, int mask) {
+    public static graphics.Brush D(List colors, float startY, float endY, int mask) {
         if ((mask & 2) != 0) {
             startY = 0f;
         }
         if ((mask & 4) != 0) {
             endY = Float.POSITIVE_INFINITY;
         }
-        return new Y.z_2(colors, a.a_2.e(0f, startY), a.a_2.e(0f, endY), 0);
+        return new graphics.LinearGradient(colors, a.a_2.e(0f, startY), a.a_2.e(0f, endY), 0);
     }
 
     /** Brush.radialGradient(colors, center, radius). */
-    public static Y.n_2 C(List colors, long center, float radius) {
-        return new Y.z_2(colors, center, a.a_2.e(radius, radius), 0);
+    public static graphics.Brush C(List colors, long center, float radius) {
+        return new graphics.LinearGradient(colors, center, a.a_2.e(radius, radius), 0);
     }
 
     /**

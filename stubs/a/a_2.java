@@ -14,7 +14,7 @@ public final class a_2 {
 
     // --- Compose members ---
     /** Modifier.clip(shape). */
-    public static ui.Modifier r(ui.Modifier modifier, Y.J_2 shape) {
+    public static ui.Modifier r(ui.Modifier modifier, graphics.Shape shape) {
         return ui.UiModifier.with(modifier, "clip", shape);
     }
 

@@ -2,12 +2,12 @@
 package b0;
 
 public final class a_2 {
-    public final Y.e_2 image;
+    public final graphics.AndroidImageBitmap image;
     public final long offset;
     public final long size;
     public int r = 1;
 
-    public a_2(Y.e_2 image, long offset, long size) {
+    public a_2(graphics.AndroidImageBitmap image, long offset, long size) {
         this.image = image;
         this.offset = offset;
         this.size = size;

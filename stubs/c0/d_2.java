@@ -11,7 +11,7 @@ public final class d_2 {
     }
 
     /** addPath(pathData, fill). */
-    public static void a(d_2 builder, List pathData, Y.n_2 fill) {
+    public static void a(d_2 builder, List pathData, graphics.Brush fill) {
     }
 
     /** build(). */

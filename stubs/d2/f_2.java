@@ -56,8 +56,8 @@ public final class f_2 {
     }
 
     /** Modifier.border(width, color, shape). */
-    public static ui.Modifier f(ui.Modifier modifier, float width, long color, Y.J_2 shape) {
-        return ui.UiModifier.with(modifier, "border", java.util.Arrays.asList(width, new Y.r(color), shape));
+    public static ui.Modifier f(ui.Modifier modifier, float width, long color, graphics.Shape shape) {
+        return ui.UiModifier.with(modifier, "border", java.util.Arrays.asList(width, new graphics.Color(color), shape));
     }
 
 }

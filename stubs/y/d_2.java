@@ -1,7 +1,7 @@
 // Stand-in: Compose RoundedCornerShape (foundation.shape) under its obfuscated name; a value holder for the corner sizes in dp.
 package y;
 
-public final class d_2 implements Y.J_2 {
+public final class d_2 implements graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

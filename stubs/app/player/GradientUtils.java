@@ -2,7 +2,7 @@
 package app.player;
 
 public final class GradientUtils {
-    public static final Y.n_2 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+    public static final graphics.Brush verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
         return A2.p_2.D(colors, startY, endY, defaults);
     }
 }

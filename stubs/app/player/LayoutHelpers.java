@@ -16,7 +16,7 @@ public final class LayoutHelpers {
     }
 
     /** Brush.verticalGradient(colors, startY, endY). */
-    public static Y.n_2 verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
+    public static graphics.Brush verticalGradient(java.util.List colors, float startY, float endY, int defaults) {
         return A2.p_2.D(colors, startY, endY, defaults);
     }
 

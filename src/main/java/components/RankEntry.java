@@ -24,7 +24,7 @@ public final class RankEntry {
         y.d_2 shape = y.e_2.b(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
-                new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), Y.n_2.a_3), 1,
+                new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,
                 Palette.outline(), shape), 16, 12);
         ComposeUtilsKt.box(composer, fieldModifier, ui.Alignment.CENTER_START);
         boolean blank = i2.q_2.G(keyword);

@@ -82,7 +82,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
                     boolean isVisible = this.visible;
                     // In variant 2 handler holds the shape and detail the artist string, unlike
                     // the other variants.
-                    ComposeUtilsKt.coverImage(this.text, (String) this.detail, this.modifier, (Y.J_2) this.handler, isEnabled, isVisible, composer, flags, this.defaults);
+                    ComposeUtilsKt.coverImage(this.text, (String) this.detail, this.modifier, (graphics.Shape) this.handler, isEnabled, isVisible, composer, flags, this.defaults);
                     return Unit.INSTANCE;
                 }
         }
@@ -108,7 +108,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
     /**
      * Variant 2, coverImage: the shape is stored in handler and the artist in detail.
      */
-    public ButtonOrCoverRecompose(String title, String artist, ui.Modifier modifier, Y.J_2 shape, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String title, String artist, ui.Modifier modifier, graphics.Shape shape, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 2;
         this.text = title;

@@ -29,22 +29,22 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 {
-                    Y.G_2 layer = (Y.G_2) arg;
+                    graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
                     // Variants 0, 1, 3 and 4 are identical: the state's number goes to both d and
                     // f of the layer.
-                    layer.d(((Number) scale.getValue()).floatValue());
-                    layer.f(((Number) scale.getValue()).floatValue());
+                    layer.setScaleX(((Number) scale.getValue()).floatValue());
+                    layer.setScaleY(((Number) scale.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    Y.G_2 layer = (Y.G_2) arg;
+                    graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
-                    layer.d(((Number) scale.getValue()).floatValue());
-                    layer.f(((Number) scale.getValue()).floatValue());
+                    layer.setScaleX(((Number) scale.getValue()).floatValue());
+                    layer.setScaleY(((Number) scale.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -57,18 +57,18 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                     long center = drawScope.L();
                     DrawContext drawContext = drawScope.y();
                     long previousSize = drawContext.getSize();
-                    // The two arcs are drawn between getCanvas().l() and getCanvas().i(). The saved size is
+                    // The two arcs are drawn between getCanvas().save() and getCanvas().restore(). The saved size is
                     // restored before the outline is drawn.
-                    drawContext.getCanvas().l();
+                    drawContext.getCanvas().save();
                     // rotate the two arcs around the center by the animated angle
                     drawContext.getTransform().rotate(angle, center);
                     float factor;
                     // factor is 2. It is scaled through v for both arc strokes and also divides
                     // X.f_2.c(drawScope.e()), so the outline's radius is half that value minus
                     // v(10).
-                    a0.d_2.b(drawScope, Y.r.c(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
-                    a0.d_2.b(drawScope, Y.r.c(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
-                    drawContext.getCanvas().i();
+                    a0.d_2.b(drawScope, graphics.Color.copy(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
+                    a0.d_2.b(drawScope, graphics.Color.copy(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
+                    drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
                     a0.d_2.d(drawScope, Palette.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
                             108);
@@ -76,24 +76,24 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                 }
             case 3:
                 {
-                    Y.G_2 layer = (Y.G_2) arg;
+                    graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
-                    layer.d(((Number) scale.getValue()).floatValue());
-                    layer.f(((Number) scale.getValue()).floatValue());
+                    layer.setScaleX(((Number) scale.getValue()).floatValue());
+                    layer.setScaleY(((Number) scale.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
-                    Y.G_2 layer = (Y.G_2) arg;
+                    graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
-                    layer.d(((Number) scale.getValue()).floatValue());
-                    layer.f(((Number) scale.getValue()).floatValue());
+                    layer.setScaleX(((Number) scale.getValue()).floatValue());
+                    layer.setScaleY(((Number) scale.getValue()).floatValue());
                     return Unit.INSTANCE;
                 }
             case 5:
-                ((Y.G_2) arg).a(((Number) this.state.getValue()).floatValue());
+                ((graphics.GraphicsLayerScope) arg).setAlpha(((Number) this.state.getValue()).floatValue());
                 return Unit.INSTANCE;
             case 6:
                 {

@@ -344,7 +344,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     // The same radius shapes the clip and the 1-wide border, so their outlines
                     // coincide.
                     float cornerRadius = 18;
-                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), y.e_2.b(cornerRadius));
+                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), y.e_2.b(cornerRadius));
                     // 12 is used for the card padding, the cover corner shape and the gap after
                     // the cover.
                     float spacing = 12;

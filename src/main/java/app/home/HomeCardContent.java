@@ -103,12 +103,12 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     ui.Modifier bottomAligned = boxScope.a(ui.Alignment.BOTTOM_START);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
                     ui.Modifier bottomModifier = ((m0.M_2) bottomAligned).then(fillMaxWidth);
-                    long gradientStart = Y.r.f;
-                    Y.r startColor = new Y.r(gradientStart);
+                    long gradientStart = graphics.Color.TRANSPARENT;
+                    graphics.Color startColor = new graphics.Color(gradientStart);
                     // The two colors are passed in this order to verticalGradient.
-                    long gradientEnd = Y.n_2.c(3859024408L);
+                    long gradientEnd = graphics.ColorKt.Color(3859024408L);
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
-                            GradientUtils.verticalGradient(O1.l_2.e0(new Y.r[]{startColor, new Y.r(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
+                            GradientUtils.verticalGradient(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.Z(-483455358);
                     k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.Z(-1323940314);
@@ -179,11 +179,11 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     composer.t(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
                     String title = song.getTitle();
-                    long textColor = Y.r.c;
+                    long textColor = graphics.Color.WHITE;
                     E.Y_2.b(title, null, textColor, ComposeUtilsKt.sp(14), null, z0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 200064, 3120, 120786);
                     // The artist color is the title color adjusted by 0.66.
-                    E.Y_2.b(song.getArtist(), null, Y.r.c(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
+                    E.Y_2.b(song.getArtist(), null, graphics.Color.copy(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     // The group opened here is closed at the end whether or not the card is
@@ -192,7 +192,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
                         ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.TOP_END),
-                                10), 30), y.e_2.a), Y.n_2.c(ThemeState.isDark() ? 3875536895L : 3859878161L), Y.n_2.a_3);
+                                10), 30), y.e_2.a), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.Z(733328855);
                         k0.K_2 iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);

@@ -61,13 +61,13 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                     } else {
                         ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, y.e_2.b(26));
                         // Header background depends on the dark theme
-                        long startValue = Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240);
-                        Y.r startColor = new Y.r(startValue);
-                        long endValue = Y.r.f;
+                        long startValue = graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240);
+                        graphics.Color startColor = new graphics.Color(startValue);
+                        long endValue = graphics.Color.TRANSPARENT;
                         // The header is clipped to a 26 radius before the gradient is applied,
                         // then padded 22 by 18.
                         ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
-                                A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, new Y.r(endValue)}))), 22, 18);
+                                A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.Z(693286680);
                         k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);

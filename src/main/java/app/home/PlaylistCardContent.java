@@ -149,7 +149,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // moves the text column as well as the badge.
             float badgePadding = 9;
             ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
-                    badgePadding), y.e_2.b(6)), Y.n_2.c(3003451926L), Y.n_2.a_3);
+                    badgePadding), y.e_2.b(6)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape);
             // badgeVertical (3) is also the value of the spacer between the title and the
             // subtitle.
             float badgeVertical = 3;
@@ -208,9 +208,9 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
-            // The condition reduces to "not focused, or not dark mode". So Y.r.c is used only for
+            // The condition reduces to "not focused, or not dark mode". So graphics.Color.WHITE is used only for
             // a focused card in dark mode, the same rule as the title in largePlaylistCard.
-            long titleColor = isFocused && !ThemeState.isDark() || !isFocused ? Palette.textPrimary() : Y.r.c;
+            long titleColor = isFocused && !ThemeState.isDark() || !isFocused ? Palette.textPrimary() : graphics.Color.WHITE;
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
             Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
@@ -303,7 +303,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
-                    8), y.e_2.b(5)), Y.n_2.c(3003451926L), Y.n_2.a_3), 6, 2);
+                    8), y.e_2.b(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
             composer.Z(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
@@ -454,8 +454,8 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // kept in locals because the count label reuses them. That keeps the two corner labels
             // matching in spacing and shape.
             ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), y.e_2.b(6));
-            long badgeColor = Y.n_2.c(3003451926L);
-            A2.p_2 backgroundShape = Y.n_2.a_3;
+            long badgeColor = graphics.ColorKt.Color(3003451926L);
+            A2.p_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
             float badgeHorizontal = 7;
             float badgeVertical = 3;
@@ -492,7 +492,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
             ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END),
-                    badgePadding), y.e_2.a()), Y.n_2.c(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
+                    badgePadding), y.e_2.a()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.Z(733328855);
             // topStart here positions the count's own content. The label's position in the cover
             // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.
@@ -521,10 +521,10 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             // userPlaylistCard. Otherwise it shows the formatted play count followed by " 播放".
             String countText = playlist.isUserPlaylist() ? playlist.getSongCount() + " 首"
                     : A.k_2.s(ComposeUtilsKt.formatCount(playlist.getPlayCount()), " 播放");
-            // Y.r.c is held in white because it is used twice: as the base of the count text
+            // graphics.Color.WHITE is held in white because it is used twice: as the base of the count text
             // colour and as the focused dark-mode title colour.
-            long white = Y.r.c;
-            Y_2.b(countText, null, Y.r.c(white, 0.8F), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            long white = graphics.Color.WHITE;
+            Y_2.b(countText, null, graphics.Color.copy(white, 0.8F), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // These end the count box and then the cover box, so the info column opens directly
             // inside the outer column.
@@ -554,7 +554,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             }
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
-            // Y.r.c is used only when the card is focused and dark mode is on. This matches the
+            // graphics.Color.WHITE is used only when the card is focused and dark mode is on. This matches the
             // rule in playlistCard, written directly.
             long titleColor = isFocused && ThemeState.isDark() ? white : Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(13);

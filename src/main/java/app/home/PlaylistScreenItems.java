@@ -9,7 +9,7 @@ import G.d1_2;
 import G.f0_2;
 import G.r0_2;
 
-import Y.L_2;
+import graphics.SolidColor;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -170,13 +170,13 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
                         ui.Modifier clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
-                        long gradientStart = Y.n_2.b(520093696);
-                        Y.r startColor = new Y.r(gradientStart);
-                        long gradientMiddle = Y.n_2.b(167772160);
-                        Y.r middleColor = new Y.r(gradientMiddle);
-                        long gradientEnd = Y.n_2.b(100663295);
+                        long gradientStart = graphics.ColorKt.Color(520093696);
+                        graphics.Color startColor = new graphics.Color(gradientStart);
+                        long gradientMiddle = graphics.ColorKt.Color(167772160);
+                        graphics.Color middleColor = new graphics.Color(gradientMiddle);
+                        long gradientEnd = graphics.ColorKt.Color(100663295);
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
-                                A2.p_2.x(O1.l_2.e0(new Y.r[]{startColor, middleColor, new Y.r(gradientEnd)}))), 18);
+                                A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
                         composer.Z(693286680);
                         k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.Z(-1323940314);
@@ -259,7 +259,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                         composer.Z(2058660585);
                         // Badge background depends on the theme
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
-                                y.e_2.a()), Y.n_2.b(ThemeState.isDark() ? 536870911 : 251658240), Y.n_2.a_3), 9, 4);
+                                y.e_2.a()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
                         composer.Z(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -499,10 +499,10 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                     }
                     composer.t(false);
                     o.d_2 cursorAlpha = (o.d_2) rememberedAlpha;
-                    Y.n_2 brush = (Y.n_2) firstValue;
-                    // hasBrush is 0 only for an L_2 whose e equals Y.r.g. Any other brush,
+                    graphics.Brush brush = (graphics.Brush) firstValue;
+                    // hasBrush is 0 only for a SolidColor whose value equals graphics.Color.UNSPECIFIED. Any other brush,
                     // including another type or null, gives 1.
-                    int hasBrush = brush instanceof L_2 && ((L_2) brush).e == Y.r.g ? 0 : 1;
+                    int hasBrush = brush instanceof SolidColor && ((SolidColor) brush).value == graphics.Color.UNSPECIFIED ? 0 : 1;
                     if (((q0_2) secondValue).b()) {
                         TextFieldValue fieldValue = (TextFieldValue) thirdValue;
                         // Both conditions must hold in addition to the b() check on second.
@@ -513,7 +513,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
                             b0_2 blinkEffect = new b0_2(cursorAlpha, null);
                             runtime.ComposerSupport.LaunchedEffect(fieldValue.annotatedString, selectionRange, blinkEffect, composer);
                             q0_2 fieldState = (q0_2) secondValue;
-                            Y.n_2 cursorBrush = (Y.n_2) firstValue;
+                            graphics.Brush cursorBrush = (graphics.Brush) firstValue;
                             t0_2 layoutResult = (t0_2) fourthValue;
                             TextFieldValue value = (TextFieldValue) thirdValue;
                             // The draw modifier captures the same cursorAlpha that was given to

@@ -100,14 +100,14 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // other variant uses the large cover with 20.
                         ComposeUtilsKt.coverImage(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
-                        Y.r topColor = new Y.r(Y.n_2.c(3859024408L));
-                        long middle = Y.n_2.b(1711540760);
-                        Y.r middleColor = new Y.r(middle);
-                        long bottom = Y.n_2.b(570690072);
+                        graphics.Color topColor = new graphics.Color(graphics.ColorKt.Color(3859024408L));
+                        long middle = graphics.ColorKt.Color(1711540760);
+                        graphics.Color middleColor = new graphics.Color(middle);
+                        long bottom = graphics.ColorKt.Color(570690072);
                         // The stops apply in array order, top, middle, bottom. Because this is
                         // emitted after coverImage in the same box, it is layered over the
                         // cover.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}))), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}))), composer, 6);
                         ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
@@ -141,7 +141,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         z0.l_2 fontWeight = z0.l_2.p;
                         Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         String name = rank.getName();
-                        long nameColor = Y.r.c;
+                        long nameColor = graphics.Color.WHITE;
                         Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 4));
                         String updateFrequency = rank.getUpdateFrequency();
@@ -150,7 +150,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, Y.r.c(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        Y_2.b(updateFrequency, null, graphics.Color.copy(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // This closes the text column. The badge below is emitted after it, so it
                         // belongs to the outer box rather than the column.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -160,7 +160,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), y.e_2.a), Y.n_2.c(3875525753L), Y.n_2.a_3);
+                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), y.e_2.a), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.Z(733328855);
                             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -186,7 +186,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             badgeContent.e(new I0(composer), composer, 0);
                             composer.Z(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
-                            long iconColor = Y.n_2.c(4280490496L);
+                            long iconColor = graphics.ColorKt.Color(4280490496L);
                             E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
                             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         }
@@ -246,13 +246,13 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // small layout uses 18.
                         ComposeUtilsKt.coverImage(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
-                        Y.r topColor = new Y.r(Y.n_2.b(570690072));
-                        long middle = Y.n_2.c(3422816792L);
-                        Y.r middleColor = new Y.r(middle);
-                        long bottom = Y.n_2.c(4026796568L);
+                        graphics.Color topColor = new graphics.Color(graphics.ColorKt.Color(570690072));
+                        long middle = graphics.ColorKt.Color(3422816792L);
+                        graphics.Color middleColor = new graphics.Color(middle);
+                        long bottom = graphics.ColorKt.Color(4026796568L);
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new Y.r[]{topColor, middleColor, new Y.r(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
                         composer.Z(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -302,7 +302,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
-                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), Y.n_2.b(654300281), Y.n_2.a_3);
+                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
                         // chipSpacing is the chip's horizontal padding and also the width of the
                         // spacer after the chip.
                         float chipSpacing = 6;
@@ -344,16 +344,16 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, Y.r.c(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        Y_2.b(updateFrequency, null, graphics.Color.copy(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
                         String name = rank.getName();
-                        long nameColor = Y.r.c;
+                        long nameColor = graphics.Color.WHITE;
                         Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         String intro = rank.getIntro();
                         // An intro for which i2.q_2.G is true is replaced with a fixed fallback
                         // line, so the card always shows a second text line.
-                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, Y.r.c(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, graphics.Color.copy(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // The two closing calls end the row first, then the column, in reverse
                         // order of opening.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

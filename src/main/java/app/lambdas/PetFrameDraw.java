@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * the carousel advances while a pet is shown.
  */
 public final class PetFrameDraw extends a2.l_2 implements Function1 {
-    public final Y.e_2 image;
+    public final graphics.AndroidImageBitmap image;
     public final int variant;
     public final G.k0_2 counter;
 
-    public PetFrameDraw(Y.e_2 image, int variant, G.k0_2 counter) {
+    public PetFrameDraw(graphics.AndroidImageBitmap image, int variant, G.k0_2 counter) {
         super(1);
         this.image = image;
         this.variant = variant;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ComposeUtilsKt;
 
-import Y.J_2;
+import graphics.Shape;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableCardRecompose extends a2.Lambda implements Function2 {
     public final Function0 onClick;
     public final ui.Modifier modifier;
-    public final J_2 shape;
+    public final Shape shape;
     public final boolean enabled;
     public final Z1.g_2 content;
     public final int changedFlags;
     public final int flags;
 
-    public ClickableCardRecompose(Function0 onClick, ui.Modifier modifier, J_2 shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+    public ClickableCardRecompose(Function0 onClick, ui.Modifier modifier, Shape shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;

@@ -54,7 +54,7 @@ public final class PetBitmapLoader extends T1.i_2 implements Function2 {
                 // null image.
                 Bitmap bitmap = BitmapFactory.decodeStream(stream);
                 if (bitmap != null) {
-                    image = new Y.e_2(bitmap);
+                    image = new graphics.AndroidImageBitmap(bitmap);
                 } else {
                     image = null;
                 }

@@ -128,7 +128,7 @@ public abstract class PetCarouselScreen {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, content, new I0(composer), composer, 2058660585);
-            Y.e_2 currentImage = (Y.e_2) image.getValue();
+            graphics.AndroidImageBitmap currentImage = (graphics.AndroidImageBitmap) image.getValue();
             composer.Z(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.
             if (currentImage != null) {

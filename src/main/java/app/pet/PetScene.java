@@ -40,9 +40,9 @@ public final class PetScene extends a2.Lambda implements Function1 {
         float height = X.f_2.b(Canvas.e());
 
         // Deep background gradient
-        List<Y.r> backgroundColors = this.isDark
-                ? O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4278653740L)), new Y.r(Y.n_2.c(4278520603L)), new Y.r(Palette.background())})
-                : O1.l_2.e0(new Y.r[]{new Y.r(Y.n_2.c(4294967295L)), new Y.r(Y.n_2.c(4294704381L)), new Y.r(Y.n_2.c(4294441210L))});
+        List<graphics.Color> backgroundColors = this.isDark
+                ? O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4278653740L)), new graphics.Color(graphics.ColorKt.Color(4278520603L)), new graphics.Color(Palette.background())})
+                : O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294967295L)), new graphics.Color(graphics.ColorKt.Color(4294704381L)), new graphics.Color(graphics.ColorKt.Color(4294441210L))});
 
         // The background fill comes first so every later layer is drawn on top of it.
         a0.d_2.i(Canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
@@ -56,13 +56,13 @@ public final class PetScene extends a2.Lambda implements Function1 {
         // Every position and radius is a fraction of the canvas size. With a width of 400, the
         // primary glow is centred at x 312 with radius 248.
         float primaryRadius = 0.62F * width;
-        List primaryColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(this.accentColor, primaryAlpha)), new Y.r(Y.r.f)});
+        List primaryColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float primaryY = 0.08F * height;
         long primaryCenter = a.a_2.e(primaryX, primaryY);
         a0.d_2.c(Canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
 
         // Secondary glow
-        List glowColors = O1.l_2.e0(new Y.r[]{new Y.r(Y.r.c(Palette.highlight(), secondaryAlpha)), new Y.r(Y.r.f)});
+        List glowColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float secondaryX = 0.12F * width;
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
@@ -70,14 +70,14 @@ public final class PetScene extends a2.Lambda implements Function1 {
         a0.d_2.c(Canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, a.a_2.e(secondaryX, secondaryY));
 
         // Add diagonal light streak
-        Y.h_2 streakPath = Y.n_2.g();
+        graphics.Path streakPath = new graphics.Path();
         // The streak starts 8% of the height above the top edge, so it enters from outside the
         // canvas instead of showing a hard end.
-        streakPath.c(0.18F * width, -height * 0.08F);
-        streakPath.b(0.28F * width, -height * 0.08F);
-        streakPath.b(0.55F * width, 0.75F * height);
-        streakPath.b(0.42F * width, 0.75F * height);
-        streakPath.a.close();
+        streakPath.moveTo(0.18F * width, -height * 0.08F);
+        streakPath.lineTo(0.28F * width, -height * 0.08F);
+        streakPath.lineTo(0.55F * width, 0.75F * height);
+        streakPath.lineTo(0.42F * width, 0.75F * height);
+        streakPath.internalPath.close();
 
         // The phase value pulses the streak. In the dark theme, a phase of 1 gives 0.035 + 0.015 =
         // 0.05.
@@ -85,23 +85,23 @@ public final class PetScene extends a2.Lambda implements Function1 {
                 ? 0.035F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.015F
                 : 0.04F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.01F;
 
-        List streakGradient = O1.l_2.e0(new Y.r[]{
-                new Y.r(Y.r.c(this.isDark ? Y.r.c : Y.n_2.c(4285500927L), streakAlpha)),
-                new Y.r(Y.r.f)
+        List streakGradient = O1.l_2.e0(new graphics.Color[]{
+                new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), streakAlpha)),
+                new graphics.Color(graphics.Color.TRANSPARENT)
         });
         a0.d_2.g(Canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Second streak
-        Y.h_2 secondStreakPath = Y.n_2.g();
-        secondStreakPath.c(0.6F * width, -height * 0.1F);
-        secondStreakPath.b(0.67F * width, -height * 0.1F);
-        secondStreakPath.b(0.82F * width, 0.66F * height);
-        secondStreakPath.b(0.72F * width, 0.66F * height);
-        secondStreakPath.a.close();
+        graphics.Path secondStreakPath = new graphics.Path();
+        secondStreakPath.moveTo(0.6F * width, -height * 0.1F);
+        secondStreakPath.lineTo(0.67F * width, -height * 0.1F);
+        secondStreakPath.lineTo(0.82F * width, 0.66F * height);
+        secondStreakPath.lineTo(0.72F * width, 0.66F * height);
+        secondStreakPath.internalPath.close();
 
-        List secondStreakGradient = O1.l_2.e0(new Y.r[]{
-                new Y.r(Y.r.c(this.isDark ? Y.r.c : Y.n_2.c(4285500927L), 0.025F)),
-                new Y.r(Y.r.f)
+        List secondStreakGradient = O1.l_2.e0(new graphics.Color[]{
+                new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), 0.025F)),
+                new graphics.Color(graphics.Color.TRANSPARENT)
         });
         a0.d_2.g(Canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
@@ -115,8 +115,8 @@ public final class PetScene extends a2.Lambda implements Function1 {
             float radius = random.b() * 1.1F + 0.3F;
 
             long starColor = this.isDark
-                    ? Y.r.c(Y.r.c, random.b() * 0.28F + 0.05F)
-                    : Y.r.c(Y.n_2.c(4287604991L), random.b() * 0.16F + 0.03F);
+                    ? graphics.Color.copy(graphics.Color.WHITE, random.b() * 0.28F + 0.05F)
+                    : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.b() * 0.16F + 0.03F);
 
             a0.d_2.d(Canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
         }
@@ -136,21 +136,21 @@ public final class PetScene extends a2.Lambda implements Function1 {
             // One full sine period per cycle gives each bubble one sideways sway on its way up.
             // The offset × 9 term keeps bubbles out of step with each other.
             float bubbleX = (float) Math.sin(bubble.offset * 9.0F + 6.283F * progress) * bubble.drift + bubble.xPosition * width;
-            long bubbleColor = this.isDark ? Y.n_2.c(4290368767L) : Y.n_2.c(4285500927L);
+            long bubbleColor = this.isDark ? graphics.ColorKt.Color(4290368767L) : graphics.ColorKt.Color(4285500927L);
             // The alpha falls to 75% by the top of the run and is scaled down to 0.4 in the light
             // theme.
-            a0.d_2.d(Canvas, Y.r.c(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), Canvas.v(bubble.size),
+            a0.d_2.d(Canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), Canvas.v(bubble.size),
                     a.a_2.e(bubbleX, bubbleY), new a0.h_2(0, 0, Canvas.v((float) 1.1), 0.0F, 30), 104);
         }
 
         // Divider wave line
         float waveBaseHeight = height * 0.88F;  // Height of the divider wave
 
-        Y.h_2 dividerPath = Y.n_2.g();
+        graphics.Path dividerPath = new graphics.Path();
         // The path starts 10 px left of the edge, and later ends 10 px right of it, so the outline
         // stroke never shows at the sides.
-        dividerPath.c(-10F, height);  // Start from bottom left
-        dividerPath.b(-10F, waveBaseHeight);  // Line up to divider
+        dividerPath.moveTo(-10F, height);  // Start from bottom left
+        dividerPath.lineTo(-10F, waveBaseHeight);  // Line up to divider
 
         // Create wave effect for the divider
         float waveFrequency = 1.35F;
@@ -167,23 +167,23 @@ public final class PetScene extends a2.Lambda implements Function1 {
 
             // The offsets add 18 units from the main wave and 7 from the second, both scaled by
             // Canvas.v.
-            dividerPath.b(dx, Canvas.v(7) * secondaryWave + waveY);
+            dividerPath.lineTo(dx, Canvas.v(7) * secondaryWave + waveY);
         }
 
-        dividerPath.b(width + 10F, height);  // Line to bottom right
-        dividerPath.a.close();
+        dividerPath.lineTo(width + 10F, height);  // Line to bottom right
+        dividerPath.internalPath.close();
 
         // Add subtle glass effect to the divider wave
         List glassDividerColors = this.isDark
-                ? O1.l_2.e0(new Y.r[]{
-                new Y.r(Y.r.c(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.0F)),
-                new Y.r(Y.r.c(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.75F)),
-                new Y.r(Palette.background())
+                ? O1.l_2.e0(new graphics.Color[]{
+                new graphics.Color(graphics.Color.copy(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.0F)),
+                new graphics.Color(graphics.Color.copy(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.75F)),
+                new graphics.Color(Palette.background())
         })
-                : O1.l_2.e0(new Y.r[]{
-                new Y.r(Y.n_2.b(16777215)),
-                new Y.r(Y.n_2.c(2583691263L)),
-                new Y.r(Palette.background())
+                : O1.l_2.e0(new graphics.Color[]{
+                new graphics.Color(graphics.ColorKt.Color(16777215)),
+                new graphics.Color(graphics.ColorKt.Color(2583691263L)),
+                new graphics.Color(Palette.background())
         });
 
         a0.d_2.g(Canvas, dividerPath,
@@ -192,7 +192,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
 
         // Add subtle highlight on divider wave
         a0.d_2.h(Canvas, dividerPath,
-                Y.r.c(this.isDark ? Y.n_2.c(4294967295L) : Y.n_2.c(4278190080L),
+                graphics.Color.copy(this.isDark ? graphics.ColorKt.Color(4294967295L) : graphics.ColorKt.Color(4278190080L),
                         0.06F),
                 new a0.h_2(0, 0, Canvas.v(1), 0F, 30), 52);
 

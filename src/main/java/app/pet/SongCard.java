@@ -168,7 +168,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             d1_2 localTypography = a0_2.a;
             Y_2.b(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).h,
                     composer, 0, 3120, 55290);
-            Y_2.b(song.getArtist(), null, selected ? Y.r.c(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
+            Y_2.b(song.getArtist(), null, selected ? graphics.Color.copy(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).n, composer, 0, 3120, 55290);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             // This group is opened and closed whether or not the album is shown, so both cases

@@ -45,7 +45,7 @@ public final class PlayerScreenLambda extends ActionFunction {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The glow pulses with the first animated value; the ring angle is the second.
                     float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
-                    a0.d_2.d(drawScope, Y.r.c(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),
+                    a0.d_2.d(drawScope, graphics.Color.copy(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),
                             a0.g_2.b, 120);
                     return Unit.INSTANCE;
                 }

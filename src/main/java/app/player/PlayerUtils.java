@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 import runtime.ComposerSupport;
 import G.w0_2;
 
-import Y.L_2;
-import Y.r;
-import Y.z_2;
+import graphics.SolidColor;
+import graphics.Color;
+import graphics.LinearGradient;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -104,8 +104,8 @@ import z.N_2;
  * filled icon caches; getStarIcon fills starIcon.
  */
 public abstract class PlayerUtils {
-    public static Y.e_2 cachedBitmap;
-    public static Y.p_2 cachedCanvas;
+    public static graphics.AndroidImageBitmap cachedBitmap;
+    public static graphics.Canvas cachedCanvas;
     public static a0.b_2 cachedBrushCache;
     public static c0.e_2 firstIconCache;
     public static c0.e_2 secondIconCache;
@@ -291,7 +291,7 @@ public abstract class PlayerUtils {
         }
         c0.d_2 builder = new c0.d_2("Filled.Star");
         int defaultFill = y_2.a;
-        L_2 fill = new L_2(r.b);
+        SolidColor fill = new SolidColor(Color.BLACK);
         b1_2 path = new b1_2(1);
         path.k(12.0F, 17.27F);
         path.i(18.18F, 21.0F);
@@ -736,9 +736,9 @@ public abstract class PlayerUtils {
      * The painter covers the whole bitmap at its pixel size from offset G0.i_2.b. filterQuality is
      * set after construction.
      */
-    public static b0.a_2 bitmapPainter(Y.e_2 image, int filterQuality) {
+    public static b0.a_2 bitmapPainter(graphics.AndroidImageBitmap image, int filterQuality) {
         long offset = G0.i_2.b;
-        Bitmap bitmap = image.a;
+        Bitmap bitmap = image.bitmap;
         long size = c2.a_2.d(bitmap.getWidth(), bitmap.getHeight());
         b0.a_2 painter = new b0.a_2(image, offset, size);
         painter.r = filterQuality;
@@ -1030,11 +1030,11 @@ public abstract class PlayerUtils {
             }
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             Y_2.b(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
-                    : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, r.c(Palette.textSecondary(), 0.75F),
+                    : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, Color.copy(Palette.textSecondary(), 0.75F),
                     f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 6));
-            Y_2.b("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, r.c(Palette.accent(), 0.6F), f0.d_2.P(12), null,
+            Y_2.b("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, Color.copy(Palette.accent(), 0.6F), f0.d_2.P(12), null,
                     null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             composer.t(false);
@@ -1197,47 +1197,47 @@ public abstract class PlayerUtils {
             y.d_2 circleShape = y.e_2.a;
             ui.Modifier clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
                     Palette.accent(), 4), circleShape);
-            z_2 backgroundBrush;
+            LinearGradient backgroundBrush;
             if (primary) {
                 long accentStart = Palette.accent();
-                r startColor = new r(accentStart);
+                Color startColor = new Color(accentStart);
                 long accentEnd = Palette.accent();
-                List colors = O1.l_2.e0(new r[]{startColor, new r(accentEnd)});
+                List colors = O1.l_2.e0(new Color[]{startColor, new Color(accentEnd)});
                 long gradientStart = X.c_2.b;
                 long gradientEnd = X.c_2.c;
-                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+                backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             } else if ((Boolean) focused.getValue()) {
                 List colors;
                 if (ThemeState.isDark()) {
-                    long firstColor = Y.n_2.b(872415231);
-                    r startColor = new r(firstColor);
-                    long secondColor = Y.n_2.b(452984831);
-                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                    long firstColor = graphics.ColorKt.Color(872415231);
+                    Color startColor = new Color(firstColor);
+                    long secondColor = graphics.ColorKt.Color(452984831);
+                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 } else {
-                    long firstColor = Y.n_2.b(336599080);
-                    r startColor = new r(firstColor);
-                    long secondColor = Y.n_2.b(168826920);
-                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                    long firstColor = graphics.ColorKt.Color(336599080);
+                    Color startColor = new Color(firstColor);
+                    long secondColor = graphics.ColorKt.Color(168826920);
+                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 }
                 long gradientStart = X.c_2.b;
                 long gradientEnd = X.c_2.c;
-                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+                backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             } else {
                 List colors;
                 if (ThemeState.isDark()) {
-                    long firstColor = Y.n_2.b(268435455);
-                    r startColor = new r(firstColor);
-                    long secondColor = Y.n_2.b(150994943);
-                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                    long firstColor = graphics.ColorKt.Color(268435455);
+                    Color startColor = new Color(firstColor);
+                    long secondColor = graphics.ColorKt.Color(150994943);
+                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 } else {
-                    long firstColor = Y.n_2.b(168826920);
-                    r startColor = new r(firstColor);
-                    long secondColor = Y.n_2.b(84940840);
-                    colors = O1.l_2.e0(new r[]{startColor, new r(secondColor)});
+                    long firstColor = graphics.ColorKt.Color(168826920);
+                    Color startColor = new Color(firstColor);
+                    long secondColor = graphics.ColorKt.Color(84940840);
+                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 }
                 long gradientStart = X.c_2.b;
                 long gradientEnd = X.c_2.c;
-                backgroundBrush = new z_2(colors, gradientStart, gradientEnd, 0);
+                backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             }
             ui.Modifier filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
             // Border width is 4 for a focused primary button, 3 for any other focused button and 1
@@ -1246,14 +1246,14 @@ public abstract class PlayerUtils {
             long borderColor;
             if ((Boolean) focused.getValue() && primary) {
                 if (ThemeState.isDark()) {
-                    borderColor = r.b;
+                    borderColor = Color.BLACK;
                 } else {
-                    borderColor = r.c;
+                    borderColor = Color.WHITE;
                 }
             } else if (!(Boolean) focused.getValue() || !ThemeState.isDark()) {
                 borderColor = ((Boolean) focused.getValue()).booleanValue() ? Palette.accent() : Palette.outline();
             } else {
-                borderColor = r.c;
+                borderColor = Color.WHITE;
             }
             ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
                     circleShape), interactionSource, onClick);
@@ -1289,16 +1289,16 @@ public abstract class PlayerUtils {
             // replaces tint.
             if (primary) {
                 if (ThemeState.isDark()) {
-                    iconTint = r.b;
+                    iconTint = Color.BLACK;
                 } else {
-                    iconTint = r.c;
+                    iconTint = Color.WHITE;
                 }
             } else if (!(Boolean) focused.getValue()) {
                 iconTint = tint;
             } else if (!ThemeState.isDark()) {
-                iconTint = r.b;
+                iconTint = Color.BLACK;
             } else {
-                iconTint = r.c;
+                iconTint = Color.WHITE;
             }
             E.h_2.a(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
                     composer, dirty & 0x7e);
@@ -1414,8 +1414,8 @@ public abstract class PlayerUtils {
             d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
-                    LayoutHelpers.verticalGradient(O1.l_2.e0(new r[]{r.a(Palette.gradientTop()),
-                            r.a(Palette.gradientMiddle()), r.a(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
+                    LayoutHelpers.verticalGradient(O1.l_2.e0(new Color[]{Color.box(Palette.gradientTop()),
+                            Color.box(Palette.gradientMiddle()), Color.box(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
             ui.Modifier glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             composer.Z(470619308);
@@ -1528,7 +1528,7 @@ public abstract class PlayerUtils {
             }
             headingContent.e(I0.a(composer), composer, 0);
             composer.Z(2058660585);
-            long labelColor = r.c(Palette.textSubtle(), 0.7F);
+            long labelColor = Color.copy(Palette.textSubtle(), 0.7F);
             long labelSize = f0.d_2.P(8);
             long labelSpacing = f0.d_2.O(2.6);
             z0.l_2 boldWeight = z0.l_2.k;
@@ -1622,7 +1622,7 @@ public abstract class PlayerUtils {
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
             ui.Modifier discBase = androidx.compose.foundation.a_2.c(
                     a.a_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, 218), circleShape),
-                    Y.n_2.c(ThemeState.isDark() ? 4279571733L : 4294046193L));
+                    graphics.ColorKt.Color(ThemeState.isDark() ? 4279571733L : 4294046193L));
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
             composer.Z(733328855);
@@ -1657,11 +1657,11 @@ public abstract class PlayerUtils {
                     circleShape, false, false, composer, 24960, 32);
             ui.Modifier shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             List shadeColors = ThemeState.isDark()
-                    ? O1.l_2.e0(new r[]{r.a(Y.n_2.b(587202559)), r.a(r.f), r.a(Y.n_2.b(1141115416))})
-                    : O1.l_2.e0(new r[]{r.a(Y.n_2.b(1442840575)), r.a(r.f), r.a(Y.n_2.b(285477400))});
+                    ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(587202559)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(1141115416))})
+                    : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(1442840575)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(285477400))});
             long shadeStart = X.c_2.b;
             long shadeEnd = X.c_2.c;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new z_2(shadeColors, shadeStart, shadeEnd, 0)),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
                     composer, 0);
             composer.w();
             composer.v();
@@ -1699,7 +1699,7 @@ public abstract class PlayerUtils {
             ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
-            Y_2.b("NOW PLAYING", null, r.c(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
+            Y_2.b("NOW PLAYING", null, Color.copy(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
                     f0.d_2.O(1.9), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             composer.w();
             composer.v();
@@ -1790,7 +1790,7 @@ public abstract class PlayerUtils {
             float progress = uiState(state).durationMs > 0L ? uiState(state).positionMs : 0.0F;
             float maxProgress = f2.h_2.h(uiState(state).durationMs, 1L);
             f2.a_2 progressRange = new f2.a_2(maxProgress);
-            E.r sliderColors = E.y_2.c(ThemeState.isDark() ? r.c : Palette.accent(), Palette.accent(),
+            E.r sliderColors = E.y_2.c(ThemeState.isDark() ? Color.WHITE : Palette.accent(), Palette.accent(),
                     Palette.outline(), composer, 1012);
             ui.Modifier sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
             float sliderHeight = 24;
@@ -1880,7 +1880,7 @@ public abstract class PlayerUtils {
             String favoriteLabel = ((Boolean) isFavorite.invoke(song)).booleanValue() ? "\u53d6\u6d88\u6536\u85cf"
                     : "\u6536\u85cf";
             long favoriteTint = ((Boolean) isFavorite.invoke(song)).booleanValue()
-                    ? Y.n_2.c(ThemeState.isDark() ? 4294937226L : 4289930782L) : Palette.textSecondary();
+                    ? graphics.ColorKt.Color(ThemeState.isDark() ? 4294937226L : 4289930782L) : Palette.textSecondary();
             composer.Z(1837683635);
             // 256 in the 0x380 slot means onToggleFavorite was flagged. The cached click is also
             // rebuilt whenever the song differs, so a stale click can never toggle the previous
@@ -1925,7 +1925,7 @@ public abstract class PlayerUtils {
                 ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
                         androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
                                 boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), y.e_2.a()),
-                                Y.n_2.c(ThemeState.isDark() ? 3423278120L : 4076863487L)),
+                                graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), y.e_2.a()), 16, innerPadding);
                 composer.Z(693286680);
                 K_2 loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
@@ -1967,7 +1967,7 @@ public abstract class PlayerUtils {
             if (uiState(state).paidError) {
                 ui.Modifier overlayModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.b_2.e(baseModifier),
-                        ThemeState.isDark() ? Y.n_2.c(2785282068L) : Y.n_2.b(1711540760));
+                        ThemeState.isDark() ? graphics.ColorKt.Color(2785282068L) : graphics.ColorKt.Color(1711540760));
                 composer.Z(733328855);
                 K_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.Z(-1323940314);
@@ -1996,10 +1996,10 @@ public abstract class PlayerUtils {
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), y.e_2.b(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
-                                        ? O1.l_2.e0(new r[]{r.a(Y.n_2.c(4279575367L)), r.a(Y.n_2.c(4278916136L))})
-                                        : O1.l_2.e0(new r[]{r.a(Y.n_2.c(4294967295L)), r.a(Y.n_2.c(4294244348L))}),
+                                        ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
+                                        : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4294967295L)), Color.box(graphics.ColorKt.Color(4294244348L))}),
                                         0.0F, 0.0F, 14)),
-                        thinBorder, Y.n_2.b(1308597188), y.e_2.b(sliderHeight)), 26);
+                        thinBorder, graphics.ColorKt.Color(1308597188), y.e_2.b(sliderHeight)), 26);
                 composer.Z(-483455358);
                 K_2 cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                 composer.Z(-1323940314);
@@ -2024,7 +2024,7 @@ public abstract class PlayerUtils {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
                 ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
-                ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), r.c(Palette.textSubtle(), 0.65F),
+                ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), Color.copy(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
                 Y_2.b("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
@@ -2150,7 +2150,7 @@ public abstract class PlayerUtils {
         ComposerSupport.LaunchedEffect(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
-                a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(),
+                a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
                 y.e_2.b(cornerRadius)), 12);
         composer.Z(-483455358);
         K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -2283,11 +2283,11 @@ public abstract class PlayerUtils {
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
                             ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, y.e_2.a(), Palette.accent(),
                             Palette.accent(), 4), y.e_2.a()),
-                            Y.n_2.b(((Boolean) focused.getValue()).booleanValue()
+                            graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue()
                                     ? ThemeState.isDark() ? 654311423 : 336599080
-                                    : ThemeState.isDark() ? 234881023 : 135272488), Y.n_2.a_3),
+                                    : ThemeState.isDark() ? 234881023 : 135272488), graphics.RectangleShapeKt.RectangleShape),
                             ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                            ((Boolean) focused.getValue()).booleanValue() && ThemeState.isDark() ? r.c
+                            ((Boolean) focused.getValue()).booleanValue() && ThemeState.isDark() ? Color.WHITE
                                     : ((Boolean) focused.getValue()).booleanValue() ? Palette.accent()
                                             : Palette.outline(),
                             y.e_2.a()), interactionSource, onClick), 11, 0.0F, 2);

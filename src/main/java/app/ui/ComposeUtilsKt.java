@@ -164,9 +164,9 @@ public final class ComposeUtilsKt {
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         y.d_2 shape = y.e_2.b(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
-        long foreground = isPrimary || focused ? Y.r.b : Palette.textPrimary();
+        long foreground = isPrimary || focused ? graphics.Color.BLACK : Palette.textPrimary();
         ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
-                background, Y.n_2.a_3), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
+                background, graphics.RectangleShapeKt.RectangleShape), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1360424205);
         if (actualIcon != null) {
@@ -189,7 +189,7 @@ public final class ComposeUtilsKt {
         row(composer, actualModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
-                    Y.r.c(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
+                    graphics.Color.copy(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
         }
         closeNode(composer);
         w0_2 scope = composer.x();
@@ -202,7 +202,7 @@ public final class ComposeUtilsKt {
         composer.a0(-246081377);
         y.d_2 shape = y.e_2.b(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
-                Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
+                Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
         column(composer, ui.EmptyModifier.INSTANCE, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
@@ -241,13 +241,13 @@ public final class ComposeUtilsKt {
     }
 
     /** A cover: a shape-clipped image keeping its address, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
-    public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, Y.J_2 shape, boolean crossfade,
+    public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, graphics.Shape shape, boolean crossfade,
             boolean dim, G.r composer, int changed, int defaults) {
         composer.a0(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
-        ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), Y.n_2.a_3);
-        d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, Y.n_2.b(1711276032), Y.n_2.a_3) : coverModifier, null, 1.0F, composer, 0, 0);
+        ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
+        d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, graphics.ColorKt.Color(1711276032), graphics.RectangleShapeKt.RectangleShape) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new ButtonOrCoverRecompose(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
@@ -261,8 +261,8 @@ public final class ComposeUtilsKt {
         if (!free) {
             y.d_2 shape = y.e_2.b(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
-                    Y.r.c(Palette.accent(), 0.85F), Y.n_2.a_3), 5, 1), ui.Alignment.CENTER);
-            text(privilege == 10 ? "VIP" : "试听", Y.r.b, sp(8), z0.l_2.p, 1, composer);
+                    graphics.Color.copy(Palette.accent(), 0.85F), graphics.RectangleShapeKt.RectangleShape), 5, 1), ui.Alignment.CENTER);
+            text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), z0.l_2.p, 1, composer);
             closeNode(composer);
         }
         composer.t(false);
@@ -276,7 +276,7 @@ public final class ComposeUtilsKt {
      * The TV card: a focusable, clickable box whose content gets the box scope and the focus
      * state. Defaults: bit 1 modifier, bit 3 selected (false).
      */
-    public static final void clickableCard(Function0 onClick, ui.Modifier modifier, Y.J_2 shape, boolean selected, O.a_2 content,
+    public static final void clickableCard(Function0 onClick, ui.Modifier modifier, graphics.Shape shape, boolean selected, O.a_2 content,
             G.r composer, int changed, int defaults) {
         composer.a0(-1114930276);
         ui.Modifier actualModifier = (defaults & 2) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
@@ -292,7 +292,7 @@ public final class ComposeUtilsKt {
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
         ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
-                Palette.surface(), Y.n_2.a_3), focused ? 3 : 1,
+                Palette.surface(), graphics.RectangleShapeKt.RectangleShape), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, ui.Alignment.TOP_START);
         content.c(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
@@ -330,7 +330,7 @@ public final class ComposeUtilsKt {
     public static final void backdrop(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
         composer.a0(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), Y.r.c(color, 0.25F), Y.n_2.a_3),
+        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -350,7 +350,7 @@ public final class ComposeUtilsKt {
         composer.a0(-424396950);
         y.d_2 shape = y.e_2.b(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
-                androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), Y.n_2.a_3), 1, Palette.outline(), shape), 16),
+                androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         if (account.getLoggedIn()) {

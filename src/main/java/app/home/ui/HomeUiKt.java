@@ -95,7 +95,7 @@ public final class HomeUiKt {
         composer.a0(-1617624171);
         y.d_2 shape = y.e_2.b(18);
         androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
-                Y.r.c(Palette.surface(), 0.6F), Y.n_2.a_3), 1, selected ? Palette.accent() : Palette.outline(), shape),
+                graphics.Color.copy(Palette.surface(), 0.6F), graphics.RectangleShapeKt.RectangleShape), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -107,7 +107,7 @@ public final class HomeUiKt {
     public static final void Container(ui.Modifier modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
         G.r composer = (G.r) composerArg;
         composer.a0(-2003185229);
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, Y.r.c(color, 0.12F), Y.n_2.a_3), ui.Alignment.TOP_START);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);
         content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
@@ -133,7 +133,7 @@ public final class HomeUiKt {
         y.d_2 shape = y.e_2.b(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
-        ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, Y.n_2.a_3),
+        ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
                 interactionSource, onClick);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1045216044);

@@ -14,7 +14,7 @@ import font.ResolveResult
 import font.Style
 import font.Synthesis
 import font.Weight
-import graphics.ColorValues
+import graphics.Color
 import layout.ComposeHelpers
 import layout.Materializers
 import node.ComposeUiNode
@@ -214,7 +214,7 @@ class TvCardLambda(
                     // The title uses CONTRAST only when the card is focused and dark mode is on;
                     // in every other case it uses the primary text color.
                     val titleColor =
-                        if (focused && !ThemeState.isDark() || !focused) Palette.textPrimary() else ColorValues.CONTRAST
+                        if (focused && !ThemeState.isDark() || !focused) Palette.textPrimary() else Color.WHITE
                     val titleSize = ComposeUtilsKt.sp(12)
                     val titleLineHeight = ComposeUtilsKt.sp(16)
                     val titleWeight = Weight.EMPHASIZED

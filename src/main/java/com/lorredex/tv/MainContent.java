@@ -81,7 +81,7 @@ public final class MainContent extends Lambda implements Function2 {
         boolean loginVisible = ((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue();
         boolean dark = ThemeState.isDark();
 
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), Y.n_2.a_3), ui.Alignment.CENTER);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         // Navigation rail: one item per page; the click hands the page to selectSource.
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 180), 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
@@ -129,9 +129,9 @@ public final class MainContent extends Lambda implements Function2 {
         String status = (String) viewModel.loginStatus.getValue();
         String error = (String) viewModel.loginError.getValue();
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Y.n_2.b(-1728053248), Y.n_2.a_3), ui.Alignment.CENTER);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
         y.d_2 shape = y.e_2.b(24);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), Y.n_2.a_3), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
         composer.Z(-1402744102);
         if (loading) {

@@ -13,7 +13,7 @@ public class DrawContext {
         this.size = size;
     }
 
-    public Y.p_2 getCanvas() {
+    public graphics.Canvas getCanvas() {
         return null;
     }
 

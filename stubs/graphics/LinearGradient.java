@@ -1,15 +1,15 @@
-// Stand-in: Compose LinearGradient brush under its obfuscated name (a value holder).
-package Y;
+// Stand-in: Compose LinearGradient brush (a value holder).
+package graphics;
 
 import java.util.List;
 
-public final class z_2 extends n_2 {
+public final class LinearGradient extends Brush {
     public final List colors;
     public final long start;
     public final long end;
     public final int tileMode;
 
-    public z_2(List colors, long start, long end, int tileMode) {
+    public LinearGradient(List colors, long start, long end, int tileMode) {
         this.colors = colors;
         this.start = start;
         this.end = end;
