@@ -18,12 +18,12 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
     public final Function1 onSelect;
     public final focus.ReleasableResource focusRequester;
 
-    public PlaylistRankItemContent(List list, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
+    public PlaylistRankItemContent(List items, support.LambdaBase onSelect, focus.ReleasableResource focusRequester, int variant) {
         super(4);
-        this.variant = v;
-        this.items = list;
-        this.onSelect = (Function1) lambda;
-        this.focusRequester = xicFocusRequester;
+        this.variant = variant;
+        this.items = items;
+        this.onSelect = (Function1) onSelect;
+        this.focusRequester = focusRequester;
     }
 
     /**

@@ -12,20 +12,20 @@ import java.util.List;
  */
 public final class RankGridContent extends support.ComposeLambda implements Function1 {
     public final int variant;
-    public final app.dispatch.HomeViewModel state;
+    public final app.dispatch.HomeViewModel viewModel;
     public final Function1 onSelect;
     public final focus.ReleasableResource focusRequester;
 
     /**
-     * lambda must be an app.dispatch.OpenDetailAction, because invoke casts it back to that
+     * onSelect must be an app.dispatch.OpenDetailAction, because invoke casts it back to that
      * type when building item content.
      */
-    public RankGridContent(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, focus.ReleasableResource xicFocusRequester, int v) {
+    public RankGridContent(app.dispatch.HomeViewModel viewModel, support.LambdaBase onSelect, focus.ReleasableResource focusRequester, int variant) {
         super(1);
-        this.variant = v;
-        this.state = homeViewModel;
-        this.onSelect = (Function1) lambda;
-        this.focusRequester = xicFocusRequester;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.onSelect = (Function1) onSelect;
+        this.focusRequester = focusRequester;
     }
 
     @Override
@@ -34,29 +34,28 @@ public final class RankGridContent extends support.ComposeLambda implements Func
             case 0: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                app.dispatch.HomeViewModel homeViewModel = this.state;
                 // The header always comes first, under the key "header".
-                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new ListHeaderContent(homeViewModel, 0), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new ListHeaderContent(viewModel, 0), true), 4);
 
                 // The error row is added only when there is an error and the list is still empty,
                 // so an error with cached playlists shows only the cards.
-                if (((String) homeViewModel.recommendError.getValue()) != null) {
-                    if (homeViewModel.getRecommendPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new ListHeaderContent(homeViewModel, 1), true), 5);
+                if (viewModel.recommendError.getValue() != null) {
+                    if (viewModel.getRecommendPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new ListHeaderContent(viewModel, 1), true), 5);
                     }
                 }
 
                 // The loading placeholder is added only when nothing is loaded yet, so it can
                 // appear together with the error row.
-                if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
-                    if (homeViewModel.getRecommendPlaylists().isEmpty()) {
+                if (((Boolean) viewModel.recommendLoading.getValue()).booleanValue()) {
+                    if (viewModel.getRecommendPlaylists().isEmpty()) {
                         layout.ComposeHelpers.plainItem(gridScope, ItemListComposables.content);
                     }
                 }
 
                 // The list is read once, so the size, key, type and content providers all see the
                 // same list.
-                List items = homeViewModel.getRecommendPlaylists();
+                List items = viewModel.getRecommendPlaylists();
                 int size = items.size();
                 ListItemKeys keyProvider = new ListItemKeys(14, items);
                 ListItemKeys typeProvider = new ListItemKeys(15, items);
@@ -67,26 +66,25 @@ public final class RankGridContent extends support.ComposeLambda implements Func
             default: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                app.dispatch.HomeViewModel homeViewModel = this.state;
-                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new ListHeaderContent(homeViewModel, 2), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new ListHeaderContent(viewModel, 2), true), 4);
 
                 // The rank error row follows the same rule: it appears only when there is an error
                 // and no rank list.
-                if (((String) homeViewModel.rankError.getValue()) != null) {
-                    if (homeViewModel.getRankPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new ListHeaderContent(homeViewModel, 3), true), 5);
+                if (viewModel.rankError.getValue() != null) {
+                    if (viewModel.getRankPlaylists().isEmpty()) {
+                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new ListHeaderContent(viewModel, 3), true), 5);
                     }
                 }
 
-                if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
-                    if (homeViewModel.getRankPlaylists().isEmpty()) {
+                if (((Boolean) viewModel.rankLoading.getValue()).booleanValue()) {
+                    if (viewModel.getRankPlaylists().isEmpty()) {
                         layout.ComposeHelpers.plainItem(gridScope, ItemGridComposables.content);
                     }
                 }
 
                 // The rank list is read once for all providers, keeping the size and the indices
                 // in step.
-                List items = homeViewModel.getRankPlaylists();
+                List items = viewModel.getRankPlaylists();
                 int size = items.size();
                 ListItemKeys keyProvider = new ListItemKeys(16, items);
                 ListItemKeys typeProvider = new ListItemKeys(17, items);
