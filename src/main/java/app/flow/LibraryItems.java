@@ -117,8 +117,8 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                 return result;
             } case 1: {
                 u0.r fontRequest = (u0.r) p1;
-                int intValue = ((Number) p2).intValue();
-                int intValue2 = ((Number) p3).intValue();
+                int start = ((Number) p2).intValue();
+                int end = ((Number) p3).intValue();
                 z0.n_2 fontFamily = fontRequest.f;
                 z0.l_2 fontWeight = fontRequest.c;
                 // Missing font fields fall back independently: weight to z0.l_2.m, style to 0,
@@ -133,17 +133,17 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
                 Typeface typeface = (Typeface) ((Z1.g_2) this.primary).c(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
                 x0.b_2 typefaceSpan = new x0.b_2(1, typeface);
-                ((Spannable) this.secondary).setSpan(typefaceSpan, intValue, intValue2, 33);
+                ((Spannable) this.secondary).setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             } case 2: {
                 u.b_2 lazyItemScope = (u.b_2) p1;
                 G.r composer2 = (G.r) p2;
-                int intValue3 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 keeps bits 64, 16 and 1. The body is skipped only when exactly bit 16
                 // remains and composer.G() is true. For example, flags 16 or 18 can skip, but 17
                 // or 80 always draw.
-                if ((intValue3 & 81) == 16 && composer2.G()) {
+                if ((changed & 81) == 16 && composer2.G()) {
                     composer2.U();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -180,11 +180,11 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     }
                     layout.ComposeHelpers.materializeNode(0, materializerOf, new I0(composer2), composer2, 2058660585);
                     // A null error message is shown as an empty string.
-                    String str = ((DetailState) this.secondary).error;
-                    if (str == null) {
-                        str = "";
+                    String error = ((DetailState) this.secondary).error;
+                    if (error == null) {
+                        error = "";
                     }
-                    ComposeUtilsKt.infoRow("这张歌单暂时听不到", str, null, composer2, 6, 4);
+                    ComposeUtilsKt.infoRow("这张歌单暂时听不到", error, null, composer2, 6, 4);
                     ui.Alignment boxAlignment = ui.Alignment.CENTER;
                     composer2.Z(733328855);
                     k0.K_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
@@ -219,9 +219,9 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
             } case 3: {
                 u.b_2 lazyItemScope2 = (u.b_2) p1;
                 G.r composer3 = (G.r) p2;
-                int intValue4 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((intValue4 & 81) == 16 && composer3.G()) {
+                if ((changed & 81) == 16 && composer3.G()) {
                     composer3.U();
                 } else {
                     ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
@@ -273,9 +273,9 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
             } case 4: {
                 u.b_2 lazyItemScope3 = (u.b_2) p1;
                 G.r composer4 = (G.r) p2;
-                int intValue5 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                if ((intValue5 & 81) == 16 && composer4.G()) {
+                if ((changed & 81) == 16 && composer4.G()) {
                     composer4.U();
                 } else {
                     ui.Modifier modifierCompanion2 = ui.EmptyModifier.INSTANCE;
@@ -334,9 +334,9 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
             } case 5: {
                 u.b_2 lazyItemScope4 = (u.b_2) p1;
                 G.r composer5 = (G.r) p2;
-                int intValue6 = ((Number) p3).intValue();
+                int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
-                if ((intValue6 & 81) == 16 && composer5.G()) {
+                if ((changed & 81) == 16 && composer5.G()) {
                     composer5.U();
                 } else {
                     ui.Modifier modifierCompanion3 = ui.EmptyModifier.INSTANCE;

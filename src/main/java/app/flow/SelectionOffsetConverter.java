@@ -10,7 +10,7 @@ public final class SelectionOffsetConverter extends a2.l_2 implements Function1 
      * Shared instances that are always built with arity 1. The second argument selects the invoke
      * branch: 0, 1 or 2.
      */
-    public static final SelectionOffsetConverter ToRect = new SelectionOffsetConverter(1, 0);
+    public static final SelectionOffsetConverter ToVector = new SelectionOffsetConverter(1, 0);
     public static final SelectionOffsetConverter ToOffset = new SelectionOffsetConverter(1, 1);
     public static final SelectionOffsetConverter Ignore = new SelectionOffsetConverter(1, 2);
 

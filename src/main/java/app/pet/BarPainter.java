@@ -27,13 +27,13 @@ public final class BarPainter extends a2.Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a0.e_2 Canvas = (a0.e_2) scope;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+        a0.e_2 canvas = (a0.e_2) scope;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
         // Each bar gets a pitch of two slots. With a width of 400 and count 10, the slot is 20,
         // the bar is 18, and bar i starts at x = 10 + 40i. A count of 0 divides by zero and gives
         // an infinite or NaN slot.
-        float slotWidth = X.f_2.d(Canvas.e()) / (this.count * 2.0F);
+        float slotWidth = X.f_2.d(canvas.e()) / (this.count * 2.0F);
         float barWidth = slotWidth * 0.9F;
 
         // If values holds more entries than count, the extra bars are placed past the right edge.
@@ -48,20 +48,19 @@ public final class BarPainter extends a2.Lambda implements Function1 {
                 throw null;
             }
             float fraction = ((Number) value).floatValue();
-            float canvasHeight = X.f_2.b(Canvas.e());
+            float canvasHeight = X.f_2.b(canvas.e());
             if (!this.isActive) {
                 // While inactive, every bar is drawn at 18% of the height, whatever its value.
                 fraction = 0.18F;
             }
             float barHeight = canvasHeight * fraction;
-            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, X.f_2.b(Canvas.e()) - barHeight);
+            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, X.f_2.b(canvas.e()) - barHeight);
             long barSize = A2.e_2.m(barWidth, barHeight);
             // A corner radius of half the width rounds the ends fully.
             float cornerRadius = barWidth / 2.0F;
             long corner = A2.e_2.d(cornerRadius, cornerRadius);
-            int blendMode = a0.d_2.a;
             a0.g_2 fill = a0.g_2.b;
-            Canvas.x(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
+            canvas.x(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
             index = nextIndex;
         }
         return Unit.INSTANCE;

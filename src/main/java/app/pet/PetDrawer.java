@@ -26,31 +26,31 @@ public final class PetDrawer extends a2.Lambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                a0.e_2 Canvas = (a0.e_2) scope;
-                Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
+                a0.e_2 canvas = (a0.e_2) scope;
+                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Two fixed translucent discs at the top-right and bottom-left, each sized by a
                 // fraction of the canvas size.
-                a0.d_2.d(Canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * X.f_2.c(Canvas.e()), a.a_2.e(X.f_2.d(Canvas.e()) * 0.82F, X.f_2.b(Canvas.e()) * 0.18F), null, 120);
-                a0.d_2.d(Canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * X.f_2.c(Canvas.e()), a.a_2.e(X.f_2.d(Canvas.e()) * 0.15F, X.f_2.b(Canvas.e()) * 0.86F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * X.f_2.c(canvas.e()), a.a_2.e(X.f_2.d(canvas.e()) * 0.82F, X.f_2.b(canvas.e()) * 0.18F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * X.f_2.c(canvas.e()), a.a_2.e(X.f_2.d(canvas.e()) * 0.15F, X.f_2.b(canvas.e()) * 0.86F), null, 120);
                 graphics.Path path = new graphics.Path();
-                path.moveTo(0.0F, X.f_2.b(Canvas.e()) * 0.78F);
+                path.moveTo(0.0F, X.f_2.b(canvas.e()) * 0.78F);
 
                 // x / width × 9 covers 9 radians, about 1.43 waves, across the width. The
                 // amplitude is 3.5% of the height around the 78% line. The step of 10 may stop
                 // short of the width; the next line reaches the right edge.
-                for (float x = 0.0F; x <= X.f_2.d(Canvas.e()); x += 10.0F) {
-                    float baseY = X.f_2.b(Canvas.e()) * 0.78F;
-                    float wave = (float) Math.sin((double) (x / X.f_2.d(Canvas.e()) * 9.0F));
-                    path.lineTo(x, X.f_2.b(Canvas.e()) * wave * 0.035F + baseY);
+                for (float x = 0.0F; x <= X.f_2.d(canvas.e()); x += 10.0F) {
+                    float baseY = X.f_2.b(canvas.e()) * 0.78F;
+                    float wave = (float) Math.sin((double) (x / X.f_2.d(canvas.e()) * 9.0F));
+                    path.lineTo(x, X.f_2.b(canvas.e()) * wave * 0.035F + baseY);
                 }
 
-                path.lineTo(X.f_2.d(Canvas.e()), X.f_2.b(Canvas.e()));
-                path.lineTo(0.0F, X.f_2.b(Canvas.e()));
+                path.lineTo(X.f_2.d(canvas.e()), X.f_2.b(canvas.e()));
+                path.lineTo(0.0F, X.f_2.b(canvas.e()));
                 path.internalPath.close();
                 // The same path is filled first and then outlined, so the outline sits on top of
                 // the fill.
-                a0.d_2.h(Canvas, path, graphics.Color.copy(graphics.Color.BLACK, 0.12F), null, 60);
-                a0.d_2.h(Canvas, path, graphics.Color.copy(graphics.Color.WHITE, 0.12F), new a0.h_2(0, 0, Canvas.v(1), 0.0F, 30), 52);
+                a0.d_2.h(canvas, path, graphics.Color.copy(graphics.Color.BLACK, 0.12F), null, 60);
+                a0.d_2.h(canvas, path, graphics.Color.copy(graphics.Color.WHITE, 0.12F), new a0.h_2(0, 0, canvas.v(1), 0.0F, 30), 52);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -18,7 +18,7 @@ class PetIdleLoop(
     private val context: Context,
     private val petState: MutableState<ImageBitmap?>,
     private val indexState: MutableIntState,
-    private val lastIndexState: MutableIntState,
+    private val counterState: MutableIntState,
     private val visibleState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
@@ -50,7 +50,7 @@ class PetIdleLoop(
             }
             
             // The counter is zeroed before it is shown, so it always starts at 0.
-            lastIndexState.intValue = 0 // Resetear contador
+            counterState.intValue = 0 // Resetear contador
             visibleState.value = true      // Activar contador
             
             // Mostrar imagen especial por 10 segundos

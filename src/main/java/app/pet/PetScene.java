@@ -34,10 +34,10 @@ public final class PetScene extends a2.Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a0.e_2 Canvas = (a0.e_2) scope;
-        Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
-        float width = X.f_2.d(Canvas.e());
-        float height = X.f_2.b(Canvas.e());
+        a0.e_2 canvas = (a0.e_2) scope;
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
+        float width = X.f_2.d(canvas.e());
+        float height = X.f_2.b(canvas.e());
 
         // Deep background gradient
         List<graphics.Color> backgroundColors = this.isDark
@@ -45,7 +45,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
                 : O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294967295L)), new graphics.Color(graphics.ColorKt.Color(4294704381L)), new graphics.Color(graphics.ColorKt.Color(4294441210L))});
 
         // The background fill comes first so every later layer is drawn on top of it.
-        a0.d_2.i(Canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+        a0.d_2.i(canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
 
         // Add soft glow layers
         float primaryAlpha = this.isDark ? 0.30F : 0.055F;
@@ -59,7 +59,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
         List primaryColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float primaryY = 0.08F * height;
         long primaryCenter = a.a_2.e(primaryX, primaryY);
-        a0.d_2.c(Canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
+        a0.d_2.c(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
 
         // Secondary glow
         List glowColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
@@ -67,7 +67,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
         long secondaryCenter = a.a_2.e(secondaryX, secondaryY);
-        a0.d_2.c(Canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, a.a_2.e(secondaryX, secondaryY));
+        a0.d_2.c(canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, a.a_2.e(secondaryX, secondaryY));
 
         // Add diagonal light streak
         graphics.Path streakPath = new graphics.Path();
@@ -89,7 +89,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), streakAlpha)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
-        a0.d_2.g(Canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+        a0.d_2.g(canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Second streak
         graphics.Path secondStreakPath = new graphics.Path();
@@ -103,7 +103,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), 0.025F)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
-        a0.d_2.g(Canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+        a0.d_2.g(canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Stars from a fixed seed, so they stay in place between frames
         d2.e_2 random = d2.f_2.e(7);
@@ -118,7 +118,7 @@ public final class PetScene extends a2.Lambda implements Function1 {
                     ? graphics.Color.copy(graphics.Color.WHITE, random.b() * 0.28F + 0.05F)
                     : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.b() * 0.16F + 0.03F);
 
-            a0.d_2.d(Canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
+            a0.d_2.d(canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
         }
 
         // Rising bubbles
@@ -139,8 +139,8 @@ public final class PetScene extends a2.Lambda implements Function1 {
             long bubbleColor = this.isDark ? graphics.ColorKt.Color(4290368767L) : graphics.ColorKt.Color(4285500927L);
             // The alpha falls to 75% by the top of the run and is scaled down to 0.4 in the light
             // theme.
-            a0.d_2.d(Canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), Canvas.v(bubble.size),
-                    a.a_2.e(bubbleX, bubbleY), new a0.h_2(0, 0, Canvas.v((float) 1.1), 0.0F, 30), 104);
+            a0.d_2.d(canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), canvas.v(bubble.size),
+                    a.a_2.e(bubbleX, bubbleY), new a0.h_2(0, 0, canvas.v((float) 1.1), 0.0F, 30), 104);
         }
 
         // Divider wave line
@@ -162,12 +162,12 @@ public final class PetScene extends a2.Lambda implements Function1 {
             // across the canvas.
             float angle = dx / width * 6.283F;
             float y = (float) Math.sin(((Number) ((G_2) this.waveState).m.getValue()).floatValue() * 6.283F + waveFrequency * angle);
-            float waveY = Canvas.v(18) * y + waveBaseHeight;
+            float waveY = canvas.v(18) * y + waveBaseHeight;
             float secondaryWave = (float) Math.sin(angle * 2.2F - ((Number) this.waveState.getValue()).floatValue() * 3.4F);
 
             // The offsets add 18 units from the main wave and 7 from the second, both scaled by
-            // Canvas.v.
-            dividerPath.lineTo(dx, Canvas.v(7) * secondaryWave + waveY);
+            // canvas.v.
+            dividerPath.lineTo(dx, canvas.v(7) * secondaryWave + waveY);
         }
 
         dividerPath.lineTo(width + 10F, height);  // Line to bottom right
@@ -186,15 +186,15 @@ public final class PetScene extends a2.Lambda implements Function1 {
                 new graphics.Color(Palette.background())
         });
 
-        a0.d_2.g(Canvas, dividerPath,
-                A2.p_2.D(glassDividerColors, waveBaseHeight - Canvas.v(24), height, 8),
+        a0.d_2.g(canvas, dividerPath,
+                A2.p_2.D(glassDividerColors, waveBaseHeight - canvas.v(24), height, 8),
                 0f, null, 60);
 
         // Add subtle highlight on divider wave
-        a0.d_2.h(Canvas, dividerPath,
+        a0.d_2.h(canvas, dividerPath,
                 graphics.Color.copy(this.isDark ? graphics.ColorKt.Color(4294967295L) : graphics.ColorKt.Color(4278190080L),
                         0.06F),
-                new a0.h_2(0, 0, Canvas.v(1), 0F, 30), 52);
+                new a0.h_2(0, 0, canvas.v(1), 0F, 30), 52);
 
         return Unit.INSTANCE;
     }

@@ -28,17 +28,17 @@ import kotlin.jvm.internal.Intrinsics;
  * composer and the change bits.
  */
 public final class SongCard extends a2.l_2 implements Z1.g_2 {
-    public final Song $song;
-    public final boolean $showAlbum;
-    public final boolean $selected;
-    public final int $index;
+    public final Song song;
+    public final boolean showAlbum;
+    public final boolean selected;
+    public final int index;
 
     public SongCard(Song song, boolean showAlbum, boolean selected, int index) {
         super(4);
-        this.$song = song;
-        this.$showAlbum = showAlbum;
-        this.$selected = selected;
-        this.$index = index;
+        this.song = song;
+        this.showAlbum = showAlbum;
+        this.selected = selected;
+        this.index = index;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
-            boolean selected = this.$selected;
+            boolean selected = this.selected;
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
                 composer.Z(596623773);
@@ -123,15 +123,15 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
                 composer.t(false);
             } else {
                 composer.Z(596623902);
-                // $index is zero based but shown one based and padded to two digits: 0 gives "01",
+                // index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
-                Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.$index + 1)}, 1)), null,
+                Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1)), null,
                         focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, z0.l_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
             }
             ComposeHelpers.endNodes(composer, false, true, false, false);
-            Song song = this.$song;
+            Song song = this.song;
             String coverSmall = song.getCoverSmall();
             String title = song.getTitle();
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.o(base, 42);
@@ -174,7 +174,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
             // This group is opened and closed whether or not the album is shown, so both cases
             // keep the same group structure.
             composer.Z(-1947603532);
-            if (this.$showAlbum) {
+            if (this.showAlbum) {
                 String album = song.getAlbum();
                 // A dash stands in for the album whenever i2.q_2.G(album) holds.
                 String albumText = i2.q_2.G(album) ? "\u2014" : album;
