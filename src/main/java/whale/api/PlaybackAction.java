@@ -42,7 +42,7 @@ public final class PlaybackAction extends Lambda implements Function0 {
                 this.player.playPrevious();
                 return Unit.INSTANCE;
             case 6:
-                this.player.seekTo(((PlayerUiState) this.player.stateFlow.getValue()).positionMs + (-10000L));
+                this.player.seekTo(((PlayerUiState) this.player.stateFlow.getValue()).positionMs - 10000L);
                 return Unit.INSTANCE;
             case 7:
                 this.player.togglePlayback();
