@@ -16,12 +16,12 @@ import m0.G_2;
 public final class PlayerCommand extends Lambda implements Function0 {
     public final int kind;
     public final long positionMs;
-    public final Object player;
+    public final Object target;
 
     public PlayerCommand(Object target, long positionMs, int kind) {
         super(0);
         this.kind = kind;
-        this.player = target;
+        this.target = target;
         this.positionMs = positionMs;
     }
 
@@ -29,10 +29,10 @@ public final class PlayerCommand extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((PlayerController) this.player).seekTo(this.positionMs);
+                ((PlayerController) this.target).seekTo(this.positionMs);
                 return Unit.INSTANCE;
             default:
-                I_2 receiver = ((G_2) this.player).a().A0();
+                I_2 receiver = ((G_2) this.target).a().A0();
                 Intrinsics.checkNotNull(receiver);
                 receiver.a(this.positionMs);
                 return Unit.INSTANCE;
