@@ -6,7 +6,7 @@ import app.dispatch.HomeViewModel;
 import app.dispatch.OpenDetailAction;
 import app.home.GridFocusTask;
 import app.home.GridScreenRecompose;
-import app.home.RankGridContent;
+import app.home.PlaylistOrRankGridContent;
 
 /** The rank-list grid: header, error with retry, loading cards, one card per rank. */
 public final class RankScreen {
@@ -23,7 +23,7 @@ public final class RankScreen {
         // The first card takes the focus once the ranks are there.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
         f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.b_2.c, v.D_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(44, 4, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17),
-                new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15), null, false, new RankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
+                new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15), null, false, new PlaylistOrRankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new GridScreenRecompose(viewModel, onOpenRank, changed, 1);

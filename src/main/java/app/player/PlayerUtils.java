@@ -50,7 +50,7 @@ import app.dispatch.SongActionRunner;
 import app.dispatch.SongRowCard;
 import app.dispatch.SongRowItemRecompose;
 import app.home.GridFocusTask;
-import app.home.RankGridContent;
+import app.home.PlaylistOrRankGridContent;
 import app.home.GridScreenRecompose;
 import app.pet.SongCard;
 import app.pet.SongCardWrapper;
@@ -2132,7 +2132,7 @@ public abstract class PlayerUtils {
         androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15);
         f0.c_2.d(columns, fillSize, gridState, contentPadding, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), verticalSpacing, null, false,
-                new RankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
+                new PlaylistOrRankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
         w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new GridScreenRecompose(viewModel, callbacks, changed, 0);
