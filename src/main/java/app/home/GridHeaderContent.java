@@ -15,11 +15,11 @@ import layout.ComposeLayout;
  * Draws the fixed grid rows: variant 0 is the playlist header, 1 the playlist error row, 2 the
  * rank header, and any other value the rank error row.
  */
-public final class ListHeaderContent extends support.ComposeLambda implements functions.ComposableSlot {
+public final class GridHeaderContent extends support.ComposeLambda implements functions.ComposableSlot {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
 
-    public ListHeaderContent(app.dispatch.HomeViewModel homeViewModel, int v) {
+    public GridHeaderContent(app.dispatch.HomeViewModel homeViewModel, int v) {
         super(3);
         this.variant = v;
         this.state = homeViewModel;
