@@ -35,13 +35,13 @@ public final class PlaylistOrRankGridContent extends support.ComposeLambda imple
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header always comes first, under the key "header".
-                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new GridHeaderContent(viewModel, 0), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new GridHeaderContent(viewModel, 0), true), 4);
 
                 // The error row is added only when there is an error and the list is still empty,
                 // so an error with cached playlists shows only the cards.
                 if (viewModel.recommendError.getValue() != null) {
                     if (viewModel.getRecommendPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new GridHeaderContent(viewModel, 1), true), 5);
+                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new GridHeaderContent(viewModel, 1), true), 5);
                     }
                 }
 
@@ -66,13 +66,13 @@ public final class PlaylistOrRankGridContent extends support.ComposeLambda imple
             default: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                layout.ComposeHelpers.item(gridScope, "header", ListItemKeyProvider.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new GridHeaderContent(viewModel, 2), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new GridHeaderContent(viewModel, 2), true), 4);
 
                 // The rank error row follows the same rule: it appears only when there is an error
                 // and no rank list.
                 if (viewModel.rankError.getValue() != null) {
                     if (viewModel.getRankPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, ListItemKeyProvider.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new GridHeaderContent(viewModel, 3), true), 5);
+                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new GridHeaderContent(viewModel, 3), true), 5);
                     }
                 }
 

@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Shared span providers for the home grid's fixed rows; the four constants differ only in variant,
  * and every variant yields the same default span.
  */
-public final class ListItemKeyProvider extends support.ComposeLambda implements Function1 {
-    public static final ListItemKeyProvider HEADER_ITEM = new ListItemKeyProvider(1, 0);
-    public static final ListItemKeyProvider EMPTY_ITEM = new ListItemKeyProvider(1, 1);
-    public static final ListItemKeyProvider RANK_HEADER_ITEM = new ListItemKeyProvider(1, 2);
-    public static final ListItemKeyProvider RANK_EMPTY_ITEM = new ListItemKeyProvider(1, 3);
+public final class GridRowSpan extends support.ComposeLambda implements Function1 {
+    public static final GridRowSpan HEADER_ITEM = new GridRowSpan(1, 0);
+    public static final GridRowSpan EMPTY_ITEM = new GridRowSpan(1, 1);
+    public static final GridRowSpan RANK_HEADER_ITEM = new GridRowSpan(1, 2);
+    public static final GridRowSpan RANK_EMPTY_ITEM = new GridRowSpan(1, 3);
     public final int variant;
 
-    public ListItemKeyProvider(int arity, int v) {
+    public GridRowSpan(int arity, int v) {
         super(arity);
         this.variant = v;
     }
