@@ -49,7 +49,7 @@ public final class PlaylistOrRankGridContent extends support.ComposeLambda imple
                 // appear together with the error row.
                 if (((Boolean) viewModel.recommendLoading.getValue()).booleanValue()) {
                     if (viewModel.getRecommendPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.plainItem(gridScope, ItemListComposables.content);
+                        layout.ComposeHelpers.plainItem(gridScope, PlaylistGridLoadingCards.content);
                     }
                 }
 
@@ -78,7 +78,7 @@ public final class PlaylistOrRankGridContent extends support.ComposeLambda imple
 
                 if (((Boolean) viewModel.rankLoading.getValue()).booleanValue()) {
                     if (viewModel.getRankPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.plainItem(gridScope, ItemGridComposables.content);
+                        layout.ComposeHelpers.plainItem(gridScope, RankGridLoadingCards.content);
                     }
                 }
 
