@@ -5,7 +5,7 @@ import app.dispatch.DetailState;
 import app.dispatch.HomeItemAction;
 import app.dispatch.HomeViewModel;
 import app.dispatch.PlayQueueLambda;
-import app.home.PlaylistScreenItems;
+import app.home.DetailHeaderOrAccountItem;
 import app.home.RetryAction;
 import app.home.SongItemContent;
 import app.player.PlayerUiState;
@@ -66,7 +66,7 @@ public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z
         if (this.variant == 0) {
             DetailState detail = (DetailState) this.state;
             List songs = detail.songs;
-            layout.ComposeHelpers.item(lazyColumn, "header", new O.a_2(-1833521400, new PlaylistScreenItems(viewModel, detail, this.extra, this.onPlay, 0), true));
+            layout.ComposeHelpers.item(lazyColumn, "header", new O.a_2(-1833521400, new DetailHeaderOrAccountItem(viewModel, detail, this.extra, this.onPlay, 0), true));
             if (detail.error != null && songs.isEmpty()) {
                 layout.ComposeHelpers.item(lazyColumn, "error", new O.a_2(1264829771, new app.flow.LibraryItems(2, viewModel, detail, false), true));
             } else if (detail.isLoading && songs.isEmpty()) {

@@ -69,8 +69,8 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
         AccountAction onLogout = (AccountAction) this.onLogout;
         AccountAction onRefreshVip = (AccountAction) this.onRefreshVip;
         AccountState accountState = this.accountState;
-        app.home.PlaylistScreenItems playlistScreenItems = new app.home.PlaylistScreenItems(accountState, onLogin, onLogout, onRefreshVip, 1);
-        layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, playlistScreenItems, true));
+        DetailHeaderOrAccountItem accountItem = new DetailHeaderOrAccountItem(accountState, onLogin, onLogout, onRefreshVip, 1);
+        layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, accountItem, true));
         HomeViewModel viewModel = this.viewModel;
         LibraryItems sectionItems = new LibraryItems(accountState, 4, viewModel);
         layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));

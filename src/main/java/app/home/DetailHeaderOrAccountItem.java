@@ -46,7 +46,7 @@ import z.t0_2;
  * different type and meaning in each branch of e, and a value of the wrong type fails with
  * ClassCastException only when e runs.
  */
-public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
+public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class PlaylistScreenItems extends a2.l_2 implements Z1.f_2 {
     /**
      * kind is not checked here. Any value other than 0, 1 or 2 selects the default branch of e.
      */
-    public PlaylistScreenItems(Object first, Object second, Object third, Object fourth, int kind) {
+    public DetailHeaderOrAccountItem(Object first, Object second, Object third, Object fourth, int kind) {
         super(3);
         this.kind = kind;
         this.first = first;
