@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.player.PlayerController;
 import kotlin.Unit;
@@ -26,7 +25,7 @@ public final class PlayerScreenRecompose extends a2.l_2 implements Function2 {
      * super(2) matches the two arguments of invoke. invoke casts the fields back to the
      * constructor's parameter types, so only those types can be stored.
      */
-    public PlayerScreenRecompose(PlayerController controller, HomeAction playback, HomeItemAction first, HomeItemAction second, ActionFunction third, int changed, int variant) {
+    public PlayerScreenRecompose(PlayerController controller, HomeAction playback, HomeItemAction first, HomeItemAction second, Function1 third, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.controller = controller;
@@ -50,7 +49,7 @@ public final class PlayerScreenRecompose extends a2.l_2 implements Function2 {
                     HomeAction playbackLambda = (HomeAction) this.playback;
                     HomeItemAction first = (HomeItemAction) this.first;
                     HomeItemAction second = (HomeItemAction) this.second;
-                    ActionFunction third = (ActionFunction) this.third;
+                    Function1 third = (Function1) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -62,7 +61,7 @@ public final class PlayerScreenRecompose extends a2.l_2 implements Function2 {
                     HomeAction playbackLambda = (HomeAction) this.playback;
                     HomeItemAction first = (HomeItemAction) this.first;
                     HomeItemAction second = (HomeItemAction) this.second;
-                    ActionFunction third = (ActionFunction) this.third;
+                    Function1 third = (Function1) this.third;
                     PlayerUtils.PlayerScreen(this.controller, playbackLambda, first, second, third, composer, flags);
                     return Unit.INSTANCE;
                 }

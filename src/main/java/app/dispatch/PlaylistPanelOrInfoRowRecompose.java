@@ -2,7 +2,6 @@ package app.dispatch;
 
 import java.util.List;
 
-import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
@@ -24,7 +23,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Fun
 
     /**
      * General constructor that takes the variant from the caller. Variant 0 expects a list, a
-     * position, an ActionFunction and a modifier.
+     * position, a Function1 and a modifier.
      */
     public PlaylistPanelOrInfoRowRecompose(Object items, int position, Object other, Object extra, int changed, int variant) {
         super(2);
@@ -44,7 +43,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Fun
                     G.r composer = (G.r) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
-                    ActionFunction action = (ActionFunction) (Function1) this.other;
+                    Function1 action = (Function1) this.other;
                     PlayerUtils.PlaylistPanel((List) this.subject, this.position, action, (ui.Modifier) this.extra, composer, flags);
                     return Unit.INSTANCE;
                 }

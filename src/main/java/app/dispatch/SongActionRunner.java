@@ -15,12 +15,10 @@ public final class SongActionRunner extends a2.l_2 implements Function0 {
     public final Function1 action;
     public final Song song;
 
-    public SongActionRunner(a2.l_2 action, Song song, int variant) {
+    public SongActionRunner(Function1 action, Song song, int variant) {
         super(0);
         this.variant = variant;
-        // The cast runs here, so an action of another type fails at construction, not when the
-        // runner is invoked.
-        this.action = (Function1) action;
+        this.action = action;
         this.song = song;
     }
 

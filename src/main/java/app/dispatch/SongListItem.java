@@ -1,6 +1,5 @@
 package app.dispatch;
 
-import app.callback.ActionFunction;
 import app.player.PlayerUtils;
 
 import com.lorredex.tv.data.Song;
@@ -19,7 +18,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
     public final int selectedIndex;
     public final Function1 onSelect;
 
-    public SongListItem(List songs, int selectedIndex, ActionFunction onSelect) {
+    public SongListItem(List songs, int selectedIndex, Function1 onSelect) {
         super(4);
         this.songs = songs;
         this.selectedIndex = selectedIndex;
@@ -59,7 +58,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
             boolean shouldUpdate = composer.i(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32);
             Object value = composer.P();
             if (shouldUpdate || value == G.l_2.a) {
-                value = new IndexActionRunner(index, 0, (ActionFunction) callback);
+                value = new IndexActionRunner(index, 0, (Function1) callback);
                 composer.k0(value);
             }
             Function0 onClick = (Function0) value;

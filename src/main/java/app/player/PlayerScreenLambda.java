@@ -1,6 +1,6 @@
 package app.player;
 
-import app.callback.ActionFunction;
+import kotlin.jvm.functions.Function1;
 import app.dispatch.HomeViewModel;
 import app.dispatch.SearchSource;
 import app.theme.Palette;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback with three bodies: 7 searches for the given song, 8 draws the player's
  * background glow, 9 plays the queue entry at the given index.
  */
-public final class PlayerScreenLambda extends ActionFunction {
+public final class PlayerScreenLambda extends a2.l_2 implements Function1 {
     /** Selects which of the bodies runs. */
     public final int variant;
     public final Object first;

@@ -30,7 +30,6 @@ import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.UnhandledKeyEventManager;
 import androidx.core.view.ViewCompat;
 
-import app.callback.ActionFunction;
 import app.dispatch.BackInvoker;
 import app.dispatch.LyricsPanelRecompose;
 import app.dispatch.PlayerScreenRecompose;
@@ -1314,7 +1313,7 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerScreen(PlayerController playerManager, HomeAction onBack,
-            HomeItemAction onToggleFavorite, HomeItemAction isFavorite, ActionFunction onSearch, G.r composer, int changed) {
+            HomeItemAction onToggleFavorite, HomeItemAction isFavorite, Function1 onSearch, G.r composer, int changed) {
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
         composer.a0(-964953351);
         int dirty;
@@ -2139,7 +2138,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlaylistPanel(List queue, int currentIndex, ActionFunction onSelect, ui.Modifier modifier,
+    public static final void PlaylistPanel(List queue, int currentIndex, Function1 onSelect, ui.Modifier modifier,
             G.r composer, int changed) {
         composer.a0(1193652437);
         ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;

@@ -1,6 +1,5 @@
 package app.player;
 
-import app.callback.ActionFunction;
 import app.dispatch.SongListItem;
 
 import java.util.List;
@@ -27,7 +26,7 @@ public final class QueueColumnLambda extends a2.l_2 implements Function1 {
         this.second = consumed;
     }
 
-    public QueueColumnLambda(int index, int kind, List queue, ActionFunction onSelect) {
+    public QueueColumnLambda(int index, int kind, List queue, Function1 onSelect) {
         super(1);
         this.kind = kind;
         this.index = index;
@@ -45,7 +44,7 @@ public final class QueueColumnLambda extends a2.l_2 implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List queue = (List) this.first;
         lazyColumn.v(queue.size(), null, null,
-                new O.a_2(-1402870254, new SongListItem(queue, this.index, (ActionFunction) this.second), true));
+                new O.a_2(-1402870254, new SongListItem(queue, this.index, (Function1) this.second), true));
         return Unit.INSTANCE;
     }
 }
