@@ -23,15 +23,15 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
     public final int defaults;
 
     /**
-     * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 content.
+     * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 icon.
      */
-    public ButtonOrCoverRecompose(String name, Function0 callback, ui.Modifier modifier, c0.e_2 content, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String label, Function0 onClick, ui.Modifier modifier, c0.e_2 icon, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 1;
-        this.text = name;
-        this.handler = callback;
+        this.text = label;
+        this.handler = onClick;
         this.modifier = modifier;
-        this.detail = content;
+        this.detail = icon;
         this.enabled = enabled;
         this.visible = visible;
         this.changed = changed;
@@ -80,7 +80,7 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean isEnabled = this.enabled;
                     boolean isVisible = this.visible;
-                    // In variant 2 handler holds the shape and detail the artist string, unlike
+                    // In variant 2 handler holds the shape and detail the content description, unlike
                     // the other variants.
                     ComposeUtilsKt.coverImage(this.text, (String) this.detail, this.modifier, (graphics.Shape) this.handler, isEnabled, isVisible, composer, flags, this.defaults);
                     return Unit.INSTANCE;
@@ -92,27 +92,27 @@ public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
      * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
      * match another constructor would pick a different variant or fail to compile.
      */
-    public ButtonOrCoverRecompose(String name, c0.e_2 content, boolean enabled, boolean visible, ui.Modifier modifier, Function0 callback, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String label, c0.e_2 icon, boolean enabled, boolean visible, ui.Modifier modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 0;
-        this.text = name;
-        this.detail = content;
+        this.text = label;
+        this.detail = icon;
         this.enabled = enabled;
         this.visible = visible;
         this.modifier = modifier;
-        this.handler = callback;
+        this.handler = onClick;
         this.changed = changed;
         this.defaults = defaults;
     }
 
     /**
-     * Variant 2, coverImage: the shape is stored in handler and the artist in detail.
+     * Variant 2, coverImage: the shape is stored in handler and the content description in detail.
      */
-    public ButtonOrCoverRecompose(String title, String artist, ui.Modifier modifier, graphics.Shape shape, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String url, String contentDescription, ui.Modifier modifier, graphics.Shape shape, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 2;
-        this.text = title;
-        this.detail = artist;
+        this.text = url;
+        this.detail = contentDescription;
         this.modifier = modifier;
         this.handler = shape;
         this.enabled = enabled;

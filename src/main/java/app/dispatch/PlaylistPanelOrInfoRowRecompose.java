@@ -84,16 +84,17 @@ public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Fun
     }
 
     /**
-     * Always variant 1. The int called index lands in position, and invoke uses it as the flags.
+     * Always variant 1, infoRow. changed lands in position and defaults in changed, as invoke
+     * reads them.
      */
-    public PlaylistPanelOrInfoRowRecompose(String direction, String navigator, ui.Modifier modifier, int index, int changed) {
+    public PlaylistPanelOrInfoRowRecompose(String title, String message, ui.Modifier modifier, int changed, int defaults) {
         super(2);
         this.variant = 1;
-        this.subject = direction;
-        this.other = navigator;
+        this.subject = title;
+        this.other = message;
         this.extra = modifier;
-        this.position = index;
-        this.changed = changed;
+        this.position = changed;
+        this.changed = defaults;
     }
 
     /**
