@@ -23,31 +23,31 @@ public final class PlayerListener implements Player.Listener {
 
     @Override
     public final void onIsPlayingChanged(boolean isPlaying) {
-        MutableStateFlow mutableStateFlow = this.controller.stateFlow;
+        MutableStateFlow stateFlow = this.controller.stateFlow;
         Object value;
         // Mask 8183 has every bit but 8, so only isPlaying changes.
         do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, null, false, 8183)));
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, isPlaying, false, 0L, 0L, false, null, false, null, null, false, 8183)));
     }
 
     @Override
     public final void onPlaybackStateChanged(int playbackState) {
         PlayerController playerController = this.controller;
-        MutableStateFlow mutableStateFlow = playerController.stateFlow;
+        MutableStateFlow stateFlow = playerController.stateFlow;
         Object value;
         PlayerUiState playerUiState;
         boolean isBuffering;
         long duration;
         // Mask 8111 clears bits 16 and 64, so only isBuffering and durationMs are replaced.
         do {
-            value = mutableStateFlow.getValue();
+            value = stateFlow.getValue();
             playerUiState = (PlayerUiState) value;
             isBuffering = playbackState == Player.STATE_BUFFERING;
             ExoPlayer exoPlayer = this.player;
             // Keep the known duration until the player reports a real one.
             duration = exoPlayer.getDuration() > 0L ? exoPlayer.getDuration() : playerUiState.durationMs;
-        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy(playerUiState, null, null, 0, false, isBuffering, 0L, duration, false, null, false, null, null, false, 8111)));
+        } while (!stateFlow.compareAndSet(value, PlayerUiState.copy(playerUiState, null, null, 0, false, isBuffering, 0L, duration, false, null, false, null, null, false, 8111)));
         // Advancing runs after the state write and does nothing on an empty queue.
         if (playbackState == Player.STATE_ENDED) {
             playerController.playNext();
@@ -57,12 +57,12 @@ public final class PlayerListener implements Player.Listener {
     @Override
     public final void onPlayerError(PlaybackException playbackException) {
         Intrinsics.checkNotNullParameter(playbackException, "error");
-        MutableStateFlow mutableStateFlow = this.controller.stateFlow;
+        MutableStateFlow stateFlow = this.controller.stateFlow;
         Object value;
         // Mask 7911 replaces isPlaying, isBuffering and error, so both flags drop to false and a
         // fixed user-facing message is stored.
         do {
-            value = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, false, false, 0L, 0L, false, "音频播放失败，可能网络不稳或版权受限", false, null, null, false, 7911)));
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, PlayerUiState.copy((PlayerUiState) value, null, null, 0, false, false, 0L, 0L, false, "音频播放失败，可能网络不稳或版权受限", false, null, null, false, 7911)));
     }
 }

@@ -194,7 +194,7 @@ public abstract class WhaleApi {
             }
             JSONObject response = new JSONObject().put("ok", true);
             JSONArray lyrics = new JSONArray();
-            Iterator it = ((List) playerUiState.lyrics).iterator();
+            Iterator it = playerUiState.lyrics.iterator();
             while (it.hasNext()) {
                 LyricLine lyricLine = (LyricLine) it.next();
                 lyrics.put(new JSONObject().put("timeMs", lyricLine.getTimeMs()).put("text", lyricLine.getText()));
