@@ -13,7 +13,7 @@ public final class ComposeHelpers {
 
     /** Runs the materializer (attaches the modifier), then opens the content group. */
     public static void materializeNode(int changed, O.a_2 materializer, Object updater, G.r composer, int key) {
-        materializer.e(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.Z(key);
     }
 

@@ -55,7 +55,7 @@ public class i_2 {
             if (entry.count < 0) {
                 composer.Z(entry.key != null ? entry.key.hashCode() : 1000);
                 if (entry.content instanceof O.a_2) {
-                    ((O.a_2) entry.content).e(scope, composer, 0);
+                    ((O.a_2) entry.content).invoke(scope, composer, 0);
                 } else {
                     ((Function3) entry.content).invoke(scope, composer, 0);
                 }
@@ -66,7 +66,7 @@ public class i_2 {
                 Object key = entry.key != null ? ((Function1) entry.key).invoke(index) : null;
                 composer.Z(key != null ? key.hashCode() : 1001);
                 if (entry.content instanceof O.a_2) {
-                    ((O.a_2) entry.content).c(scope, index, composer, 0);
+                    ((O.a_2) entry.content).invoke(scope, index, composer, 0);
                 } else {
                     ((Function4) entry.content).invoke(scope, index, composer, 0);
                 }

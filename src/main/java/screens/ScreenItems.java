@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * LazyColumn; 2 and 3 restart DetailScreen and SearchScreen; 10-14 are search items (entry, hot
  * keywords, error, loading, nothing found) and 15 the detail loading row.
  */
-public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z1.f_2 {
+public final class ScreenItems extends a2.l_2 implements Function1, Function2, Function3 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Object state;
@@ -108,7 +109,7 @@ public final class ScreenItems extends a2.l_2 implements Function1, Function2, Z
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 itemScope = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int changed = ((Number) obj3).intValue();

@@ -7,13 +7,14 @@ import app.theme.Palette;
 import com.lorredex.tv.data.LyricLine;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
  * accent colour. The same object is the list builder (one argument) and the row content (four).
  */
-public final class LazyListBuilder extends a2.l_2 implements Function1, Z1.g_2 {
+public final class LazyListBuilder extends a2.l_2 implements Function1, Function4 {
     public final int activeIndex;
     public final List lyrics;
 
@@ -32,7 +33,7 @@ public final class LazyListBuilder extends a2.l_2 implements Function1, Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         G.r composer = (G.r) composerArg;
         ((Number) changedArg).intValue();

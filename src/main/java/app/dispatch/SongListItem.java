@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument item content that renders the song at the given index. The row is marked selected
  * only when its index equals selectedIndex.
  */
-public final class SongListItem extends a2.l_2 implements Z1.g_2 {
+public final class SongListItem extends a2.l_2 implements Function4 {
     public final List songs;
     public final int selectedIndex;
     public final Function1 onSelect;
@@ -26,7 +27,7 @@ public final class SongListItem extends a2.l_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.b_2 scope = (u.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         G.r composer = (G.r) composerArg;

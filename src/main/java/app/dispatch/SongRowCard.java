@@ -10,13 +10,14 @@ import com.lorredex.tv.data.Song;
 
 import java.util.Arrays;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument card content for one song row: a padded number, the cover, then title and artist
  * in a column. Selection and focus pick the text colours.
  */
-public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
+public final class SongRowCard extends a2.l_2 implements Function4 {
     public final int index;
     public final boolean selected;
     public final Song song;
@@ -29,7 +30,7 @@ public final class SongRowCard extends a2.l_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
         G.r composer = (G.r) composerArg;

@@ -26,6 +26,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import o.f0_2;
 
@@ -40,7 +42,7 @@ import z.j0_2;
  * AccountState. 5: Song and click callback. 6: interaction source and nullable indication. Other
  * values: handler and interaction source.
  */
-public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
+public final class LibraryItems extends a2.l_2 implements Function3 {
     // Selects which of the merged lambda bodies e() runs; the captured values differ per variant.
     public final int variant;
     public final Object primary;
@@ -57,7 +59,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0: {
                 // p3 is cast only to check that it is a Number. In this body the result does not
@@ -131,7 +133,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                 z0.j_2 fontStyle2 = new z0.j_2(styleValue);
                 z0.k_2 fontSynthesis = fontRequest.e;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                Typeface typeface = (Typeface) ((Z1.g_2) this.primary).c(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
+                Typeface typeface = (Typeface) ((Function4) this.primary).invoke(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
                 x0.b_2 typefaceSpan = new x0.b_2(1, typeface);
                 ((Spannable) this.secondary).setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
@@ -207,7 +209,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     if (composer2.O_3 || !Intrinsics.areEqual(composer2.P(), boxCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
                     }
-                    materializerOf2.e(new I0(composer2), composer2, 0);
+                    materializerOf2.invoke(new I0(composer2), composer2, 0);
                     composer2.Z(2058660585);
                     // The integer 8 is passed to HomeAction with the view model from primary.
                     // Other bodies pass 10 and 11 to the same type.
@@ -251,7 +253,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     if (composer3.O_3 || !Intrinsics.areEqual(composer3.P(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer3, compoundHash, composeNodeSetter4);
                     }
-                    materializerOf3.e(new I0(composer3), composer3, 0);
+                    materializerOf3.invoke(new I0(composer3), composer3, 0);
                     composer3.Z(2058660585);
                     E.Y_2.b("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
@@ -305,7 +307,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     if (composer4.O_3 || !Intrinsics.areEqual(composer4.P(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer4, compoundHash, composeNodeSetter5);
                     }
-                    materializerOf4.e(new I0(composer4), composer4, 0);
+                    materializerOf4.invoke(new I0(composer4), composer4, 0);
                     composer4.Z(2058660585);
                     E.Y_2.b("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.b_2.q(modifierCompanion2, 8));
@@ -404,7 +406,7 @@ public final class LibraryItems extends a2.l_2 implements Z1.f_2 {
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.P(), columnCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
                     }
-                    materializerOf6.e(new I0(composer5), composer5, 0);
+                    materializerOf6.invoke(new I0(composer5), composer5, 0);
                     composer5.Z(2058660585);
                     E.Y_2.b("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
                     // The title wraps at 2 and the artist at 1. These are the only texts in this

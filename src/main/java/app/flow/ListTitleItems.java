@@ -6,10 +6,11 @@ import app.ui.SpacerKt;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The "我的收藏" title item of the library (variant 1): title and the count of favourites. */
-public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
+public final class ListTitleItems extends a2.l_2 implements Function3 {
     public final int variant;
     public final List songs;
 
@@ -20,7 +21,7 @@ public final class ListTitleItems extends a2.l_2 implements Z1.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         u.b_2 lazyItemScope = (u.b_2) p1;
         G.r composer = (G.r) p2;
         int changed = ((Number) p3).intValue();

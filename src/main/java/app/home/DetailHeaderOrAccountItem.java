@@ -33,6 +33,7 @@ import k0.X_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;
@@ -46,7 +47,7 @@ import z.t0_2;
  * different type and meaning in each branch of e, and a value of the wrong type fails with
  * ClassCastException only when e runs.
  */
-public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
+public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,7 +67,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
         a0_2 emptyValue = G.l_2.a;
         Unit unit = Unit.INSTANCE;
@@ -152,7 +153,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), topRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(topRowHash, composer, topRowHash, setHash);
                         }
-                        topRowContent.e(new I0(composer), composer, 0);
+                        topRowContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         // first must be the HomeViewModel in this branch. It is read for
                         // getCurrentSource() twice: once here and once for the badge.
@@ -255,7 +256,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(badgeRowHash, composer, badgeRowHash, setHash);
                         }
-                        badgeRowContent.e(new I0(composer), composer, 0);
+                        badgeRowContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         // Badge background depends on the theme
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
@@ -365,10 +366,10 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Z1.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), focusBoxHash)) {
                             layout.ComposeHelpers.applyKeyHash(focusBoxHash, composer, focusBoxHash, setHash);
                         }
-                        focusBoxContent.e(new I0(composer), composer, 0);
+                        focusBoxContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         List songs = detail.songs;
-                        Z1.f_2 onSongClick = (Z1.f_2) fourthValue;
+                        Function3 onSongClick = (Function3) fourthValue;
                         // Both buttons get the same songs list and onSongClick. They differ only
                         // in the last SongListAction argument: 0 here and 1 for the second button.
                         app.ui.ComposeUtilsKt.actionButton(221190, 4, composer, null, new SongListAction(songs, onSongClick, 0), f0.d_2.L(), "\u64ad\u653e\u5168\u90e8", true,

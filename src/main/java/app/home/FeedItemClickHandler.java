@@ -5,6 +5,7 @@ import com.lorredex.tv.data.HomeFeed;
 import app.dispatch.PlayQueueLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Invoked with an item index. It passes the item, the whole list and the index to the callback.
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public final class FeedItemClickHandler extends a2.l_2 implements Function1 {
     // 0: discover list, otherwise: new songs list.
     public final int variant;
-    public final Z1.f_2 $onItemClick;
+    public final Function3 $onItemClick;
     public final HomeFeed $section;
 
     public FeedItemClickHandler(PlayQueueLambda playQueueLambda, HomeFeed homeFeed, int i4) {
@@ -28,17 +29,17 @@ public final class FeedItemClickHandler extends a2.l_2 implements Function1 {
         switch (this.variant) {
             case 0:
                 int iIntValue = ((Number) obj).intValue();
-                Z1.f_2 onItemClick = this.$onItemClick;
+                Function3 onItemClick = this.$onItemClick;
                 HomeFeed homeFeed = this.$section;
                 // The item and the list come from separate getDiscover calls, so both must return
                 // the same list.
-                onItemClick.e(homeFeed.getDiscover().get(iIntValue), homeFeed.getDiscover(), Integer.valueOf(iIntValue));
+                onItemClick.invoke(homeFeed.getDiscover().get(iIntValue), homeFeed.getDiscover(), Integer.valueOf(iIntValue));
                 return Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Number) obj).intValue();
-                Z1.f_2 onItemClick2 = this.$onItemClick;
+                Function3 onItemClick2 = this.$onItemClick;
                 HomeFeed homeFeed2 = this.$section;
-                onItemClick2.e(homeFeed2.getNewSongs().get(iIntValue2), homeFeed2.getNewSongs(), Integer.valueOf(iIntValue2));
+                onItemClick2.invoke(homeFeed2.getNewSongs().get(iIntValue2), homeFeed2.getNewSongs(), Integer.valueOf(iIntValue2));
                 return Unit.INSTANCE;
         }
     }

@@ -15,13 +15,14 @@ import app.widget.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
  * nullable Song. The other variant casts them to a List of playlists and a Function1 callback.
  */
-public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
+public final class HomeCardContent extends a2.l_2 implements Function4 {
     // 0: song card body, otherwise: playlist list item.
     public final int variant;
     public final Object $playerState;
@@ -35,7 +36,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i4;
         switch (this.variant) {
             case 0:
@@ -217,7 +218,7 @@ public final class HomeCardContent extends a2.l_2 implements Z1.g_2 {
                         }
                         // Here the content is invoked directly, and Z(2058660585) is called
                         // separately after it, unlike the nodes above.
-                        iconContent.e(new G.I0(composer), composer, 0);
+                        iconContent.invoke(new G.I0(composer), composer, 0);
                         composer.Z(2058660585);
                         E.h_2.a(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -9,6 +9,7 @@ import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs HomeContent again with the arguments captured at construction. The composer comes from the
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HomeContentRecompose extends a2.l_2 implements Function2 {
     public final int changed;
-    public final Z1.f_2 onPlay;
+    public final Function3 onPlay;
     public final W.l_2 focusRequester;
     public final Function1 onOpenPlaylist;
     public final Function1 onOpenRank;

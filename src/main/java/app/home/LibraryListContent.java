@@ -13,6 +13,7 @@ import app.flow.LibraryItems;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ListItemKeys;
 
@@ -33,7 +34,7 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
     public final HomeViewModel viewModel;
     public final Function1 onPlaylistClick;
     public final Function0 onOpenPlayer;
-    public final Z1.f_2 onPlay;
+    public final Function3 onPlay;
 
     /**
      * The fields typed as interfaces hold exactly these concrete types; the casts in invoke rely
@@ -92,7 +93,7 @@ public final class LibraryListContent extends a2.l_2 implements Function1 {
         layout.ComposeHelpers.item(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
         boolean empty = favorites.isEmpty();
         // Favorites and history rows both use this one callback.
-        Z1.f_2 onPlay = this.onPlay;
+        Function3 onPlay = this.onPlay;
         // An empty favorites list adds a single placeholder item instead of zero rows.
         if (empty) {
             layout.ComposeHelpers.item(LazyColumn, "favEmpty", ScreenComposables.favoritesEmpty);

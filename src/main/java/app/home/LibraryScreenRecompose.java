@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
@@ -24,7 +25,7 @@ public final class LibraryScreenRecompose extends a2.l_2 implements Function2 {
     public final AccountState accountState;
     public final List favorites;
     public final PlayerUiState playerUiState;
-    public final Z1.f_2 onPlay;
+    public final Function3 onPlay;
     public final Function0 onOpenPlayer;
     public final Function1 onOpenPlaylist;
     public final Function0 onLogin;

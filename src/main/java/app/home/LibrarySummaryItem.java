@@ -19,13 +19,14 @@ import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.ui.SpacerKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item content. Variant 0 is the header with the pet carousel and the combined count,
  * and any other value is the row of three info cards.
  */
-public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
+public final class LibrarySummaryItem extends a2.l_2 implements Function3 {
     public final int variant;
     public final List items;
     public final c1_2 countState;
@@ -42,7 +43,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
      * is not a List, it throws ClassCastException.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         c1_2 state = this.countState;
         List list = this.items;
@@ -126,7 +127,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        columnContent.e(new I0(composer), composer, 0);
+                        columnContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         Y_2.b("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.sp(32), null, z0.l_2.p, null, ComposeUtilsKt.sp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         Y_2.b("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Z_2) composer.m(a0_2.a)).k, composer, 6, 0, 65530);
@@ -155,7 +156,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Z1.f_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(countHash))) {
                             layout.ComposeHelpers.applyKeyHash(countHash, composer, countHash, setHash);
                         }
-                        countContent.e(new I0(composer), composer, 0);
+                        countContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         Y_2.b("COLLECTION", null, Palette.accent(), ComposeUtilsKt.sp(8), null, null, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
                         // Shows favorites and recent plays side by side without summing them. For

@@ -14,10 +14,11 @@ import com.lorredex.tv.data.AccountState;
 import k0.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
-public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
+public final class MyPlaylistsRowContent extends a2.l_2 implements Function3 {
     /**
      * Each field goes back into a cast or call in e, so these three are fixed at construction.
      */
@@ -34,7 +35,7 @@ public final class MyPlaylistsRowContent extends a2.l_2 implements Z1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 item = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -17,13 +17,14 @@ import com.lorredex.tv.data.Playlist;
 
 import k0.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One card body for three playlist layouts, picked by variant in c(). The cover, corner badge and
  * two-line text column are built the same way in each, with different sizes and labels.
  */
-public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
+public final class PlaylistCardContent extends a2.l_2 implements Function4 {
     public final int variant;
     public final Playlist $playlist;
 
@@ -42,7 +43,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
      * other value draws largePlaylistCard.
      */
     @Override
-    public final Object c(Object p1, Comparable p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
                 playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
@@ -175,7 +176,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            badgeContent.e(new I0(composer), composer, 0);
+            badgeContent.invoke(new I0(composer), composer, 0);
             composer.Z(2058660585);
             Y_2.b("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -325,7 +326,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Z1.g_2 {
             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            badgeContent.e(new I0(composer), composer, 0);
+            badgeContent.invoke(new I0(composer), composer, 0);
             composer.Z(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().

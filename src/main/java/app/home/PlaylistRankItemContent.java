@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
  * treats them as Rank.
  */
-public final class PlaylistRankItemContent extends support.ComposeLambda implements functions.ItemSlot {
+public final class PlaylistRankItemContent extends support.ComposeLambda implements Function4 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
@@ -31,7 +32,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
      * same list, which keeps that true.
      */
     @Override
-    public final Object invoke(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;

@@ -15,6 +15,7 @@ import com.lorredex.tv.data.Rank;
 
 import k0.X_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * optional play badge, and any other value draws the large cover with a chip row and an intro
  * line.
  */
-public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
+public final class RankCardContent extends a2.l_2 implements Function4 {
     public final int variant;
     public final Rank rank;
 
@@ -38,7 +39,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
      * NullPointerException when unboxed.
      */
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Rank rank = this.rank;
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
@@ -134,7 +135,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        columnContent.e(new I0(composer), composer, 0);
+                        columnContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(9);
@@ -183,7 +184,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                             if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
                                 layout.ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
-                            badgeContent.e(new I0(composer), composer, 0);
+                            badgeContent.invoke(new I0(composer), composer, 0);
                             composer.Z(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
@@ -328,7 +329,7 @@ public final class RankCardContent extends a2.l_2 implements Z1.g_2 {
                         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(chipHash))) {
                             layout.ComposeHelpers.applyKeyHash(chipHash, composer, chipHash, setHash);
                         }
-                        chipContent.e(new I0(composer), composer, 0);
+                        chipContent.invoke(new I0(composer), composer, 0);
                         composer.Z(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(8);

@@ -10,10 +10,11 @@ import app.dispatch.HomeViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Passes a tapped song, its song list and its index on to the callback. */
 public final class SongClickAction extends a2.l_2 implements Function0 {
-    public final Z1.f_2 callback;
+    public final Function3 callback;
     public final Song song;
     public final int index;
     public final int kind;
@@ -23,7 +24,7 @@ public final class SongClickAction extends a2.l_2 implements Function0 {
      * kind picks where b reads the list from: 0 a DetailState, 1 a c1_2, 2 a List used as is, and
      * anything else a HomeViewModel. source must match, or b throws ClassCastException.
      */
-    public SongClickAction(Z1.f_2 callback, Song song, Object source, int index, int kind) {
+    public SongClickAction(Function3 callback, Song song, Object source, int index, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -35,7 +36,7 @@ public final class SongClickAction extends a2.l_2 implements Function0 {
     /**
      * This constructor fixes kind to 1, so source is always read through getValue() when b runs.
      */
-    public SongClickAction(Z1.f_2 callback, Song song, int index, c1_2 source) {
+    public SongClickAction(Function3 callback, Song song, int index, c1_2 source) {
         super(0);
         this.kind = 1;
         this.callback = callback;
@@ -51,26 +52,26 @@ public final class SongClickAction extends a2.l_2 implements Function0 {
                 DetailState state = (DetailState) source;
                 List<Song> list = state.songs;
                 Integer boxedIndex = index;
-                callback.e(song, list, boxedIndex);
+                callback.invoke(song, list, boxedIndex);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List<Song> songs = (List<Song>) ((c1_2) source).getValue();
                 Integer boxedIndex = index;
-                callback.e(song, songs, boxedIndex);
+                callback.invoke(song, songs, boxedIndex);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Integer boxedIndex = index;
                 Song song = this.song;
                 List<Song> songs = (List<Song>) source;
-                callback.e(song, songs, boxedIndex);
+                callback.invoke(song, songs, boxedIndex);
                 return Unit.INSTANCE;
             }
             default: {
                 List<Song> list = ((HomeViewModel) source).currentSongs();
                 Integer boxedIndex = index;
-                callback.e(song, list, boxedIndex);
+                callback.invoke(song, list, boxedIndex);
                 return Unit.INSTANCE;
             }
         }

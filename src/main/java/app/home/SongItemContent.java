@@ -11,6 +11,8 @@ import app.dispatch.DetailState;
 import G.c1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,15 +20,15 @@ import kotlin.jvm.internal.Intrinsics;
  * each body casts $nowPlaying and $playerState to different types, so the arguments passed in must
  * match the variant.
  */
-public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
+public final class SongItemContent extends a2.l_2 implements Function4 {
     // Selects which of the merged song item bodies runs.
     public final int variant;
     public final Object $nowPlaying;
-    public final Z1.f_2 $onPlay;
+    public final Function3 $onPlay;
     public final Object $playerState;
     public final List $songs;
 
-    public SongItemContent(List list, Object obj, Z1.f_2 onPlay, Object obj2, int i4) {
+    public SongItemContent(List list, Object obj, Function3 onPlay, Object obj2, int i4) {
         super(4);
         this.variant = i4;
         this.$songs = list;
@@ -36,7 +38,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int i4;
         Song song;
         boolean z3;
@@ -115,7 +117,7 @@ public final class SongItemContent extends a2.l_2 implements Z1.g_2 {
                     Song song7 = (Song) this.$nowPlaying;
                     boolean zAreEqual3 = Intrinsics.areEqual(song7 != null ? song7.getHash() : null, song6.getHash());
                     composer3.Z(-1189353305);
-                    Z1.f_2 onPlay = this.$onPlay;
+                    Function3 onPlay = this.$onPlay;
                     boolean zChanged = composer3.i(onPlay) | composer3.g(song6);
                     c1_2 extraData = (c1_2) this.$playerState;
                     boolean zChanged2 = zChanged | composer3.g(extraData);

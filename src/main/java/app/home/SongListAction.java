@@ -7,14 +7,15 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** 播放全部 (variant 0): plays the list from its first song; 随机播放 (1): plays a shuffled copy. */
 public final class SongListAction extends a2.l_2 implements Function0 {
     public final List<Song> songs;
-    public final Z1.f_2 onSongClick;
+    public final Function3 onSongClick;
     public final int variant;
 
-    public SongListAction(List<Song> songs, Z1.f_2 onSongClick, int variant) {
+    public SongListAction(List<Song> songs, Function3 onSongClick, int variant) {
         super(0);
         this.songs = songs;
         this.onSongClick = onSongClick;
@@ -31,7 +32,7 @@ public final class SongListAction extends a2.l_2 implements Function0 {
             queue = new ArrayList<>(this.songs);
             Collections.shuffle(queue);
         }
-        this.onSongClick.e(queue.get(0), queue, Integer.valueOf(0));
+        this.onSongClick.invoke(queue.get(0), queue, Integer.valueOf(0));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ClickableCardRecompose extends a2.Lambda implements Function2
     public final ui.Modifier modifier;
     public final Shape shape;
     public final boolean enabled;
-    public final Z1.g_2 content;
+    public final Function4 content;
     public final int changedFlags;
     public final int flags;
 
@@ -38,7 +39,7 @@ public final class ClickableCardRecompose extends a2.Lambda implements Function2
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int flags = this.flags;
-        // content is stored under the wider Z1.g_2 type, so it is cast back to the O.a_2 type the
+        // content is stored under the wider Function4 type, so it is cast back to the O.a_2 type the
         // constructor accepted.
         O.a_2 content = (O.a_2) this.content;
         ComposeUtilsKt.clickableCard(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);

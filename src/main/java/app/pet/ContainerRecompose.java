@@ -1,6 +1,7 @@
 package app.pet;
 
 import G.Composer;
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import app.home.ui.HomeUiKt;
 public final class ContainerRecompose extends a2.Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
-    public final Z1.f_2 content;
+    public final Function3 content;
     public final int changedFlags;
 
     public ContainerRecompose(ui.Modifier modifier, long color, O.a_2 content, int changedFlags) {

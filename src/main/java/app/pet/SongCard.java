@@ -7,6 +7,7 @@ import E.a0_2;
 import G.I0;
 import G.d1_2;
 import G.r0_2;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerSupport;
 
 import app.theme.Palette;
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content taking four arguments, all unpacked in c: the card scope, the focused flag, the
  * composer and the change bits.
  */
-public final class SongCard extends a2.l_2 implements Z1.g_2 {
+public final class SongCard extends a2.l_2 implements Function4 {
     public final Song song;
     public final boolean showAlbum;
     public final boolean selected;
@@ -42,7 +43,7 @@ public final class SongCard extends a2.l_2 implements Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object scopeArg, Comparable focusedArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
         G.r composer = (G.r) composerArg;

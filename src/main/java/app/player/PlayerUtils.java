@@ -1484,7 +1484,7 @@ public abstract class PlayerUtils {
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, headerSetKey);
             }
-            headerContent.e(I0.a(composer), composer, 0);
+            headerContent.invoke(I0.a(composer), composer, 0);
             composer.Z(2058660585);
             c0.e_2 backIcon = a.a_2.z();
             composer.Z(-569919263);
@@ -1525,7 +1525,7 @@ public abstract class PlayerUtils {
             if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
                 ComposeHelpers.applyKeyHash(headingKey, composer, headingKey, headingSetKey);
             }
-            headingContent.e(I0.a(composer), composer, 0);
+            headingContent.invoke(I0.a(composer), composer, 0);
             composer.Z(2058660585);
             long labelColor = Color.copy(Palette.textSubtle(), 0.7F);
             long labelSize = f0.d_2.P(8);
@@ -1858,7 +1858,7 @@ public abstract class PlayerUtils {
             if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
                 ComposeHelpers.applyKeyHash(controlsKey, composer, controlsKey, controlsSetKey);
             }
-            controlsContent.e(I0.a(composer), composer, 0);
+            controlsContent.invoke(I0.a(composer), composer, 0);
             composer.Z(2058660585);
             PlayerButton(f0.d_2.N(), "\u4e0a\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 5),
                     composer, 432, 56);
@@ -2061,7 +2061,7 @@ public abstract class PlayerUtils {
                 if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
                     ComposeHelpers.applyKeyHash(actionKey, composer, actionKey, actionSetKey);
                 }
-                actionContent.e(I0.a(composer), composer, 0);
+                actionContent.invoke(I0.a(composer), composer, 0);
                 composer.Z(2058660585);
                 // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
                 // action tracks onBack the same way the header button does.
@@ -2202,7 +2202,7 @@ public abstract class PlayerUtils {
         if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
             ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
-        headerContent.e(new I0(composer), composer, 0);
+        headerContent.invoke(new I0(composer), composer, 0);
         composer.Z(2058660585);
         Y_2.b("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

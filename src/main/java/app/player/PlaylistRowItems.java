@@ -11,10 +11,11 @@ import com.lorredex.tv.data.Playlist;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
-public final class PlaylistRowItems extends a2.l_2 implements Function1, Z1.g_2 {
+public final class PlaylistRowItems extends a2.l_2 implements Function1, Function4 {
     public final HomeViewModel viewModel;
     public final int variant;
     public final OpenDetailAction onOpenPlaylist;
@@ -35,7 +36,7 @@ public final class PlaylistRowItems extends a2.l_2 implements Function1, Z1.g_2 
     }
 
     @Override
-    public final Object c(Object itemScope, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
         G.r composer = (G.r) composerArg;
         int changed = ((Number) changedArg).intValue();

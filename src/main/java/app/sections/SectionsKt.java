@@ -18,7 +18,7 @@ public final class SectionsKt {
             G.r composer, int changed) {
         composer.a0(-310290901);
         ComposeUtilsKt.box(composer, modifier, ui.Alignment.TOP_START);
-        content.e(targetState, composer, Integer.valueOf((changed & 14) | (changed >> 9 & 112)));
+        content.invoke(targetState, composer, Integer.valueOf((changed & 14) | (changed >> 9 & 112)));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {

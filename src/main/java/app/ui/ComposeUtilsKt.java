@@ -295,7 +295,7 @@ public final class ComposeUtilsKt {
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, ui.Alignment.TOP_START);
-        content.c(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
+        content.invoke(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
         closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {

@@ -11,13 +11,14 @@ import com.lorredex.tv.data.HomeFeed;
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home LazyColumn (kind -1 builds the items) and its item bodies (kinds 0-6): header, error,
  * loading, discover, new songs, playlists, ranks.
  */
-public final class HomeFeedContent extends a2.l_2 implements Function1, Z1.f_2 {
+public final class HomeFeedContent extends a2.l_2 implements Function1, Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final HomeFeed feed;
@@ -73,7 +74,7 @@ public final class HomeFeedContent extends a2.l_2 implements Function1, Z1.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 itemScope = (u.b_2) obj;
         G.r composer = (G.r) obj2;
         int changed = ((Number) obj3).intValue();

@@ -13,13 +13,14 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The LazyRow of a home section (invoke) and its cards (c). Variant 0 discover songs, 1 new songs,
  * 2 playlists, 3 ranks; onClick takes the index (0, 1) or the item (2, 3).
  */
-public final class HomeRowContent extends a2.l_2 implements Function1, Z1.g_2 {
+public final class HomeRowContent extends a2.l_2 implements Function1, Function4 {
     public final int variant;
     public final List items;
     public final Song nowPlaying;
@@ -50,7 +51,7 @@ public final class HomeRowContent extends a2.l_2 implements Function1, Z1.g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Comparable comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int index = ((Number) comparable).intValue();
         G.r composer = (G.r) obj2;
         int changed = ((Number) obj3).intValue();

@@ -108,7 +108,7 @@ public final class HomeUiKt {
         G.r composer = (G.r) composerArg;
         composer.a0(-2003185229);
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);
-        content.e(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
+        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.x();
         if (scope != null) {
