@@ -1,4 +1,4 @@
-package font.scale;
+package androidx.compose.ui.unit.fontscaling;
 
 import A2.p_2;
 
@@ -6,26 +6,28 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
-public final class FontScaleConverter implements ScaleConverter {
+import font.scale.ScaleConverter;
+
+public final class FontScaleConverterTable implements ScaleConverter {
     public final float[] fromSpValues;
     public final float[] toDpValues;
 
-    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+    public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
         if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
-            throw new IllegalArgumentException("Array lengths must match and be nonzero".toString());
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
         this.fromSpValues = fromSpValues;
         this.toDpValues = toDpValues;
     }
 
     @Override
-    public final float spToDp(float f) {
-        return p_2.j(f, this.toDpValues, this.fromSpValues);
+    public final float spToDp(float sp) {
+        return p_2.j(sp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
-    public final float dpToSp(float f) {
-        return p_2.j(f, this.fromSpValues, this.toDpValues);
+    public final float dpToSp(float dp) {
+        return p_2.j(dp, this.fromSpValues, this.toDpValues);
     }
 
     @Override
@@ -33,10 +35,10 @@ public final class FontScaleConverter implements ScaleConverter {
         if (this == obj) {
             return true;
         }
-        if (obj == null || !(obj instanceof FontScaleConverter)) {
+        if (obj == null || !(obj instanceof FontScaleConverterTable)) {
             return false;
         }
-        FontScaleConverter other = (FontScaleConverter) obj;
+        FontScaleConverterTable other = (FontScaleConverterTable) obj;
         return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
     }
 
