@@ -39,7 +39,7 @@ import app.dispatch.HomeItemAction;
 import app.dispatch.FocusPropertiesSetter;
 import app.dispatch.HomeViewModel;
 import app.dispatch.LazyListBuilder;
-import app.dispatch.PageOffsetTask;
+import app.dispatch.LyricsScrollTask;
 import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
 import app.dispatch.RankGraphics;
@@ -1071,7 +1071,7 @@ public abstract class PlayerUtils {
         boolean invalid = composer.g(listState) | composer.e(activeIndex);
         Object cachedEffect = composer.P();
         if (invalid || cachedEffect == G.l_2.a) {
-            cachedEffect = new PageOffsetTask(listState, activeIndex);
+            cachedEffect = new LyricsScrollTask(listState, activeIndex);
             composer.k0(cachedEffect);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;

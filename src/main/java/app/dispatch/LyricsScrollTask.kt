@@ -3,7 +3,7 @@ package app.dispatch
 import kotlinx.coroutines.CoroutineScope
 import playlist.PlaylistPager
 
-internal class PageOffsetTask(private val pager: PlaylistPager, private val index: Int) : suspend (CoroutineScope) -> Unit {
+internal class LyricsScrollTask(private val pager: PlaylistPager, private val index: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Lands two positions before the target: index 5 scrolls to 3, and indices 0 to 2 scroll
