@@ -44,7 +44,7 @@ import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
 import app.dispatch.RankGraphics;
 import app.dispatch.OpenDetailAction;
-import app.dispatch.SeekClampedTask;
+import app.dispatch.QueueScrollTask;
 import app.dispatch.SongActionRunner;
 import app.dispatch.SongRowCard;
 import app.dispatch.SongRowItemRecompose;
@@ -2146,7 +2146,7 @@ public abstract class PlayerUtils {
         Integer effectKey = currentIndex;
         // The scroll task is keyed only on currentIndex. A new queue with the same index does not
         // start it again.
-        ComposerSupport.LaunchedEffect(composer, new SeekClampedTask(currentIndex, queue, listState), effectKey);
+        ComposerSupport.LaunchedEffect(composer, new QueueScrollTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
                 a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
