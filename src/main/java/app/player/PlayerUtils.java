@@ -34,7 +34,7 @@ import app.dispatch.BackInvoker;
 import app.dispatch.LyricsPanelRecompose;
 import app.dispatch.PlayerScreenRecompose;
 import app.dispatch.PlaylistPanelOrInfoRowRecompose;
-import app.dispatch.DelayedReleaseTask;
+import app.dispatch.DelayedFocusTask;
 import app.dispatch.HomeItemAction;
 import app.dispatch.FocusPropertiesSetter;
 import app.dispatch.HomeViewModel;
@@ -1370,7 +1370,7 @@ public abstract class PlayerUtils {
             composer.Z(-1941404340);
             Object cachedFocusEffect = composer.P();
             if (cachedFocusEffect == emptyValue) {
-                cachedFocusEffect = new DelayedReleaseTask(focusRequester);
+                cachedFocusEffect = new DelayedFocusTask(focusRequester);
                 composer.k0(cachedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;

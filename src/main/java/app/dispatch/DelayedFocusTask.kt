@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import resources.ReleasableResource
 
-internal class DelayedReleaseTask(private val resource: ReleasableResource): suspend (CoroutineScope) -> Unit {
+internal class DelayedFocusTask(private val resource: ReleasableResource): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Waits 120 ms before releasing. Any exception thrown by release is discarded.
