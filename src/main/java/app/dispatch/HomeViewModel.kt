@@ -66,7 +66,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     init {
         loadHomeFeed(false)
         viewModelScope.launch(block = HotSearchLoadTask(this))
-        viewModelScope.launch(block = SuspendForeverTask(this))
+        viewModelScope.launch(block = EventHubCollectTask(this))
         if (account.value.loggedIn) loadUserPlaylists(false)
     }
 

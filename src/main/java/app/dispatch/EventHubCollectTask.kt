@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import whale.api.EventCollector
 import whale.api.EventHub
 
-internal class SuspendForeverTask(private val viewModel: HomeViewModel): suspend (CoroutineScope) -> Unit {
+internal class EventHubCollectTask(private val viewModel: HomeViewModel): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Collecting never completes; it only ends through cancellation
