@@ -16,7 +16,7 @@ import app.dispatch.RankListSource;
 import app.dispatch.RecommendSource;
 import app.dispatch.ScreenContent;
 import app.dispatch.SearchSource;
-import app.dispatch.TimedFlagResetTask;
+import app.dispatch.PlayerErrorHideTask;
 import app.dispatch.UserPlaylistSource;
 import app.home.ui.HomeUiKt;
 import app.player.PlayerController;
@@ -97,7 +97,7 @@ public final class MainContent extends Lambda implements Function2 {
         new ScreenContent(viewModel, focus[0], controller, playbackState, focus[1], favoritesState).invoke(source, composer, 0);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
-        // A player error shows until TimedFlagResetTask hides and clears it after its delay.
+        // A player error shows until PlayerErrorHideTask hides and clears it after its delay.
         composer.Z(1729812830);
         Object rememberedError = composer.P();
         if (rememberedError == G.l_2.a) {
@@ -106,7 +106,7 @@ public final class MainContent extends Lambda implements Function2 {
         }
         G.f0_2 errorVisible = (G.f0_2) rememberedError;
         String playerError = ((PlayerUiState) playbackState.getValue()).error;
-        runtime.ComposerSupport.LaunchedEffect(composer, new TimedFlagResetTask(controller, playbackState, errorVisible), playerError);
+        runtime.ComposerSupport.LaunchedEffect(composer, new PlayerErrorHideTask(controller, playbackState, errorVisible), playerError);
         if (((Boolean) errorVisible.getValue()).booleanValue() && playerError != null) {
             ComposeUtilsKt.text(playerError, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
         }

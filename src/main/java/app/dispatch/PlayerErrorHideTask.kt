@@ -6,7 +6,7 @@ import app.player.PlayerUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-internal class TimedFlagResetTask(private val controller: PlayerController, private val playerState: MutableState<PlayerUiState>, private val errorVisible: MutableState<Boolean>): suspend (CoroutineScope) -> Unit {
+internal class PlayerErrorHideTask(private val controller: PlayerController, private val playerState: MutableState<PlayerUiState>, private val errorVisible: MutableState<Boolean>): suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag mirrors whether an error is present, so it is cleared as soon as the error is
