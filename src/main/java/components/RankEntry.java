@@ -21,7 +21,7 @@ public final class RankEntry {
             focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
-        y.d_2 shape = y.e_2.b(16);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
                 new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,

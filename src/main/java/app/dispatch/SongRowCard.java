@@ -93,7 +93,7 @@ public final class SongRowCard extends a2.l_2 implements Function4 {
             // The same radius feeds both the modifier passed through a.a_2.r and the shape
             // argument, so change them together.
             float cornerRadius = 6;
-            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, y.e_2.b(cornerRadius)), y.e_2.b(cornerRadius), false, false, composer, 24576, 32);
+            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(cornerRadius)), shapes.Shapes.rounded(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.Z(-483455358);

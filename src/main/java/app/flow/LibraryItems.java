@@ -346,7 +346,7 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                     // The same radius shapes the clip and the 1-wide border, so their outlines
                     // coincide.
                     float cornerRadius = 18;
-                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, y.e_2.b(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), y.e_2.b(cornerRadius));
+                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shapes.Shapes.rounded(cornerRadius));
                     // 12 is used for the card padding, the cover corner shape and the gap after
                     // the cover.
                     float spacing = 12;
@@ -382,7 +382,7 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                     }
                     layout.ComposeHelpers.materializeNode(0, materializerOf5, new I0(composer5), composer5, 2058660585);
                     Song song = (Song) this.primary;
-                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), y.e_2.b(spacing)), y.e_2.b(spacing), false, false, composer5, 24576, 32);
+                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.Z(-483455358);

@@ -170,7 +170,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                                 ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
-                        ui.Modifier clippedHeader = a.a_2.r(fillWidth, y.e_2.b(26));
+                        ui.Modifier clippedHeader = a.a_2.r(fillWidth, shapes.Shapes.rounded(26));
                         long gradientStart = graphics.ColorKt.Color(520093696);
                         graphics.Color startColor = new graphics.Color(gradientStart);
                         long gradientMiddle = graphics.ColorKt.Color(167772160);
@@ -208,8 +208,8 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                         float coverRadius = 20;
                         // The cover modifier and coverShape are both built from coverRadius, so
                         // changing it keeps the two passed to f0.d_2.b matching.
-                        ui.Modifier coverModifier = a.a_2.r(coverSize, y.e_2.b(coverRadius));
-                        y.d_2 coverShape = y.e_2.b(coverRadius);
+                        ui.Modifier coverModifier = a.a_2.r(coverSize, shapes.Shapes.rounded(coverRadius));
+                        shapes.RoundedCornerShape coverShape = shapes.Shapes.rounded(coverRadius);
                         app.ui.ComposeUtilsKt.coverImage(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
@@ -260,7 +260,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                         composer.Z(2058660585);
                         // Badge background depends on the theme
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
-                                y.e_2.a()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
+                                shapes.Shapes.circle()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
                         composer.Z(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);

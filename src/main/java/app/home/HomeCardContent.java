@@ -99,7 +99,7 @@ public final class HomeCardContent extends a2.l_2 implements Function4 {
                     Song song = (Song) this.$song;
                     // The cover fills the whole outer box, and the overlay below is drawn over its
                     // bottom edge.
-                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
+                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, shapes.Shapes.rounded(18), false, true, composer, 196992, 16);
                     // Bottom gradient overlay with the song texts.
                     ui.Modifier bottomAligned = boxScope.a(ui.Alignment.BOTTOM_START);
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -193,7 +193,7 @@ public final class HomeCardContent extends a2.l_2 implements Function4 {
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
                         ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.TOP_END),
-                                10), 30), y.e_2.a), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
+                                10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.Z(733328855);
                         k0.K_2 iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);

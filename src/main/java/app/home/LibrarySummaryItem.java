@@ -60,7 +60,7 @@ public final class LibrarySummaryItem extends a2.l_2 implements Function3 {
                     if ((flags & 81) == 16 && composer.G()) {
                         composer.U();
                     } else {
-                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, y.e_2.b(26));
+                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, shapes.Shapes.rounded(26));
                         // Header background depends on the dark theme
                         long startValue = graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240);
                         graphics.Color startColor = new graphics.Color(startValue);

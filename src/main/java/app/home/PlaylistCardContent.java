@@ -143,14 +143,14 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             String coverSmall = playlist.getCoverSmall();
             String title = playlist.getTitle();
             float coverRadius = 20;
-            ComposeUtilsKt.coverImage(coverSmall, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverSmall, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeAlign = boxScope.a(topStart);
             // badgePadding (9) is reused below as the second value of infoModifier. Changing it
             // moves the text column as well as the badge.
             float badgePadding = 9;
             ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
-                    badgePadding), y.e_2.b(6)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape);
+                    badgePadding), shapes.Shapes.rounded(6)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape);
             // badgeVertical (3) is also the value of the spacer between the title and the
             // subtitle.
             float badgeVertical = 3;
@@ -301,10 +301,10 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 18;
-            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
-                    8), y.e_2.b(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
+                    8), shapes.Shapes.rounded(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
             composer.Z(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.Z(-1323940314);
@@ -447,14 +447,14 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 20;
-            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, y.e_2.c(coverRadius, coverRadius), false, false, composer, 384, 48);
+            ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
             ui.Modifier badgeAlign = boxScope.a(topStart);
             float badgePadding = 9;
             // badgeColor, backgroundShape, badgeHorizontal, badgeVertical and badgePadding are
             // kept in locals because the count label reuses them. That keeps the two corner labels
             // matching in spacing and shape.
-            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), y.e_2.b(6));
+            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), shapes.Shapes.rounded(6));
             long badgeColor = graphics.ColorKt.Color(3003451926L);
             A2.p_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
@@ -493,7 +493,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
             ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END),
-                    badgePadding), y.e_2.a()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
+                    badgePadding), shapes.Shapes.circle()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.Z(733328855);
             // topStart here positions the count's own content. The label's position in the cover
             // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.

@@ -84,7 +84,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 }
                 ui.Modifier resolvedModifier = modifier.then(base);
 
-                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
+                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.Shapes.rounded(20), false,
                         blocks.Blocks.create(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class PlaylistRankItemContent extends support.ComposeLambda impleme
                 }
                 ui.Modifier resolvedModifier = modifier.then(base);
 
-                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.RoundShapes.rounded(20), false,
+                app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.Shapes.rounded(20), false,
                         blocks.Blocks.create(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);
                 return Unit.INSTANCE;
             }

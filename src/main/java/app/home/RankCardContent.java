@@ -99,7 +99,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the small cover with an 18 corner radius, while the
                         // other variant uses the large cover with 20.
-                        ComposeUtilsKt.coverImage(rank.getCoverSmall(), rank.getName(), fillMaxSize, y.e_2.b(18), false, true, composer, 196992, 16);
+                        ComposeUtilsKt.coverImage(rank.getCoverSmall(), rank.getName(), fillMaxSize, shapes.Shapes.rounded(18), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
                         graphics.Color topColor = new graphics.Color(graphics.ColorKt.Color(3859024408L));
                         long middle = graphics.ColorKt.Color(1711540760);
@@ -161,7 +161,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), y.e_2.a), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
+                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.Z(733328855);
                             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -245,7 +245,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
                         // This variant uses the large cover and a 20 corner radius, where the
                         // small layout uses 18.
-                        ComposeUtilsKt.coverImage(rank.getCoverLarge(), rank.getName(), fillMaxSize, y.e_2.b(20), false, true, composer, 196992, 16);
+                        ComposeUtilsKt.coverImage(rank.getCoverLarge(), rank.getName(), fillMaxSize, shapes.Shapes.rounded(20), false, true, composer, 196992, 16);
                         // Gradient overlay over the cover image
                         graphics.Color topColor = new graphics.Color(graphics.ColorKt.Color(570690072));
                         long middle = graphics.ColorKt.Color(3422816792L);
@@ -303,7 +303,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
-                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, y.e_2.b(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
+                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, shapes.Shapes.rounded(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
                         // chipSpacing is the chip's horizontal padding and also the width of the
                         // spacer after the chip.
                         float chipSpacing = 6;

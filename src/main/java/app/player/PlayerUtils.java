@@ -1193,7 +1193,7 @@ public abstract class PlayerUtils {
             // Only a focused button casts the accent-coloured shadow at elevation 18; an unfocused
             // one gets 0.
             float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 18 : 0;
-            y.d_2 circleShape = y.e_2.a;
+            shapes.RoundedCornerShape circleShape = shapes.Shapes.CIRCLE;
             ui.Modifier clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
                     Palette.accent(), 4), circleShape);
             LinearGradient backgroundBrush;
@@ -1606,7 +1606,7 @@ public abstract class PlayerUtils {
                     ((Number) ringRotation.m.getValue()).floatValue());
             float thinBorder = 1;
             long ringColor = Palette.outline();
-            y.d_2 circleShape = y.e_2.a;
+            shapes.RoundedCornerShape circleShape = shapes.Shapes.CIRCLE;
             androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
             ui.Modifier glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
             composer.Z(151060);
@@ -1923,9 +1923,9 @@ public abstract class PlayerUtils {
             if (uiState(state).loading) {
                 ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
                         androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
-                                boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), y.e_2.a()),
+                                boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), shapes.Shapes.circle()),
                                 graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
-                        thinBorder, Palette.outline(), y.e_2.a()), 16, innerPadding);
+                        thinBorder, Palette.outline(), shapes.Shapes.circle()), 16, innerPadding);
                 composer.Z(693286680);
                 K_2 loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
                 composer.Z(-1323940314);
@@ -1993,12 +1993,12 @@ public abstract class PlayerUtils {
                 ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
                 ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
-                                480), y.e_2.b(sliderHeight)),
+                                480), shapes.Shapes.rounded(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
                                         ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
                                         : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4294967295L)), Color.box(graphics.ColorKt.Color(4294244348L))}),
                                         0.0F, 0.0F, 14)),
-                        thinBorder, graphics.ColorKt.Color(1308597188), y.e_2.b(sliderHeight)), 26);
+                        thinBorder, graphics.ColorKt.Color(1308597188), shapes.Shapes.rounded(sliderHeight)), 26);
                 composer.Z(-483455358);
                 K_2 cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                 composer.Z(-1323940314);
@@ -2149,8 +2149,8 @@ public abstract class PlayerUtils {
         ComposerSupport.LaunchedEffect(composer, new QueueScrollTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
-                a.a_2.r(modifier, y.e_2.b(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
-                y.e_2.b(cornerRadius)), 12);
+                a.a_2.r(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
+                shapes.Shapes.rounded(cornerRadius)), 12);
         composer.Z(-483455358);
         K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
         composer.Z(-1323940314);
@@ -2280,8 +2280,8 @@ public abstract class PlayerUtils {
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
-                            ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, y.e_2.a(), Palette.accent(),
-                            Palette.accent(), 4), y.e_2.a()),
+                            ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, shapes.Shapes.circle(), Palette.accent(),
+                            Palette.accent(), 4), shapes.Shapes.circle()),
                             graphics.ColorKt.Color(((Boolean) focused.getValue()).booleanValue()
                                     ? ThemeState.isDark() ? 654311423 : 336599080
                                     : ThemeState.isDark() ? 234881023 : 135272488), graphics.RectangleShapeKt.RectangleShape),
@@ -2289,7 +2289,7 @@ public abstract class PlayerUtils {
                             ((Boolean) focused.getValue()).booleanValue() && ThemeState.isDark() ? Color.WHITE
                                     : ((Boolean) focused.getValue()).booleanValue() ? Palette.accent()
                                             : Palette.outline(),
-                            y.e_2.a()), interactionSource, onClick), 11, 0.0F, 2);
+                            shapes.Shapes.circle()), interactionSource, onClick), 11, 0.0F, 2);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.Z(733328855);
             K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -2438,7 +2438,7 @@ public abstract class PlayerUtils {
                 showIndex = true;
             }
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(
-                    actualModifier.then(androidx.compose.foundation.layout.b_2.a), 62), y.e_2.b(14), false,
+                    actualModifier.then(androidx.compose.foundation.layout.b_2.a), 62), shapes.Shapes.rounded(14), false,
                     O.f_2.b(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
         }
@@ -2481,7 +2481,7 @@ public abstract class PlayerUtils {
             composer.U();
         } else {
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
-                    y.e_2.b(10), false, O.f_2.b(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
+                    shapes.Shapes.rounded(10), false, O.f_2.b(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
                     dirty >> 9 & 0xe | 0x6c30, 0);
         }
         w0_2 scope = composer.x();

@@ -47,7 +47,7 @@ public final class PlaylistRowItems extends a2.l_2 implements Function1, Functio
         List playlists = this.viewModel.getUserPlaylists();
         Playlist playlist = (Playlist) playlists.get(index);
         ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 138, 196),
-                y.e_2.b(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
+                shapes.Shapes.rounded(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
         return Unit.INSTANCE;
     }
 }

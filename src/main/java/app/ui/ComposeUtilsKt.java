@@ -162,7 +162,7 @@ public final class ComposeUtilsKt {
         s.l_2 interactionSource = (s.l_2) cachedSource;
         composer.t(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
-        y.d_2 shape = y.e_2.b(isCompact ? 14 : 18);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
         long foreground = isPrimary || focused ? graphics.Color.BLACK : Palette.textPrimary();
         ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
@@ -189,7 +189,7 @@ public final class ComposeUtilsKt {
         row(composer, actualModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
-                    graphics.Color.copy(Palette.accent(), 1.0F - i * 0.25F), y.e_2.a), composer, 0);
+                    graphics.Color.copy(Palette.accent(), 1.0F - i * 0.25F), shapes.Shapes.CIRCLE), composer, 0);
         }
         closeNode(composer);
         w0_2 scope = composer.x();
@@ -200,7 +200,7 @@ public final class ComposeUtilsKt {
 
     public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-246081377);
-        y.d_2 shape = y.e_2.b(18);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
@@ -259,7 +259,7 @@ public final class ComposeUtilsKt {
         composer.a0(1780236544);
         composer.Z(-1360417093);
         if (!free) {
-            y.d_2 shape = y.e_2.b(5);
+            shapes.RoundedCornerShape shape = shapes.Shapes.rounded(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
                     graphics.Color.copy(Palette.accent(), 0.85F), graphics.RectangleShapeKt.RectangleShape), 5, 1), ui.Alignment.CENTER);
             text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), z0.l_2.p, 1, composer);
@@ -305,7 +305,7 @@ public final class ComposeUtilsKt {
 
     public static final void playlistCard(Playlist playlist, Function0 onClick, G.r composer, int changed) {
         composer.a0(-1703416113);
-        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), y.e_2.b(20), false,
+        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), shapes.Shapes.rounded(20), false,
                 O.f_2.b(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
         composer.x();
     }
@@ -330,7 +330,7 @@ public final class ComposeUtilsKt {
     public static final void backdrop(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
         composer.a0(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, y.e_2.b(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
+        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.x();
         if (scope != null) {
@@ -348,7 +348,7 @@ public final class ComposeUtilsKt {
     public static final void accountCard(AccountState account, HomeAction onLogin, AccountAction onLogout,
             AccountAction onRefreshVip, G.r composer, int changed) {
         composer.a0(-424396950);
-        y.d_2 shape = y.e_2.b(20);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);

@@ -64,19 +64,19 @@ public final class HomeRowContent extends a2.l_2 implements Function1, Function4
                 Song song = (Song) this.items.get(index);
                 float width = this.featured ? 210 : 170;
                 ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 0, this.onClick), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, width, width),
-                        y.e_2.b(18), false, O.f_2.b(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
                 break;
             }
             case 1: {
                 Song song = (Song) this.items.get(index);
                 ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 1, this.onClick), androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 150),
-                        y.e_2.b(18), false, O.f_2.b(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
                 break;
             }
             default: {
                 Rank rank = (Rank) this.items.get(index);
                 ComposeUtilsKt.clickableCard(new RankClickAction(this.onClick, rank, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 220, 124),
-                        y.e_2.b(18), false, O.f_2.b(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
                 break;
             }
         }

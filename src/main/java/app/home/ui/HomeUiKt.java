@@ -93,7 +93,7 @@ public final class HomeUiKt {
     /** A grey card standing in for one that is still loading. */
     public static final void SkeletonPlaceholder(float size, boolean selected, G.r composer, int changed) {
         composer.a0(-1617624171);
-        y.d_2 shape = y.e_2.b(18);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
         androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
                 graphics.Color.copy(Palette.surface(), 0.6F), graphics.RectangleShapeKt.RectangleShape), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
@@ -130,7 +130,7 @@ public final class HomeUiKt {
         s.l_2 interactionSource = (s.l_2) cachedSource;
         composer.t(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
-        y.d_2 shape = y.e_2.b(16);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
         ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),

@@ -130,14 +130,14 @@ public final class MainContent extends Lambda implements Function2 {
         String error = (String) viewModel.loginError.getValue();
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
-        y.d_2 shape = y.e_2.b(24);
+        shapes.RoundedCornerShape shape = shapes.Shapes.rounded(24);
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
         composer.Z(-1402744102);
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);
         } else if (qr != null && error == null) {
-            ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), y.e_2.b(12), false, false, composer, 0, 0);
+            ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), shapes.Shapes.rounded(12), false, false, composer, 0, 0);
         }
         composer.t(false);
         composer.Z(-1402743311);

@@ -1,7 +1,7 @@
-// Stand-in: Compose RoundedCornerShape (foundation.shape) under its obfuscated name; a value holder for the corner sizes in dp.
-package y;
+// Stand-in: Compose RoundedCornerShape (foundation.shape); a value holder for the corner sizes in dp.
+package shapes;
 
-public final class d_2 implements graphics.Shape {
+public final class RoundedCornerShape implements graphics.Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -9,7 +9,7 @@ public final class d_2 implements graphics.Shape {
     /** true for a fully round shape (50% corners). */
     public final boolean circle;
 
-    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean circle) {
+    public RoundedCornerShape(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean circle) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
