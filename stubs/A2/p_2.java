@@ -6,7 +6,7 @@ import java.util.List;
 public final class p_2 implements graphics.Shape {
     /** Brush.verticalGradient(colors). */
     public static graphics.Brush x(List colors) {
-        return new graphics.LinearGradient(colors, X.c_2.b, a.a_2.e(0f, Float.POSITIVE_INFINITY), 0);
+        return new graphics.LinearGradient(colors, geometry.Offset.ZERO, a.a_2.e(0f, Float.POSITIVE_INFINITY), 0);
     }
 
     /** Brush.verticalGradient(colors, startY, endY) with its default-argument mask (2 = startY, 4 = endY defaulted). */

@@ -64,13 +64,13 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                     drawContext.getTransform().rotate(angle, center);
                     float factor;
                     // factor is 2. It is scaled through v for both arc strokes and also divides
-                    // X.f_2.c(drawScope.e()), so the outline's radius is half that value minus
+                    // geometry.Size.getMinDimension(drawScope.e()), so the outline's radius is half that value minus
                     // v(10).
                     a0.d_2.b(drawScope, graphics.Color.copy(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
                     a0.d_2.b(drawScope, graphics.Color.copy(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
-                    a0.d_2.d(drawScope, Palette.outline(), X.f_2.c(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
+                    a0.d_2.d(drawScope, Palette.outline(), geometry.Size.getMinDimension(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
                             108);
                     return Unit.INSTANCE;
                 }
@@ -104,10 +104,10 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                 }
             default:
                 {
-                    // The packed long is wrapped in a new X.c_2 before it is passed to the
+                    // The packed long is wrapped in a new geometry.Offset before it is passed to the
                     // function held in state.
-                    long packedValue = ((X.c_2) arg).a_3;
-                    ((Function1) this.state.getValue()).invoke(new X.c_2(packedValue));
+                    long packedValue = ((geometry.Offset) arg).packedValue;
+                    ((Function1) this.state.getValue()).invoke(new geometry.Offset(packedValue));
                     return Unit.INSTANCE;
                 }
         }

@@ -88,11 +88,11 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                 if (nextSlot2 == emptyMarker) {
                     // The animated offset is seeded from the holder's value only when first built.
                     // Later holder changes do not re-seed it here.
-                    long packedValue = ((X.c_2) stateHolder.getValue()).a_3;
-                    X.c_2 packedOffset = new X.c_2(packedValue);
+                    long packedValue = ((geometry.Offset) stateHolder.getValue()).packedValue;
+                    geometry.Offset packedOffset = new geometry.Offset(packedValue);
                     f0_2 animationSpec = OffsetConstants.Spring;
                     long threshold = OffsetConstants.Zero;
-                    X.c_2 packedOffset2 = new X.c_2(threshold);
+                    geometry.Offset packedOffset2 = new geometry.Offset(threshold);
                     nextSlot2 = new o.d_2(packedOffset, animationSpec, packedOffset2, 8);
                     composer.k0(nextSlot2);
                 }

@@ -34,8 +34,8 @@ public final class SelectionHandleInfo {
         }
         long ownPosition = this.position;
         long otherPosition = selectionHandleInfo.position;
-        // The packed position is compared through X.c_2.b rather than with plain == on the long.
-        if (!X.c_2.b(ownPosition, otherPosition)) {
+        // The packed position is compared through geometry.Offset.ZERO rather than with plain == on the long.
+        if (!geometry.Offset.equals(ownPosition, otherPosition)) {
             return false;
         }
         return this.anchor == selectionHandleInfo.anchor && this.visible == selectionHandleInfo.visible;
@@ -44,14 +44,14 @@ public final class SelectionHandleInfo {
     public final int hashCode() {
         // Folds handle, position, anchor and visible with multiplier 31. The values 1231 and 1237
         // are the values Boolean.hashCode gives for true and false.
-        return ((o.j_2.c(this.anchor) + ((X.c_2.f(this.position) + (this.handle.hashCode() * 31)) * 31)) * 31) + (this.visible ? 1231 : 1237);
+        return ((o.j_2.c(this.anchor) + ((geometry.Offset.hashCode(this.position) + (this.handle.hashCode() * 31)) * 31)) * 31) + (this.visible ? 1231 : 1237);
     }
 
     public final String toString() {
         StringBuilder sb = new StringBuilder("SelectionHandleInfo(handle=");
         sb.append(this.handle);
         sb.append(", position=");
-        sb.append((Object) X.c_2.j(this.position));
+        sb.append((Object) geometry.Offset.toString(this.position));
         sb.append(", anchor=");
         int anchorValue = this.anchor;
         // anchor 1, 2 and 3 print as Left, Middle and Right. Any other value, including 0, prints

@@ -23,14 +23,14 @@ public final class SelectionOffsetConverter extends a2.l_2 implements Function1 
     public final Object invoke(Object obj) {
         switch (variant) {
             case 0: {
-                long packedValue = ((X.c_2) obj).a_3;
+                long packedValue = ((geometry.Offset) obj).packedValue;
                 // The packed value is split into two floats only when a.a_2.L accepts it.
                 // Otherwise the shared Unspecified constant is returned.
-                return a.a_2.L(packedValue) ? new o.o_2(X.c_2.d(packedValue), X.c_2.e(packedValue)) : OffsetConstants.Unspecified;
+                return a.a_2.L(packedValue) ? new o.o_2(geometry.Offset.getX(packedValue), geometry.Offset.getY(packedValue)) : OffsetConstants.Unspecified;
             }
             case 1: {
                 o.o_2 floatPoint = (o.o_2) obj;
-                return new X.c_2(a.a_2.e(floatPoint.a, floatPoint.b));
+                return new geometry.Offset(a.a_2.e(floatPoint.a, floatPoint.b));
             }
             default: {
                 // Variant 2, and any unlisted variant, ignores the argument and returns Unit.INSTANCE.

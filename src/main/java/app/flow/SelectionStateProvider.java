@@ -24,14 +24,14 @@ public final class SelectionStateProvider extends a2.l_2 implements Function0 {
         c1_2 stateHolder = this.source;
         switch (variant) {
             case 0: {
-                long packedValue = ((X.c_2) stateHolder.getValue()).a_3;
-                // Each call wraps the packed long in a fresh X.c_2.
-                return new X.c_2(packedValue);
+                long packedValue = ((geometry.Offset) stateHolder.getValue()).packedValue;
+                // Each call wraps the packed long in a fresh geometry.Offset.
+                return new geometry.Offset(packedValue);
             }
             case 1: {
                 o.o_2 unspecified = OffsetConstants.Unspecified;
-                long packedValue2 = ((X.c_2) stateHolder.getValue()).a_3;
-                return new X.c_2(packedValue2);
+                long packedValue2 = ((geometry.Offset) stateHolder.getValue()).packedValue;
+                return new geometry.Offset(packedValue2);
             }
             case 2: {
                 return new u.i_2((Function1) stateHolder.getValue());

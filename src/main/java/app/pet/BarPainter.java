@@ -33,7 +33,7 @@ public final class BarPainter extends a2.Lambda implements Function1 {
         // Each bar gets a pitch of two slots. With a width of 400 and count 10, the slot is 20,
         // the bar is 18, and bar i starts at x = 10 + 40i. A count of 0 divides by zero and gives
         // an infinite or NaN slot.
-        float slotWidth = X.f_2.d(canvas.e()) / (this.count * 2.0F);
+        float slotWidth = geometry.Size.getWidth(canvas.e()) / (this.count * 2.0F);
         float barWidth = slotWidth * 0.9F;
 
         // If values holds more entries than count, the extra bars are placed past the right edge.
@@ -48,13 +48,13 @@ public final class BarPainter extends a2.Lambda implements Function1 {
                 throw null;
             }
             float fraction = ((Number) value).floatValue();
-            float canvasHeight = X.f_2.b(canvas.e());
+            float canvasHeight = geometry.Size.getHeight(canvas.e());
             if (!this.isActive) {
                 // While inactive, every bar is drawn at 18% of the height, whatever its value.
                 fraction = 0.18F;
             }
             float barHeight = canvasHeight * fraction;
-            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, X.f_2.b(canvas.e()) - barHeight);
+            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, geometry.Size.getHeight(canvas.e()) - barHeight);
             long barSize = A2.e_2.m(barWidth, barHeight);
             // A corner radius of half the width rounds the ends fully.
             float cornerRadius = barWidth / 2.0F;

@@ -30,22 +30,22 @@ public final class PetDrawer extends a2.Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Two fixed translucent discs at the top-right and bottom-left, each sized by a
                 // fraction of the canvas size.
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * X.f_2.c(canvas.e()), a.a_2.e(X.f_2.d(canvas.e()) * 0.82F, X.f_2.b(canvas.e()) * 0.18F), null, 120);
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * X.f_2.c(canvas.e()), a.a_2.e(X.f_2.d(canvas.e()) * 0.15F, X.f_2.b(canvas.e()) * 0.86F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * geometry.Size.getMinDimension(canvas.e()), a.a_2.e(geometry.Size.getWidth(canvas.e()) * 0.82F, geometry.Size.getHeight(canvas.e()) * 0.18F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * geometry.Size.getMinDimension(canvas.e()), a.a_2.e(geometry.Size.getWidth(canvas.e()) * 0.15F, geometry.Size.getHeight(canvas.e()) * 0.86F), null, 120);
                 graphics.Path path = new graphics.Path();
-                path.moveTo(0.0F, X.f_2.b(canvas.e()) * 0.78F);
+                path.moveTo(0.0F, geometry.Size.getHeight(canvas.e()) * 0.78F);
 
                 // x / width × 9 covers 9 radians, about 1.43 waves, across the width. The
                 // amplitude is 3.5% of the height around the 78% line. The step of 10 may stop
                 // short of the width; the next line reaches the right edge.
-                for (float x = 0.0F; x <= X.f_2.d(canvas.e()); x += 10.0F) {
-                    float baseY = X.f_2.b(canvas.e()) * 0.78F;
-                    float wave = (float) Math.sin((double) (x / X.f_2.d(canvas.e()) * 9.0F));
-                    path.lineTo(x, X.f_2.b(canvas.e()) * wave * 0.035F + baseY);
+                for (float x = 0.0F; x <= geometry.Size.getWidth(canvas.e()); x += 10.0F) {
+                    float baseY = geometry.Size.getHeight(canvas.e()) * 0.78F;
+                    float wave = (float) Math.sin((double) (x / geometry.Size.getWidth(canvas.e()) * 9.0F));
+                    path.lineTo(x, geometry.Size.getHeight(canvas.e()) * wave * 0.035F + baseY);
                 }
 
-                path.lineTo(X.f_2.d(canvas.e()), X.f_2.b(canvas.e()));
-                path.lineTo(0.0F, X.f_2.b(canvas.e()));
+                path.lineTo(geometry.Size.getWidth(canvas.e()), geometry.Size.getHeight(canvas.e()));
+                path.lineTo(0.0F, geometry.Size.getHeight(canvas.e()));
                 path.internalPath.close();
                 // The same path is filled first and then outlined, so the outline sits on top of
                 // the fill.

@@ -36,8 +36,8 @@ public final class PetScene extends a2.Lambda implements Function1 {
     public final Object invoke(Object scope) {
         a0.e_2 canvas = (a0.e_2) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = X.f_2.d(canvas.e());
-        float height = X.f_2.b(canvas.e());
+        float width = geometry.Size.getWidth(canvas.e());
+        float height = geometry.Size.getHeight(canvas.e());
 
         // Deep background gradient
         List<graphics.Color> backgroundColors = this.isDark

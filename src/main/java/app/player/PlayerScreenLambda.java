@@ -45,7 +45,7 @@ public final class PlayerScreenLambda extends a2.l_2 implements Function1 {
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The glow pulses with the first animated value; the ring angle is the second.
                     float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
-                    a0.d_2.d(drawScope, graphics.Color.copy(Palette.accent(), alpha), X.f_2.c(drawScope.e()) / 2, drawScope.L(),
+                    a0.d_2.d(drawScope, graphics.Color.copy(Palette.accent(), alpha), geometry.Size.getMinDimension(drawScope.e()) / 2, drawScope.L(),
                             a0.g_2.b, 120);
                     return Unit.INSTANCE;
                 }

@@ -232,7 +232,7 @@ public abstract class PlayerUtils {
     }
 
     public static final long centerOf(long size) {
-        return a.a_2.e(X.f_2.d(size) / 2.0F, X.f_2.b(size) / 2.0F);
+        return a.a_2.e(geometry.Size.getWidth(size) / 2.0F, geometry.Size.getHeight(size) / 2.0F);
     }
 
     /**
@@ -988,7 +988,6 @@ public abstract class PlayerUtils {
         // so a negative y cannot sign-extend over x. Raw bits are used, so NaN payloads and -0.0f
         // survive and can be read back exactly.
         long packed = Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
-        int offsetMarker = X.a_2.b;
         return packed;
     }
 
@@ -1202,8 +1201,8 @@ public abstract class PlayerUtils {
                 Color startColor = new Color(accentStart);
                 long accentEnd = Palette.accent();
                 List colors = O1.l_2.e0(new Color[]{startColor, new Color(accentEnd)});
-                long gradientStart = X.c_2.b;
-                long gradientEnd = X.c_2.c;
+                long gradientStart = geometry.Offset.ZERO;
+                long gradientEnd = geometry.Offset.INFINITE;
                 backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             } else if ((Boolean) focused.getValue()) {
                 List colors;
@@ -1218,8 +1217,8 @@ public abstract class PlayerUtils {
                     long secondColor = graphics.ColorKt.Color(168826920);
                     colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 }
-                long gradientStart = X.c_2.b;
-                long gradientEnd = X.c_2.c;
+                long gradientStart = geometry.Offset.ZERO;
+                long gradientEnd = geometry.Offset.INFINITE;
                 backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             } else {
                 List colors;
@@ -1234,8 +1233,8 @@ public abstract class PlayerUtils {
                     long secondColor = graphics.ColorKt.Color(84940840);
                     colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
                 }
-                long gradientStart = X.c_2.b;
-                long gradientEnd = X.c_2.c;
+                long gradientStart = geometry.Offset.ZERO;
+                long gradientEnd = geometry.Offset.INFINITE;
                 backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             }
             ui.Modifier filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
@@ -1658,8 +1657,8 @@ public abstract class PlayerUtils {
             List shadeColors = ThemeState.isDark()
                     ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(587202559)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(1141115416))})
                     : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(1442840575)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(285477400))});
-            long shadeStart = X.c_2.b;
-            long shadeEnd = X.c_2.c;
+            long shadeStart = geometry.Offset.ZERO;
+            long shadeEnd = geometry.Offset.INFINITE;
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
                     composer, 0);
             composer.w();
@@ -2384,7 +2383,6 @@ public abstract class PlayerUtils {
         // width 1.0f (0x3F800000) and height -1.0f (0xBF800000) pack to 0x3F800000BF800000.
         // Without the mask the result would be 0xFFFFFFFFBF800000, and the width would be lost.
         long packed = Float.floatToRawIntBits(height) & 0xffffffffL | high << 32;
-        int sizeMarker = X.f_2.d;
         return packed;
     }
 
