@@ -39,7 +39,7 @@ public final class LazyListBuilder extends a2.l_2 implements Function1, Function
         ((Number) changedArg).intValue();
         LyricLine line = (LyricLine) this.lyrics.get(index);
         boolean active = index == this.activeIndex;
-        E.Y_2.b(line.getText(), null, active ? Palette.accent() : graphics.Color.copy(Palette.textSecondary(), 0.75F),
+        material.TextKt.Text(line.getText(), null, active ? Palette.accent() : graphics.Color.copy(Palette.textSecondary(), 0.75F),
                 f0.d_2.P(active ? 20 : 15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131058);
         return Unit.INSTANCE;

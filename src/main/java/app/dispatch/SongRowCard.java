@@ -84,7 +84,7 @@ public final class SongRowCard extends a2.l_2 implements Function4 {
             // A selected row shows its number in onPrimary, any other row in secondary.
             long numberColor = isSelected ? Palette.onPrimary() : Palette.textSecondary();
             long numberSize = ComposeUtilsKt.sp(9);
-            E.Y_2.b(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
+            material.TextKt.Text(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             Song item = song;
             String coverSmall = item.getCoverSmall();
@@ -120,11 +120,11 @@ public final class SongRowCard extends a2.l_2 implements Function4 {
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
             // z0.l_2.p instead of z0.l_2.n.
-            E.Y_2.b(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.sp(11), null,
+            material.TextKt.Text(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.sp(11), null,
                     isSelected ? z0.l_2.p : z0.l_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120786);
             // Artist text stays secondary regardless of selection or focus.
-            E.Y_2.b(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            material.TextKt.Text(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

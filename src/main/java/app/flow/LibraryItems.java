@@ -255,12 +255,12 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                     }
                     materializerOf3.invoke(new I0(composer3), composer3, 0);
                     composer3.Z(2058660585);
-                    E.Y_2.b("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    material.TextKt.Text("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
                     c1_2 stateHolder2 = (c1_2) this.secondary;
                     // The count comes from the list inside secondary and is read again on every
                     // pass.
-                    E.Y_2.b(((List) stateHolder2.getValue()).size() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
+                    material.TextKt.Text(((List) stateHolder2.getValue()).size() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3072, 0, 131058);
                     SpacerKt.Spacer(composer3, layout.ComposeHelpers.rowWeight());
                     composer3.Z(-1189354056);
                     // The button exists only for a non-empty list. An empty list shows only the
@@ -309,13 +309,13 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                     }
                     materializerOf4.invoke(new I0(composer4), composer4, 0);
                     composer4.Z(2058660585);
-                    E.Y_2.b("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    material.TextKt.Text("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.b_2.q(modifierCompanion2, 8));
                     // The subtitle shows the playlist count only when logged in. The account state
                     // is read again for the branch below.
                     boolean loggedIn = ((AccountState) this.secondary).getLoggedIn();
                     HomeViewModel homeViewModel = (HomeViewModel) this.primary;
-                    E.Y_2.b(loggedIn ? homeViewModel.getUserPlaylists().size() + " 张 · 账号同步" : "登录后同步", null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
+                    material.TextKt.Text(loggedIn ? homeViewModel.getUserPlaylists().size() + " 张 · 账号同步" : "登录后同步", null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3072, 0, 131058);
                     SpacerKt.Spacer(composer4, layout.ComposeHelpers.rowWeight());
                     // Loading takes priority over the logged-in button. Each branch opens its own
                     // Z key, and all three share the single t(false) after them. A new branch
@@ -408,11 +408,11 @@ public final class LibraryItems extends a2.l_2 implements Function3 {
                     }
                     materializerOf6.invoke(new I0(composer5), composer5, 0);
                     composer5.Z(2058660585);
-                    E.Y_2.b("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
+                    material.TextKt.Text("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
                     // The title wraps at 2 and the artist at 1. These are the only texts in this
                     // card with those values set.
-                    E.Y_2.b(song.getTitle(), null, Palette.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((E.Z_2) composer5.m(E.a0_2.a)).h, composer5, 0, 3120, 55290);
-                    E.Y_2.b(song.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 3072, 3072, 122866);
+                    material.TextKt.Text(song.getTitle(), null, Palette.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((material.Typography) composer5.m(material.TypographyKt.LocalTypography)).h, composer5, 0, 3120, 55290);
+                    material.TextKt.Text(song.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer5, 3072, 3072, 122866);
                     composer5.t(false);
                     composer5.t(true);
                     composer5.t(false);

@@ -1,7 +1,7 @@
 package app.home;
 
-import E.Y_2;
-import E.Z_2;
+import material.TextKt;
+import material.Typography;
 
 import G.I0;
 import G.a0_2;
@@ -165,9 +165,9 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                         // both together so the label and the badge agree.
                         String sectionName = viewModel.getCurrentSource() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
                         long sectionColor = Palette.textSecondary();
-                        d1_2 localTypography = E.a0_2.a;
-                        Y_2.b(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Z_2) composer.m(localTypography)).m, composer, 0, 0, 65530);
+                        d1_2 localTypography = material.TypographyKt.LocalTypography;
+                        TextKt.Text(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((Typography) composer.m(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
                         ui.Modifier clippedHeader = a.a_2.r(fillWidth, shapes.Shapes.rounded(26));
@@ -292,7 +292,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                         long badgeFontSize = f0.d_2.P(8);
                         long badgeLetterSpacing = f0.d_2.O(1.4);
                         z0.l_2 fontWeight = z0.l_2.p;
-                        Y_2.b(badgeText, null, badgeColor, badgeFontSize, null, fontWeight, null, badgeLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        TextKt.Text(badgeText, null, badgeColor, badgeFontSize, null, fontWeight, null, badgeLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 12782592, 0, 130898);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -300,19 +300,19 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                         long titleColor = Palette.textPrimary();
                         long titleFontSize = f0.d_2.P(28);
                         long titleLineHeight = f0.d_2.P(34);
-                        Y_2.b(detail.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
+                        TextKt.Text(detail.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                                 199680, 3126, 119762);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
                         long subtitleColor = Palette.textTertiary();
-                        u0.x_2 subtitleStyle = ((Z_2) composer.m(localTypography)).k;
-                        Y_2.b(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
+                        u0.x_2 subtitleStyle = ((Typography) composer.m(localTypography)).k;
+                        TextKt.Text(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         composer.Z(1594367353);
                         String description = detail.description;
                         // Description is shown on one flowing text, line breaks become spaces
                         if (!i2.q_2.G(description)) {
                             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 6));
-                            Y_2.b(i2.q_2.J(description, "\n", " "), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
+                            TextKt.Text(i2.q_2.J(description, "\n", " "), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
                                     null, f0.d_2.P(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
                         }
                         // Runs on both paths of the description check, after the Z call made
@@ -395,7 +395,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                             String summary = "\u5171 " + songCount + " \u9996 \u00b7 " + app.ui.ComposeUtilsKt.formatDuration(totalDurationMs);
                             long summaryColor = Palette.textSecondary();
                             long summaryFontSize = f0.d_2.P(10);
-                            Y_2.b(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(summary, new VerticalAlignElement(), summaryColor, summaryFontSize, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 3072, 0, 131056);
                         }
                         layout.ComposeHelpers.endNodes(composer, false, false, true, false);
@@ -519,7 +519,7 @@ public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3
                             TextFieldValue value = (TextFieldValue) thirdValue;
                             // The draw modifier captures the same cursorAlpha that was given to
                             // the blink effect, together with the fourth value cast to t0_2.
-                            modifier = androidx.compose.ui.draw.a_2.c(baseModifier, new E.w_2(cursorAlpha, layoutResult, value, fieldState, cursorBrush, 4));
+                            modifier = androidx.compose.ui.draw.a_2.c(baseModifier, new widgets.CursorDrawLambda(cursorAlpha, layoutResult, value, fieldState, cursorBrush, 4));
                         }
                     }
                     composer.t(false);

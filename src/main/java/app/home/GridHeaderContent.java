@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.TextLabel;
+import material.TextKt;
 
 import runtime.ComposeNode;
 import runtime.LocalValues;
@@ -140,7 +140,7 @@ public final class GridHeaderContent extends support.ComposeLambda implements Fu
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
-                TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                TextKt.Text(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // Closes the outer row opened for the header.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 return Unit.INSTANCE;
@@ -291,7 +291,7 @@ public final class GridHeaderContent extends support.ComposeLambda implements Fu
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
-                TextLabel.show(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                TextKt.Text(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 return Unit.INSTANCE;
             }

@@ -164,7 +164,7 @@ public final class HomeCardContent extends a2.l_2 implements Function4 {
                     if (Intrinsics.areEqual(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
                         // The label and its 6-unit spacer appear only on the matching card, so the
                         // badge shifts right on that card alone.
-                        E.Y_2.b("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
+                        material.TextKt.Text("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
                     }
@@ -181,10 +181,10 @@ public final class HomeCardContent extends a2.l_2 implements Function4 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
                     String title = song.getTitle();
                     long textColor = graphics.Color.WHITE;
-                    E.Y_2.b(title, null, textColor, ComposeUtilsKt.sp(14), null, z0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    material.TextKt.Text(title, null, textColor, ComposeUtilsKt.sp(14), null, z0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 200064, 3120, 120786);
                     // The artist color is the title color adjusted by 0.66.
-                    E.Y_2.b(song.getArtist(), null, graphics.Color.copy(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
+                    material.TextKt.Text(song.getArtist(), null, graphics.Color.copy(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                     layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     // The group opened here is closed at the end whether or not the card is
@@ -220,7 +220,7 @@ public final class HomeCardContent extends a2.l_2 implements Function4 {
                         // separately after it, unlike the nodes above.
                         iconContent.invoke(new G.I0(composer), composer, 0);
                         composer.Z(2058660585);
-                        E.h_2.a(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
+                        material.IconKt.Icon(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     layout.ComposeHelpers.endNodes(composer, false, false, true, false);

@@ -1,6 +1,6 @@
 package app.home;
 
-import E.Y_2;
+import material.TextKt;
 
 import G.I0;
 import G.r0_2;
@@ -178,7 +178,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             }
             badgeContent.invoke(new I0(composer), composer, 0);
             composer.Z(2058660585);
-            Y_2.b("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
+            TextKt.Text("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These two calls end the badge and then the cover box. This leaves the info column as
             // the cover's sibling inside the outer column. Adding or removing a nested box means
@@ -214,12 +214,12 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             long titleColor = isFocused && !ThemeState.isDark() || !isFocused ? Palette.textPrimary() : graphics.Color.WHITE;
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
-            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
             // The play count goes through formatCount, the same as the large card's corner label.
             // The line ends with the creator.
-            Y_2.b(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, Palette.textSecondary(),
+            TextKt.Text(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, Palette.textSecondary(),
                     ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                     3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -330,7 +330,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             composer.Z(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().
-            Y_2.b("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
+            TextKt.Text("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -362,10 +362,10 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             long titleColor = Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(12);
             long titleLineHeight = ComposeUtilsKt.sp(15);
-            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             // No spacer sits between the title and this line, unlike the other two cards.
-            Y_2.b(playlist.getSongCount() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
+            TextKt.Text(playlist.getSongCount() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -485,7 +485,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             layout.ComposeHelpers.materializeNode(0, badgeContent, new I0(composer), composer, 2058660585);
             // The same flag decides the count text below, so the badge and the count always agree
             // about a user playlist.
-            Y_2.b(playlist.isUserPlaylist() ? "我的" : "歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9),
+            TextKt.Text(playlist.isUserPlaylist() ? "我的" : "歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9),
                     null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Only the badge is ended here. The count box that follows is placed inside the cover
@@ -525,7 +525,7 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             // graphics.Color.WHITE is held in white because it is used twice: as the base of the count text
             // colour and as the focused dark-mode title colour.
             long white = graphics.Color.WHITE;
-            Y_2.b(countText, null, graphics.Color.copy(white, 0.8F), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(countText, null, graphics.Color.copy(white, 0.8F), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3456, 0, 131058);
             // These end the count box and then the cover box, so the info column opens directly
             // inside the outer column.
@@ -560,12 +560,12 @@ public final class PlaylistCardContent extends a2.l_2 implements Function4 {
             long titleColor = isFocused && ThemeState.isDark() ? white : Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
-            Y_2.b(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
             // The subtitle is the creator alone when i2.q_2.G(getTags()) is true. Otherwise the
             // tags follow after " · ".
-            Y_2.b(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
+            TextKt.Text(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
                     null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -1,6 +1,6 @@
 package app.home;
 
-import E.Y_2;
+import material.TextKt;
 
 import G.I0;
 import G.r0_2;
@@ -140,10 +140,10 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(9);
                         z0.l_2 fontWeight = z0.l_2.p;
-                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                        TextKt.Text("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         String name = rank.getName();
                         long nameColor = graphics.Color.WHITE;
-                        Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        TextKt.Text(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 4));
                         String updateFrequency = rank.getUpdateFrequency();
                         // When i2.q_2.G is true for the frequency, a fixed fallback label replaces
@@ -151,7 +151,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, graphics.Color.copy(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        TextKt.Text(updateFrequency, null, graphics.Color.copy(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         // This closes the text column. The badge below is emitted after it, so it
                         // belongs to the outer box rather than the column.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -188,7 +188,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                             composer.Z(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
-                            E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
+                            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
                             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         }
                         // This closes the outer box opened for the whole card. It runs whether or
@@ -336,7 +336,7 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         z0.l_2 fontWeight = z0.l_2.p;
                         // The label is drawn inside the chip box, and the call after it closes
                         // that chip before the spacer.
-                        Y_2.b("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                        TextKt.Text("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, chipSpacing));
                         // This uses the same fallback rule as the small layout, but the color and
@@ -345,16 +345,16 @@ public final class RankCardContent extends a2.l_2 implements Function4 {
                         if (i2.q_2.G(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
-                        Y_2.b(updateFrequency, null, graphics.Color.copy(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextKt.Text(updateFrequency, null, graphics.Color.copy(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
                         String name = rank.getName();
                         long nameColor = graphics.Color.WHITE;
-                        Y_2.b(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+                        TextKt.Text(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
                         String intro = rank.getIntro();
                         // An intro for which i2.q_2.G is true is replaced with a fixed fallback
                         // line, so the card always shows a second text line.
-                        Y_2.b(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, graphics.Color.copy(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        TextKt.Text(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, graphics.Color.copy(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // The two closing calls end the row first, then the column, in reverse
                         // order of opening.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -1,8 +1,8 @@
 package app.pet;
 
-import E.Y_2;
-import E.Z_2;
-import E.a0_2;
+import material.TextKt;
+import material.Typography;
+import material.TypographyKt;
 
 import G.I0;
 import G.d1_2;
@@ -126,7 +126,7 @@ public final class SongCard extends a2.l_2 implements Function4 {
                 composer.Z(596623902);
                 // index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
-                Y_2.b(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1)), null,
+                TextKt.Text(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1)), null,
                         focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, z0.l_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.t(false);
@@ -166,11 +166,11 @@ public final class SongCard extends a2.l_2 implements Function4 {
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = selected ? Palette.accent() : Palette.textPrimary();
-            d1_2 localTypography = a0_2.a;
-            Y_2.b(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).h,
+            d1_2 localTypography = TypographyKt.LocalTypography;
+            TextKt.Text(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(localTypography)).h,
                     composer, 0, 3120, 55290);
-            Y_2.b(song.getArtist(), null, selected ? graphics.Color.copy(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
-                    0L, 2, false, 1, 0, null, ((Z_2) composer.m(localTypography)).n, composer, 0, 3120, 55290);
+            TextKt.Text(song.getArtist(), null, selected ? graphics.Color.copy(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
+                    0L, 2, false, 1, 0, null, ((Typography) composer.m(localTypography)).n, composer, 0, 3120, 55290);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             // This group is opened and closed whether or not the album is shown, so both cases
             // keep the same group structure.
@@ -181,7 +181,7 @@ public final class SongCard extends a2.l_2 implements Function4 {
                 String albumText = i2.q_2.G(album) ? "\u2014" : album;
                 long albumColor = Palette.textSecondary();
                 long albumSize = ComposeUtilsKt.sp(10);
-                Y_2.b(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
+                TextKt.Text(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
                         0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3120, 3120, 120816);
             }
@@ -194,7 +194,7 @@ public final class SongCard extends a2.l_2 implements Function4 {
             String duration = ComposeUtilsKt.formatDuration(song.getDurationMs());
             long durationColor = Palette.textTertiary();
             long durationSize = ComposeUtilsKt.sp(11);
-            Y_2.b(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }

@@ -1,7 +1,7 @@
 package app.player;
 
-import E.U_2;
-import E.Y_2;
+import material.SliderKt;
+import material.TextKt;
 
 import G.I0;
 import G.a0_2;
@@ -1027,12 +1027,12 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-            Y_2.b(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
+            TextKt.Text(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
                     : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, Color.copy(Palette.textSecondary(), 0.75F),
                     f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 6));
-            Y_2.b("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, Color.copy(Palette.accent(), 0.6F), f0.d_2.P(12), null,
+            TextKt.Text("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, Color.copy(Palette.accent(), 0.6F), f0.d_2.P(12), null,
                     null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             composer.t(false);
@@ -1298,7 +1298,7 @@ public abstract class PlayerUtils {
             } else {
                 iconTint = Color.WHITE;
             }
-            E.h_2.a(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
+            material.IconKt.Icon(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
                     composer, dirty & 0x7e);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }
@@ -1530,12 +1530,12 @@ public abstract class PlayerUtils {
             long labelSize = f0.d_2.P(8);
             long labelSpacing = f0.d_2.O(2.6);
             z0.l_2 boldWeight = z0.l_2.k;
-            Y_2.b("NOW PLAYING", null, labelColor, labelSize, null, f0.c_2.l(), null, labelSpacing, null, null, 0L, 0,
+            TextKt.Text("NOW PLAYING", null, labelColor, labelSize, null, f0.c_2.l(), null, labelSpacing, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782598, 0, 130898);
             long subtitleColor = Palette.textPrimary();
             long subtitleSize = f0.d_2.P(12);
             z0.l_2 mediumWeight = z0.l_2.n;
-            Y_2.b("\u97f3\u4e50\u64ad\u653e\u5668", null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L,
+            TextKt.Text("\u97f3\u4e50\u64ad\u653e\u5668", null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These w()/v() calls close the layouts opened above, innermost first. Adding or
             // removing a nested layout above means changing this sequence to match.
@@ -1697,7 +1697,7 @@ public abstract class PlayerUtils {
             ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
-            Y_2.b("NOW PLAYING", null, Color.copy(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
+            TextKt.Text("NOW PLAYING", null, Color.copy(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
                     f0.d_2.O(1.9), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             composer.w();
             composer.v();
@@ -1740,7 +1740,7 @@ public abstract class PlayerUtils {
             long titleColor = Palette.textPrimary();
             long titleSize = f0.d_2.P(38);
             long titleLineHeight = f0.d_2.P(43);
-            Y_2.b(songTitle, null, titleColor, titleSize, null, f0.c_2.l(), null, f0.d_2.O(-0.8), null, null,
+            TextKt.Text(songTitle, null, titleColor, titleSize, null, f0.c_2.l(), null, f0.d_2.O(-0.8), null, null,
                     titleLineHeight, 2, false, 2, 0, null, null, composer, 12782592, 3126, 119634);
             float smallGap = 4;
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallGap));
@@ -1768,11 +1768,11 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(artistKey, composer, artistKey, artistSetKey);
             }
             ComposeHelpers.materializeNode(0, artistContent, I0.a(composer), composer, 2058660585);
-            Y_2.b(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
+            TextKt.Text(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.Z(155788);
             if (!i2.q_2.G(song.getAlbum())) {
-                Y_2.b(A.k_2.F("  \u00b7  ", song.getAlbum()), null, Palette.textTertiary(), f0.d_2.P(12), null, null,
+                TextKt.Text(A.k_2.F("  \u00b7  ", song.getAlbum()), null, Palette.textTertiary(), f0.d_2.P(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
             composer.w();
@@ -1788,13 +1788,13 @@ public abstract class PlayerUtils {
             float progress = uiState(state).durationMs > 0L ? uiState(state).positionMs : 0.0F;
             float maxProgress = f2.h_2.h(uiState(state).durationMs, 1L);
             f2.a_2 progressRange = new f2.a_2(maxProgress);
-            E.r sliderColors = E.y_2.c(ThemeState.isDark() ? Color.WHITE : Palette.accent(), Palette.accent(),
+            material.SliderColors sliderColors = material.SliderDefaults.colors(ThemeState.isDark() ? Color.WHITE : Palette.accent(), Palette.accent(),
                     Palette.outline(), composer, 1012);
             ui.Modifier sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
             float sliderHeight = 24;
             ui.Modifier sliderModifier = androidx.compose.ui.focus.a_2.a(
                     androidx.compose.foundation.layout.b_2.g(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
-            U_2.a(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
+            SliderKt.Slider(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
                     null, composer, 0);
             ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             composer.Z(693286680);
@@ -1822,10 +1822,10 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(timeKey, composer, timeKey, timeSetKey);
             }
             ComposeHelpers.materializeNode(0, timeContent, I0.a(composer), composer, 2058660585);
-            Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
+            TextKt.Text(ComposeUtilsKt.formatDuration(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             f0.g_2.c(composer, ComposeHelpers.rowWeight());
-            Y_2.b(ComposeUtilsKt.formatDuration(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
+            TextKt.Text(ComposeUtilsKt.formatDuration(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.w();
             composer.v();
@@ -1951,7 +1951,7 @@ public abstract class PlayerUtils {
                 ComposeHelpers.materializeNode(0, loadingContent, I0.a(composer), composer, 2058660585);
                 ComposeUtilsKt.loadingDots(null, composer, 0, 1);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
-                Y_2.b("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
+                TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.w();
                 composer.v();
@@ -2025,14 +2025,14 @@ public abstract class PlayerUtils {
                 ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), Color.copy(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
-                Y_2.b("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
+                TextKt.Text("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
                         f0.d_2.P(22), null, f0.c_2.l(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199686, 0, 131026);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, innerPadding));
                 long hintColor = Palette.textSecondary();
                 long hintSize = f0.d_2.P(12);
                 long hintLineHeight = f0.d_2.P(19);
-                Y_2.b("\u8fd9\u9996\u6b4c\u9700\u8981\u9177\u72d7\u4f1a\u5458\u6388\u6743\u3002\n\u8bf7\u786e\u8ba4\u5df2\u5728\u300c\u6211\u7684\u300d\u91cc\u626b\u7801\u767b\u5f55\uff0c\u4e14\u6982\u5ff5\u7248 VIP \u5728\u6709\u6548\u671f\u5185\u3002",
+                TextKt.Text("\u8fd9\u9996\u6b4c\u9700\u8981\u9177\u72d7\u4f1a\u5458\u6388\u6743\u3002\n\u8bf7\u786e\u8ba4\u5df2\u5728\u300c\u6211\u7684\u300d\u91cc\u626b\u7801\u767b\u5f55\uff0c\u4e14\u6982\u5ff5\u7248 VIP \u5728\u6709\u6548\u671f\u5185\u3002",
                         null, hintColor, hintSize, null, null, null, 0L, null, new F0.g_2(3), hintLineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 129522);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
@@ -2203,11 +2203,11 @@ public abstract class PlayerUtils {
         }
         headerContent.invoke(new I0(composer), composer, 0);
         composer.Z(2058660585);
-        Y_2.b("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
+        TextKt.Text("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         f0.g_2.c(composer, ComposeHelpers.rowWeight());
         // The header shows a 1-based position: index 2 in a 5-item queue reads "3 / 5".
-        Y_2.b(currentIndex + 1 + " / " + queue.size(), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
+        TextKt.Text(currentIndex + 1 + " / " + queue.size(), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposeHelpers.endNodes(composer, false, true, false, false);
         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
@@ -2215,7 +2215,7 @@ public abstract class PlayerUtils {
         // from the list branch.
         if (queue.isEmpty()) {
             composer.Z(1513582710);
-            Y_2.b("\u6682\u65e0\u64ad\u653e\u5217\u8868", null, Palette.textTertiary(), f0.d_2.P(12), null, null, null,
+            TextKt.Text("\u6682\u65e0\u64ad\u653e\u5217\u8868", null, Palette.textTertiary(), f0.d_2.P(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
             composer.Z(1513582785);
@@ -2315,7 +2315,7 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
-            Y_2.b(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
+            TextKt.Text(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
                     : Palette.textSecondary(), f0.d_2.P(10), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             ComposeHelpers.endNodes(composer, false, true, false, false);

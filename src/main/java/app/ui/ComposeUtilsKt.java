@@ -124,7 +124,7 @@ public final class ComposeUtilsKt {
     }
 
     public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, G.r composer) {
-        E.Y_2.b(value, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
+        material.TextKt.Text(value, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
                 composer, 0, 0, fontWeight == null ? 118738 : 118706);
     }
 
@@ -170,7 +170,7 @@ public final class ComposeUtilsKt {
         row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         composer.Z(-1360424205);
         if (actualIcon != null) {
-            E.h_2.a(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
+            material.IconKt.Icon(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 6));
         }
         composer.t(false);
@@ -203,7 +203,7 @@ public final class ComposeUtilsKt {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
-        E.h_2.a(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
+        material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
         column(composer, ui.EmptyModifier.INSTANCE, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);

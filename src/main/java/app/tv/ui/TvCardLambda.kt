@@ -28,7 +28,7 @@ import app.theme.Palette
 import app.theme.ThemeState
 import ui.Alignment
 import ui.EmptyModifier
-import widgets.Texts
+import material.TextKt
 
 /**
  * Index 0 resolves a Typeface, and song must then be a ParagraphState. Any other index composes a
@@ -220,11 +220,11 @@ class TvCardLambda(
                     val titleWeight = Weight.EMPHASIZED
                     // The title is drawn at size 12 with line height 16 and emphasized weight; the
                     // artist is drawn at size 10 in the secondary color.
-                    Texts.draw(
+                    TextKt.Text(
                         titleText, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null,
                         titleLineHeight, 2, false, 1, 0, null, null, composer, 199680, 3126, 119762
                     )
-                    Texts.draw(
+                    TextKt.Text(
                         item.artist, null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818
                     )

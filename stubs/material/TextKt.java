@@ -1,11 +1,11 @@
-// Stand-in: Compose material Text under its obfuscated name; adds a Text node with the text and the style values given (mask bit i set = parameter i left at its default).
-package E;
+// Stand-in: Compose material Text; adds a Text node with the text and the style values given (mask bit i set = parameter i left at its default).
+package material;
 
-public final class Y_2 {
-    private Y_2() {
+public final class TextKt {
+    private TextKt() {
     }
 
-    public static void b(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, F0.g_2 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.x_2 style, G.r composer, int changed,
             int changed1, int mask) {
