@@ -124,7 +124,7 @@ public abstract class PlayerUtils {
     public static boolean dispatchUnhandledKeyEventPreP(View view, KeyEvent event) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
-        if (sdkInt < 28) {
+        if (sdkInt < Build.VERSION_CODES.P) {
             ArrayList viewsWithListeners = UnhandledKeyEventManager.sViewsWithListeners;
             // tag ids of the unhandled key event manager and of its listener list
             UnhandledKeyEventManager manager = (UnhandledKeyEventManager) view.getTag(2131034188);
@@ -147,9 +147,9 @@ public abstract class PlayerUtils {
                 SparseArray capturedKeys = manager.mCapturedKeys;
                 int indexOfKey;
                 Reference reference;
-                // On key up (action 1), the captured entry for that key code is removed, so the
+                // On key up, the captured entry for that key code is removed, so the
                 // capture ends with the release. Other actions only look it up.
-                if (event.getAction() == 1 && (indexOfKey = capturedKeys.indexOfKey(event.getKeyCode())) >= 0) {
+                if (event.getAction() == KeyEvent.ACTION_UP && (indexOfKey = capturedKeys.indexOfKey(event.getKeyCode())) >= 0) {
                     reference = (WeakReference) capturedKeys.valueAt(indexOfKey);
                     capturedKeys.removeAt(indexOfKey);
                 } else {
