@@ -129,7 +129,7 @@ public final class ScreenItems extends a2.l_2 implements Function1, Function2, F
                 }
                 composer.t(false);
                 String keyword = (String) viewModel.searchKeyword.getValue();
-                components.RankEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
+                components.SearchEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
                         new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.b_2.a, composer, 0);
                 break;
             }

@@ -4,7 +4,6 @@ import lambdas.ComposeLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import sources.Sources;
 
 /**
  * One instance per constant: kind picks which fixed source the callback receives each time invoke
@@ -62,9 +61,9 @@ public final class SelectSourceAction extends ComposeLambda implements Function0
                 // must accept both kinds of argument.
                 this.callback.invoke("");
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 6, including negative values, falls back to Sources.DEFAULT.
+            // Any kind outside 0 to 6, including negative values, falls back to HomeSource.INSTANCE.
             default:
-                this.callback.invoke(Sources.DEFAULT);
+                this.callback.invoke(HomeSource.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

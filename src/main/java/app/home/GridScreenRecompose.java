@@ -31,7 +31,7 @@ public final class GridScreenRecompose extends support.ComposeLambda implements 
                 // Bit 0 is always set on the stored flags before updateFlags converts them.
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;
-                screens.PlaylistScreen.content(this.state, callback, composer, flags);
+                app.player.PlayerUtils.SongGrid(this.state, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {

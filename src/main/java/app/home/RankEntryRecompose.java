@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
 
 /**
- * Re-invokes components.RankEntry.render with the exact arguments captured at construction.
+ * Re-invokes components.SearchEntry.render with the exact arguments captured at construction.
  */
 public final class RankEntryRecompose extends support.ComposeLambda implements Function2 {
     public final String keyword;
@@ -24,7 +23,7 @@ public final class RankEntryRecompose extends support.ComposeLambda implements F
     /**
      * The constructor takes concrete lambda types, so the casts in invoke always hold.
      */
-    public RankEntryRecompose(String keyword, app.dispatch.HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch, focus.ReleasableResource focusRequester, ui.Modifier modifier, int changedFlags) {
+    public RankEntryRecompose(String keyword, app.dispatch.HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch, focus.ReleasableResource focusRequester, ui.Modifier modifier, int changedFlags) {
         super(2);
         this.keyword = keyword;
         this.onValueChange = onValueChange;
@@ -42,7 +41,7 @@ public final class RankEntryRecompose extends support.ComposeLambda implements F
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags, and the incoming obj2 value is ignored.
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-        components.RankEntry.render(this.keyword, (app.dispatch.HomeItemAction) this.onValueChange, (SelectLambda) this.onSubmit, (PlaybackAction) this.onAction, this.onSearch, this.focusRequester, this.modifier, composer, flags);
+        components.SearchEntry.render(this.keyword, (app.dispatch.HomeItemAction) this.onValueChange, this.onSubmit, (PlaybackAction) this.onAction, this.onSearch, this.focusRequester, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

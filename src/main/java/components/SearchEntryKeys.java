@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * The search field's hardware-key handler: a printable key adds its character to the keyword, Del
  * takes the last one off (both through onValueChange), and Enter runs the search.
  */
-public final class RankEntryKeys extends a2.l_2 implements Function1 {
+public final class SearchEntryKeys extends a2.l_2 implements Function1 {
     public final String keyword;
     public final Function1 onValueChange;
     public final Function0 onSearch;
 
-    public RankEntryKeys(String keyword, Function1 onValueChange, Function0 onSearch) {
+    public SearchEntryKeys(String keyword, Function1 onValueChange, Function0 onSearch) {
         super(1);
         this.keyword = keyword;
         this.onValueChange = onValueChange;

@@ -8,7 +8,6 @@ import app.theme.Palette;
 import app.ui.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function0;
-import lambdas.SelectLambda;
 
 import whale.api.PlaybackAction;
 
@@ -16,15 +15,15 @@ import whale.api.PlaybackAction;
  * The search entry: the keyword field (it carries the focus requester; onValueChange keeps the
  * keyword) and the 搜索 button that runs onSearch.
  */
-public final class RankEntry {
-    public static final void render(String keyword, HomeItemAction onValueChange, SelectLambda onSubmit, PlaybackAction onAction, Function0 onSearch,
+public final class SearchEntry {
+    public static final void render(String keyword, HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch,
             focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
         composer.a0(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
-                new RankEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,
+                new SearchEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,
                 Palette.outline(), shape), 16, 12);
         ComposeUtilsKt.box(composer, fieldModifier, ui.Alignment.CENTER_START);
         boolean blank = i2.q_2.G(keyword);
