@@ -42,7 +42,7 @@ import app.dispatch.LazyListBuilder;
 import app.dispatch.LyricsScrollTask;
 import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
-import app.dispatch.RankGraphics;
+import app.dispatch.AnimatedGraphicsBlock;
 import app.dispatch.OpenDetailAction;
 import app.dispatch.QueueScrollTask;
 import app.dispatch.SongActionRunner;
@@ -1183,7 +1183,7 @@ public abstract class PlayerUtils {
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
             if (scaleChanged || cachedLayer == emptyValue) {
-                cachedLayer = new RankGraphics(scale, 1);
+                cachedLayer = new AnimatedGraphicsBlock(scale, 1);
                 composer.k0(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
@@ -1612,7 +1612,7 @@ public abstract class PlayerUtils {
             boolean ringChanged = composer.g(ringRotation);
             Object cachedRingDraw = composer.P();
             if (ringChanged || cachedRingDraw == emptyValue) {
-                cachedRingDraw = new RankGraphics(ringRotation, 2);
+                cachedRingDraw = new AnimatedGraphicsBlock(ringRotation, 2);
                 composer.k0(cachedRingDraw);
             }
             Function1 ringDraw = (Function1) cachedRingDraw;
@@ -2271,7 +2271,7 @@ public abstract class PlayerUtils {
             boolean scaleChanged = composer.g(scale);
             Object cachedLayer = composer.P();
             if (scaleChanged || cachedLayer == emptyValue) {
-                cachedLayer = new RankGraphics(scale, 3);
+                cachedLayer = new AnimatedGraphicsBlock(scale, 3);
                 composer.k0(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;

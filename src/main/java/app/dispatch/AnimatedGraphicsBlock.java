@@ -13,12 +13,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Single-argument callback with eight bodies. The types of arg and of state's value differ per
  * variant, and a mismatched pair fails with a ClassCastException.
  */
-public final class RankGraphics extends a2.l_2 implements Function1 {
+public final class AnimatedGraphicsBlock extends a2.l_2 implements Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final c1_2 state;
 
-    public RankGraphics(c1_2 state, int variant) {
+    public AnimatedGraphicsBlock(c1_2 state, int variant) {
         super(1);
         this.variant = variant;
         this.state = state;
@@ -32,8 +32,8 @@ public final class RankGraphics extends a2.l_2 implements Function1 {
                     graphics.GraphicsLayerScope layer = (graphics.GraphicsLayerScope) arg;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     c1_2 scale = this.state;
-                    // Variants 0, 1, 3 and 4 are identical: the state's number goes to both d and
-                    // f of the layer.
+                    // Variants 0, 1, 3 and 4 are identical: the state's number goes to both the scaleX and
+                    // scaleY of the layer.
                     layer.setScaleX(((Number) scale.getValue()).floatValue());
                     layer.setScaleY(((Number) scale.getValue()).floatValue());
                     return Unit.INSTANCE;
