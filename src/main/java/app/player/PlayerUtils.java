@@ -38,7 +38,7 @@ import app.dispatch.DelayedFocusTask;
 import app.dispatch.HomeItemAction;
 import app.dispatch.FocusPropertiesSetter;
 import app.dispatch.HomeViewModel;
-import app.dispatch.LazyListBuilder;
+import app.dispatch.LyricsListContent;
 import app.dispatch.LyricsScrollTask;
 import app.dispatch.HomeAction;
 import app.dispatch.PlayerButtonRecompose;
@@ -1080,7 +1080,7 @@ public abstract class PlayerUtils {
                 FocusPropertiesSetter.lyricsList);
         androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
         d2.f_2.b(listModifier, listState, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), null, null, false,
-                new LazyListBuilder(activeIndex, lyrics), composer, 24576, 236);
+                new LyricsListContent(activeIndex, lyrics), composer, 24576, 236);
         w0_2 scope = composer.x();
         if (scope != null) {
             scope.d = new LyricsPanelRecompose(lyrics, positionMs, loading, changed, 1);

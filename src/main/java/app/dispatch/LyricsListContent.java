@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
  * accent colour. The same object is the list builder (one argument) and the row content (four).
  */
-public final class LazyListBuilder extends a2.l_2 implements Function1, Function4 {
+public final class LyricsListContent extends a2.l_2 implements Function1, Function4 {
     public final int activeIndex;
     public final List lyrics;
 
-    public LazyListBuilder(int activeIndex, List lyrics) {
+    public LyricsListContent(int activeIndex, List lyrics) {
         super(1);
         this.activeIndex = activeIndex;
         this.lyrics = lyrics;
