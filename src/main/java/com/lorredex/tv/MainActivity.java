@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
         // The static field holds the application context rather than this activity, so a recreated
         // activity is not kept alive through WhaleApi.
         WhaleApi.appContext = context.getApplicationContext();
-        SharedPreferences apiPrefs = context.getSharedPreferences("whale_api", 0);
+        SharedPreferences apiPrefs = context.getSharedPreferences("whale_api", Context.MODE_PRIVATE);
         String savedToken = apiPrefs.getString("token", "");
         // A missing or null token becomes empty, so the check below creates a fresh one.
         WhaleApi.sessionToken = savedToken != null ? savedToken : "";
