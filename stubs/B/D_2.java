@@ -2,8 +2,9 @@
 package B;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class D_2 extends a2.l_2 implements Function0 {
+public final class D_2 extends Lambda implements Function0 {
     public final G.f0_2 state;
 
     public D_2(G.f0_2 state, int kind) {

@@ -2,8 +2,9 @@
 package J0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends a2.l_2 implements Function2 {
+public final class i_2 extends Lambda implements Function2 {
     public final Object itemProvider;
     public final Function2 measure;
 

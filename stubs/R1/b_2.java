@@ -3,8 +3,9 @@ package R1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends a2.l_2 implements Function2 {
+public final class b_2 extends Lambda implements Function2 {
     public static final b_2 l = new b_2();
 
     private b_2() {

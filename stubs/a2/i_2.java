@@ -1,9 +1,10 @@
 // Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (R8 argument order); extends the real class, k = bound receiver.
 package a2;
 
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 extends FunctionReferenceImpl implements support.LambdaBase {
+public abstract class i_2 extends FunctionReferenceImpl implements FunctionBase {
     public final Object k;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {

@@ -2,8 +2,9 @@
 package z;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class B_2 extends a2.l_2 implements Function1 {
+public final class B_2 extends Lambda implements Function1 {
     public B_2(G.f0_2 state, int kind, s.l_2 interactionSource) {
         super(1);
     }

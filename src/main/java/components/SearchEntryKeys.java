@@ -3,12 +3,13 @@ package components;
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The search field's hardware-key handler: a printable key adds its character to the keyword, Del
  * takes the last one off (both through onValueChange), and Enter runs the search.
  */
-public final class SearchEntryKeys extends a2.l_2 implements Function1 {
+public final class SearchEntryKeys extends Lambda implements Function1 {
     public final String keyword;
     public final Function1 onValueChange;
     public final Function0 onSearch;

@@ -7,12 +7,13 @@ import com.lorredex.tv.data.Song;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key and content-type providers of the lazy lists (index to value). Even variants give the item's
  * key, odd ones its content type: 10/11 and 12/13 songs, 14/15 playlists, 16/17 ranks.
  */
-public final class ListItemKeys extends ComposeLambda implements Function1 {
+public final class ListItemKeys extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 

@@ -18,13 +18,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged lambdas of the detail and search screens. 0 builds the detail LazyColumn, 1 the search
  * LazyColumn; 2 and 3 restart DetailScreen and SearchScreen; 10-14 are search items (entry, hot
  * keywords, error, loading, nothing found) and 15 the detail loading row.
  */
-public final class ScreenItems extends a2.l_2 implements Function1, Function2, Function3 {
+public final class ScreenItems extends Lambda implements Function1, Function2, Function3 {
     public final int variant;
     public final HomeViewModel viewModel;
     public final Object state;

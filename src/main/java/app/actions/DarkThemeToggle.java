@@ -6,9 +6,10 @@ import app.theme.ThemeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Switches the dark theme and saves it in prefs whale_settings/dark_theme (read at start). */
-public final class DarkThemeToggle extends a2.l_2 implements Function0 {
+public final class DarkThemeToggle extends Lambda implements Function0 {
     public final Context context;
 
     public DarkThemeToggle(Context context) {

@@ -8,12 +8,13 @@ import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback with eight bodies. The types of arg and of state's value differ per
  * variant, and a mismatched pair fails with a ClassCastException.
  */
-public final class AnimatedGraphicsBlock extends a2.l_2 implements Function1 {
+public final class AnimatedGraphicsBlock extends Lambda implements Function1 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final c1_2 state;

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback. Variant 0 shows MembershipBanner and any other variant shows
  * DiscoverSection.
  */
-public final class BannerOrDiscoverRecompose extends a2.l_2 implements Function2 {
+public final class BannerOrDiscoverRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object value;

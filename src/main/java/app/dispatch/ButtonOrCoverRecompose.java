@@ -5,12 +5,13 @@ import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback with three bodies. Each constructor fixes the variant and what
  * handler and detail hold, so the casts in invoke hold only for the matching constructor.
  */
-public final class ButtonOrCoverRecompose extends a2.l_2 implements Function2 {
+public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final String text;

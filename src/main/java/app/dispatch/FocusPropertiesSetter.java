@@ -4,12 +4,13 @@ import androidx.compose.ui.focus.FocusProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * focusProperties blocks of the player screen: the lyrics list and the seek bar take no focus, so
  * the D-pad moves between the player buttons.
  */
-public final class FocusPropertiesSetter extends a2.l_2 implements Function1 {
+public final class FocusPropertiesSetter extends Lambda implements Function1 {
     public static final FocusPropertiesSetter lyricsList = new FocusPropertiesSetter(0);
     public static final FocusPropertiesSetter seekBar = new FocusPropertiesSetter(1);
     /** Selects which of the merged lambda bodies runs. */

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 // 无参回调：按 caseIndex 分派到 viewModel 的对应操作。
-public final class HomeAction extends a2.l_2 implements Function0 {
+public final class HomeAction extends Lambda implements Function0 {
 
     /**
      * Selects the action run by invoke(); any value outside 0–13 falls to default and reloads rank

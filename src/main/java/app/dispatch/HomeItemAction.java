@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One-argument callback whose action is chosen by caseIndex. Only case 2 returns a value, a
  * Boolean; the others return Unit.
  */
-public final class HomeItemAction extends a2.l_2 implements Function1 {
+public final class HomeItemAction extends Lambda implements Function1 {
 
     public final int caseIndex;
 

@@ -3,12 +3,13 @@ package app.dispatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback bound to one position. Variants 0 to 2 pass the boxed position to a
  * single-argument target.
  */
-public final class IndexActionRunner extends a2.l_2 implements Function0 {
+public final class IndexActionRunner extends Lambda implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object target;

@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the lyrics LazyColumn: one text row per line, the active line larger and in the
  * accent colour. The same object is the list builder (one argument) and the row content (four).
  */
-public final class LyricsListContent extends a2.l_2 implements Function1, Function4 {
+public final class LyricsListContent extends Lambda implements Function1, Function4 {
     public final int activeIndex;
     public final List lyrics;
 

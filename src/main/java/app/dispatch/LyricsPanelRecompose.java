@@ -5,12 +5,13 @@ import java.util.List;
 import app.player.PlayerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.LyricsPanel again with the captured
  * lines, position and loading flag. Both variants run the same body.
  */
-public final class LyricsPanelRecompose extends a2.l_2 implements Function2 {
+public final class LyricsPanelRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final List lyrics;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import app.player.PlayerController;
 
 // 播放队列回调：播放所选歌曲并记入播放历史。
-public final class PlayQueueLambda extends a2.l_2 implements Function3 {
+public final class PlayQueueLambda extends Lambda implements Function3 {
 
     /**
      * Every index behaves the same. ScreenContent gives each screen its own index: 0 search, 1

@@ -4,12 +4,13 @@ import app.player.PlayerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.PlayerButton again with the captured
  * arguments, changed flags and defaults.
  */
-public final class PlayerButtonRecompose extends a2.l_2 implements Function2 {
+public final class PlayerButtonRecompose extends Lambda implements Function2 {
     public final c0.e_2 icon;
     public final String description;
     public final int size;

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.playerScreen again with the captured
  * controller and lambdas. Both variants run the same body.
  */
-public final class PlayerScreenRecompose extends a2.l_2 implements Function2 {
+public final class PlayerScreenRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final PlayerController controller;

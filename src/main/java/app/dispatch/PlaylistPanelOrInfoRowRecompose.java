@@ -7,12 +7,13 @@ import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback with four bodies. The roles of subject, position, other and
  * extra differ per variant, so the casts in invoke hold only for the matching constructor.
  */
-public final class PlaylistPanelOrInfoRowRecompose extends a2.l_2 implements Function2 {
+public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object subject;

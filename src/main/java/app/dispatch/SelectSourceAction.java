@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import lambdas.ComposeLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * One instance per constant: kind picks which fixed source the callback receives each time invoke
  * runs, and the result is always Unit.INSTANCE.
  */
-public final class SelectSourceAction extends ComposeLambda implements Function0 {
+public final class SelectSourceAction extends Lambda implements Function0 {
     // Selects which constant is handed to the callback.
     public final int kind;
     public final Function1 callback;

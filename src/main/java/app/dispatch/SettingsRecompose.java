@@ -7,11 +7,12 @@ import app.state.NavState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback with three bodies. The type of target depends on the variant.
  */
-public final class SettingsRecompose extends a2.l_2 implements Function2 {
+public final class SettingsRecompose extends Lambda implements Function2 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Object target;
@@ -64,7 +65,7 @@ public final class SettingsRecompose extends a2.l_2 implements Function2 {
      * Used for variants 0 and 1. lambda must be a DarkThemeToggle for 0 or a HomeAction for 1.
      * Passing 2 here would make invoke cast it to NavState.
      */
-    public SettingsRecompose(boolean flag, a2.l_2 lambda, int changed, int variant) {
+    public SettingsRecompose(boolean flag, Lambda lambda, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.flag = flag;

@@ -4,12 +4,13 @@ import com.lorredex.tv.data.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that hands the stored song to the stored action. Every variant does the
  * same thing.
  */
-public final class SongActionRunner extends a2.l_2 implements Function0 {
+public final class SongActionRunner extends Lambda implements Function0 {
     /** Selects which of the merged lambda bodies runs. */
     public final int variant;
     public final Function1 action;

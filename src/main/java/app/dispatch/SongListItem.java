@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item content that renders the song at the given index. The row is marked selected
  * only when its index equals selectedIndex.
  */
-public final class SongListItem extends a2.l_2 implements Function4 {
+public final class SongListItem extends Lambda implements Function4 {
     public final List songs;
     public final int selectedIndex;
     public final Function1 onSelect;

@@ -12,12 +12,13 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument card content for one song row: a padded number, the cover, then title and artist
  * in a column. Selection and focus pick the text colours.
  */
-public final class SongRowCard extends a2.l_2 implements Function4 {
+public final class SongRowCard extends Lambda implements Function4 {
     public final int index;
     public final boolean selected;
     public final Song song;

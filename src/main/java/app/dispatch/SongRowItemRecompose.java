@@ -6,12 +6,13 @@ import com.lorredex.tv.data.Song;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that calls PlayerUtils.songRow again with the captured row
  * values.
  */
-public final class SongRowItemRecompose extends a2.l_2 implements Function2 {
+public final class SongRowItemRecompose extends Lambda implements Function2 {
     public final int position;
     public final Song song;
     public final boolean selected;

@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.f0_2;
 
 import z.j0_2;
@@ -42,7 +43,7 @@ import z.j0_2;
  * AccountState. 5: Song and click callback. 6: interaction source and nullable indication. Other
  * values: handler and interaction source.
  */
-public final class LibraryItems extends a2.l_2 implements Function3 {
+public final class LibraryItems extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies e() runs; the captured values differ per variant.
     public final int variant;
     public final Object primary;

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The "我的收藏" title item of the library (variant 1): title and the count of favourites. */
-public final class ListTitleItems extends a2.l_2 implements Function3 {
+public final class ListTitleItems extends Lambda implements Function3 {
     public final int variant;
     public final List songs;
 

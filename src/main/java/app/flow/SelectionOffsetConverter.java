@@ -2,8 +2,9 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionOffsetConverter extends a2.l_2 implements Function1 {
+public final class SelectionOffsetConverter extends Lambda implements Function1 {
     // Selects which of the merged lambda bodies invoke runs.
     public final int variant;
     /**

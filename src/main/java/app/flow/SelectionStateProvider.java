@@ -3,12 +3,13 @@ package app.flow;
 import G.c1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider. It reads source again on every b() call, so it returns the holder's
  * current value rather than a copy taken at construction.
  */
-public final class SelectionStateProvider extends a2.l_2 implements Function0 {
+public final class SelectionStateProvider extends Lambda implements Function0 {
     // Selects which of the merged lambda bodies b() runs.
     public final int variant;
     public final c1_2 source;

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;
 
+import kotlin.jvm.internal.Lambda;
 import z.b0_2;
 import z.q0_2;
 import z.t0_2;
@@ -47,7 +48,7 @@ import z.t0_2;
  * different type and meaning in each branch of e, and a value of the wrong type fails with
  * ClassCastException only when e runs.
  */
-public final class DetailHeaderOrAccountItem extends a2.l_2 implements Function3 {
+public final class DetailHeaderOrAccountItem extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,12 +6,13 @@ import app.dispatch.PlayQueueLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Invoked with an item index. It passes the item, the whole list and the index to the callback.
  * The index must lie inside the chosen list.
  */
-public final class FeedItemClickHandler extends a2.l_2 implements Function1 {
+public final class FeedItemClickHandler extends Lambda implements Function1 {
     // 0: discover list, otherwise: new songs list.
     public final int variant;
     public final Function3 $onItemClick;

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
 import runtime.ComposeNode;
@@ -16,7 +17,7 @@ import layout.ComposeLayout;
  * Draws the fixed grid rows: variant 0 is the playlist header, 1 the playlist error row, 2 the
  * rank header, and any other value the rank error row.
  */
-public final class GridHeaderContent extends support.ComposeLambda implements Function3 {
+public final class GridHeaderContent extends Lambda implements Function3 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
 

@@ -2,12 +2,13 @@ package app.home;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared span providers for the home grid's fixed rows; the four constants differ only in variant,
  * and every variant yields the same default span.
  */
-public final class GridRowSpan extends support.ComposeLambda implements Function1 {
+public final class GridRowSpan extends Lambda implements Function1 {
     public static final GridRowSpan HEADER_ITEM = new GridRowSpan(1, 0);
     public static final GridRowSpan EMPTY_ITEM = new GridRowSpan(1, 1);
     public static final GridRowSpan RANK_HEADER_ITEM = new GridRowSpan(1, 2);

@@ -3,18 +3,20 @@ package app.home;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes a screen's content with the stored flags: variant 0 draws the playlist screen, and
  * any other value draws the rank screen.
  */
-public final class GridScreenRecompose extends support.ComposeLambda implements Function2 {
+public final class GridScreenRecompose extends Lambda implements Function2 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
     public final Function1 content;
     public final int changedFlags;
 
-    public GridScreenRecompose(app.dispatch.HomeViewModel homeViewModel, support.LambdaBase lambda, int i, int v) {
+    public GridScreenRecompose(app.dispatch.HomeViewModel homeViewModel, FunctionBase lambda, int i, int v) {
         super(2);
         this.variant = v;
         this.state = homeViewModel;

@@ -17,12 +17,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
  * nullable Song. The other variant casts them to a List of playlists and a Function1 callback.
  */
-public final class HomeCardContent extends a2.l_2 implements Function4 {
+public final class HomeCardContent extends Lambda implements Function4 {
     // 0: song card body, otherwise: playlist list item.
     public final int variant;
     public final Object $playerState;

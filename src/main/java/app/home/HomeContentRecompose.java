@@ -10,12 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs HomeContent again with the arguments captured at construction. The composer comes from the
  * first argument.
  */
-public final class HomeContentRecompose extends a2.l_2 implements Function2 {
+public final class HomeContentRecompose extends Lambda implements Function2 {
     public final int changed;
     public final Function3 onPlay;
     public final W.l_2 focusRequester;

@@ -8,13 +8,14 @@ import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants 0 and 1 both call NewSongsSection, 2 and 3 both call PlaylistSection, and any other
  * value calls RankSection. Note that the flags are the fourth constructor argument and the variant
  * is the fifth.
  */
-public final class HomeSectionRecompose extends a2.l_2 implements Function2 {
+public final class HomeSectionRecompose extends Lambda implements Function2 {
     // Selects which section composable is invoked.
     public final int variant;
     public final boolean featured;

@@ -7,10 +7,11 @@ import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import o.d0_2;
 
 // Shared lambda class for three composable calls; kind selects which one is invoked.
-public final class InfoCardOrSectionRecompose extends a2.l_2 implements Function2 {
+public final class InfoCardOrSectionRecompose extends Lambda implements Function2 {
 	/**
 	 * Set only by the constructor used: 0 for three strings, 1 for a ContentSource, 2 for a d0_2.
 	 */

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ListItemKeys;
 
 import com.lorredex.tv.data.AccountState;
@@ -23,7 +24,7 @@ import com.lorredex.tv.data.Song;
 import java.util.List;
 
 // Builds the items of the library LazyColumn.
-public final class LibraryListContent extends a2.l_2 implements Function1 {
+public final class LibraryListContent extends Lambda implements Function1 {
     public final Song nowPlaying;
     public final List favorites;
     public final c1_2 historyState;

@@ -16,11 +16,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls ComposeUtilsKt.accountPanel again with the arguments captured at construction.
  */
-public final class LibraryScreenRecompose extends a2.l_2 implements Function2 {
+public final class LibraryScreenRecompose extends Lambda implements Function2 {
     public final HomeViewModel viewModel;
     public final AccountState accountState;
     public final List favorites;

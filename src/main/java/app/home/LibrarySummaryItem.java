@@ -21,12 +21,13 @@ import app.ui.SpacerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. Variant 0 is the header with the pet carousel and the combined count,
  * and any other value is the row of three info cards.
  */
-public final class LibrarySummaryItem extends a2.l_2 implements Function3 {
+public final class LibrarySummaryItem extends Lambda implements Function3 {
     public final int variant;
     public final List items;
     public final c1_2 countState;

@@ -16,9 +16,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Content of the "my playlists" row: login hint, sync error with retry, loading indicator or the playlist row.
-public final class MyPlaylistsRowContent extends a2.l_2 implements Function3 {
+public final class MyPlaylistsRowContent extends Lambda implements Function3 {
     /**
      * Each field goes back into a cast or call in e, so these three are fixed at construction.
      */

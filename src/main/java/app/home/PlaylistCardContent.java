@@ -19,12 +19,13 @@ import k0.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One card body for three playlist layouts, picked by variant in c(). The cover, corner badge and
  * two-line text column are built the same way in each, with different sizes and labels.
  */
-public final class PlaylistCardContent extends a2.l_2 implements Function4 {
+public final class PlaylistCardContent extends Lambda implements Function4 {
     public final int variant;
     public final Playlist $playlist;
 

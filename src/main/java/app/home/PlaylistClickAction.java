@@ -4,12 +4,13 @@ import com.lorredex.tv.data.Playlist;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action. Every variant behaves the same way: it hands the playlist captured at
  * construction to onClick.
  */
-public final class PlaylistClickAction extends a2.l_2 implements Function0 {
+public final class PlaylistClickAction extends Lambda implements Function0 {
     // Every variant forwards the playlist to the click callback.
     public final int variant;
     public final Function1 $onClick;

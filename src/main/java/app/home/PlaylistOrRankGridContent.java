@@ -2,7 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ListItemKeys;
 
 import java.util.List;
@@ -10,7 +12,7 @@ import java.util.List;
 /**
  * Fills a lazy grid: variant 0 with recommended playlists, and any other variant with rank lists.
  */
-public final class PlaylistOrRankGridContent extends support.ComposeLambda implements Function1 {
+public final class PlaylistOrRankGridContent extends Lambda implements Function1 {
     public final int variant;
     public final app.dispatch.HomeViewModel viewModel;
     public final Function1 onSelect;
@@ -20,7 +22,7 @@ public final class PlaylistOrRankGridContent extends support.ComposeLambda imple
      * onSelect must be an app.dispatch.OpenDetailAction, because invoke casts it back to that
      * type when building item content.
      */
-    public PlaylistOrRankGridContent(app.dispatch.HomeViewModel viewModel, support.LambdaBase onSelect, focus.ReleasableResource focusRequester, int variant) {
+    public PlaylistOrRankGridContent(app.dispatch.HomeViewModel viewModel, FunctionBase onSelect, focus.ReleasableResource focusRequester, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;

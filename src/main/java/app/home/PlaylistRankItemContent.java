@@ -8,18 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one grid card per list entry: variant 0 treats items as Playlist, and any other variant
  * treats them as Rank.
  */
-public final class PlaylistRankItemContent extends support.ComposeLambda implements Function4 {
+public final class PlaylistRankItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
     public final focus.ReleasableResource focusRequester;
 
-    public PlaylistRankItemContent(List items, support.LambdaBase onSelect, focus.ReleasableResource focusRequester, int variant) {
+    public PlaylistRankItemContent(List items, FunctionBase onSelect, focus.ReleasableResource focusRequester, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

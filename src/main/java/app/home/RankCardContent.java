@@ -17,13 +17,14 @@ import k0.X_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one Rank, in two layouts chosen by variant: 0 draws the small cover with an
  * optional play badge, and any other value draws the large cover with a chip row and an intro
  * line.
  */
-public final class RankCardContent extends a2.l_2 implements Function4 {
+public final class RankCardContent extends Lambda implements Function4 {
     public final int variant;
     public final Rank rank;
 

@@ -4,11 +4,12 @@ import com.lorredex.tv.data.Rank;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that passes the captured rank to the captured callback.
  */
-public final class RankClickAction extends a2.l_2 implements Function0 {
+public final class RankClickAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 $onClick;
     public final Rank $rank;

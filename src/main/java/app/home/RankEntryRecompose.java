@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.internal.Lambda;
 import whale.api.PlaybackAction;
 
 /**
  * Re-invokes components.SearchEntry.render with the exact arguments captured at construction.
  */
-public final class RankEntryRecompose extends support.ComposeLambda implements Function2 {
+public final class RankEntryRecompose extends Lambda implements Function2 {
     public final String keyword;
     public final Function1 onValueChange;
     public final Function0 onSubmit;

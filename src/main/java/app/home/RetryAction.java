@@ -2,11 +2,12 @@ package app.home;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls search on the view model with the stored string.
  */
-public final class RetryAction extends support.ComposeLambda implements Function0 {
+public final class RetryAction extends Lambda implements Function0 {
     public final int variant;
     public final app.dispatch.HomeViewModel state;
     public final String message;

@@ -4,12 +4,13 @@ import app.home.ui.HomeUiKt;
 import app.ui.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item bodies without arguments (ComposableSingletons): the empty favourites and history rows, the
  * about row, and the loading cards of the two grids.
  */
-public final class ScreenComposables extends a2.l_2 implements Function3 {
+public final class ScreenComposables extends Lambda implements Function3 {
     public static final O.a_2 favoritesEmpty = new O.a_2(-1322575146, new ScreenComposables(0), false);
     public static final O.a_2 noSongsHint = new O.a_2(1060216565, new ScreenComposables(1), false);
     public static final O.a_2 aboutContent = new O.a_2(-1707341404, new ScreenComposables(2), false);

@@ -3,12 +3,13 @@ package app.home;
 import app.home.ui.HomeUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures the size, the selection state and the caller's change bits, so the skeleton placeholder
  * can be called again with the same arguments.
  */
-public final class SkeletonPlaceholderRecompose extends a2.l_2 implements Function2 {
+public final class SkeletonPlaceholderRecompose extends Lambda implements Function2 {
     public final float size;
     public final boolean selected;
     public final int changed;

@@ -11,9 +11,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes a tapped song, its song list and its index on to the callback. */
-public final class SongClickAction extends a2.l_2 implements Function0 {
+public final class SongClickAction extends Lambda implements Function0 {
     public final Function3 callback;
     public final Song song;
     public final int index;

@@ -14,13 +14,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a song list. The variant chosen at construction picks one of three bodies, and
  * each body casts $nowPlaying and $playerState to different types, so the arguments passed in must
  * match the variant.
  */
-public final class SongItemContent extends a2.l_2 implements Function4 {
+public final class SongItemContent extends Lambda implements Function4 {
     // Selects which of the merged song item bodies runs.
     public final int variant;
     public final Object $nowPlaying;

@@ -8,9 +8,10 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** 播放全部 (variant 0): plays the list from its first song; 随机播放 (1): plays a shuffled copy. */
-public final class SongListAction extends a2.l_2 implements Function0 {
+public final class SongListAction extends Lambda implements Function0 {
     public final List<Song> songs;
     public final Function3 onSongClick;
     public final int variant;

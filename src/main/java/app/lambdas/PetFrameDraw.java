@@ -3,12 +3,13 @@ package app.lambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The draw block of the pet carousel (variant 10): the current pet bitmap, with the frame counter
  * the carousel advances while a pet is shown.
  */
-public final class PetFrameDraw extends a2.l_2 implements Function1 {
+public final class PetFrameDraw extends Lambda implements Function1 {
     public final graphics.AndroidImageBitmap image;
     public final int variant;
     public final G.k0_2 counter;

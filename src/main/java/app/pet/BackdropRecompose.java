@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.backdrop. changedFlags is ORed with 1 and flags is passed
  * unchanged. The incoming changed value is ignored.
  */
-public final class BackdropRecompose extends a2.Lambda implements Function2 {
+public final class BackdropRecompose extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final int changedFlags;

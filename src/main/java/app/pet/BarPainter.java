@@ -7,11 +7,12 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws vertical pill-shaped bars from the bottom edge, one bar per entry in values.
  */
-public final class BarPainter extends a2.Lambda implements Function1 {
+public final class BarPainter extends Lambda implements Function1 {
     public final int count;
     public final List values;
     public final boolean isActive;

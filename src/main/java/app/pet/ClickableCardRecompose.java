@@ -1,6 +1,7 @@
 package app.pet;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * A restart block for ComposeUtilsKt.clickableCard. It passes the stored arguments in the same order.
  * Only changedFlags is ORed with 1; flags is passed unchanged.
  */
-public final class ClickableCardRecompose extends a2.Lambda implements Function2 {
+public final class ClickableCardRecompose extends Lambda implements Function2 {
     public final Function0 onClick;
     public final ui.Modifier modifier;
     public final Shape shape;

@@ -2,6 +2,7 @@ package app.pet;
 
 import G.Composer;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import app.home.ui.HomeUiKt;
  * This is a restart block for HomeUiKt.Container that holds its arguments. The incoming changed
  * value is read but not used; the stored flags are ORed with 1 instead.
  */
-public final class ContainerRecompose extends a2.Lambda implements Function2 {
+public final class ContainerRecompose extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final Function3 content;

@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.loadingDots. The stored changedFlags, ORed with 1, replace the
  * changed value passed in.
  */
-public final class LoadingDotsRecompose extends a2.Lambda implements Function2 {
+public final class LoadingDotsRecompose extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final int changedFlags;
     public final int index;

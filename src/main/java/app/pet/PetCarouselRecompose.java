@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One restart block shared by three composables, chosen by kind. 0 calls PetCarousel, 1 calls androidx.compose.foundation.layout.BoxKt.Box,
  * and any other value falls through to z.e_2.b.
  */
-public final class PetCarouselRecompose extends a2.Lambda implements Function2 {
+public final class PetCarouselRecompose extends Lambda implements Function2 {
     public final int kind;
     public final ui.Modifier modifier;
     public final int changedFlags;

@@ -4,10 +4,11 @@ import kotlin.Unit;
 import graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import s0.i_2;
 import s0.q_2;
 
-public final class PetDrawer extends a2.Lambda implements Function1 {
+public final class PetDrawer extends Lambda implements Function1 {
     /**
      * These are shared stateless instances, one per variant. They all use arity 1 because every
      * variant takes a single receiver.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;
+import kotlin.jvm.internal.Lambda;
 import o.G_2;
 
 import java.util.Iterator;
@@ -16,7 +17,7 @@ import java.util.List;
  * bubbles and a wavy divider. Each later draw paints over the earlier ones, so the order of the
  * steps sets the stacking.
  */
-public final class PetScene extends a2.Lambda implements Function1 {
+public final class PetScene extends Lambda implements Function1 {
     public final boolean isDark;
     public final long accentColor;
     public final List bubbles;

@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.playingBars. secondary serves as the changed flags, ORed with
  * 1, while tertiary is passed on unchanged.
  */
-public final class PlayingBarsRecompose extends a2.Lambda implements Function2 {
+public final class PlayingBarsRecompose extends Lambda implements Function2 {
     public final ui.Modifier modifier;
     public final long color;
     public final boolean flag;

@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import app.ui.ComposeUtilsKt;
  * A restart block for ComposeUtilsKt.privilegeBadge. kind does not change the behaviour, because both
  * branches make the same call.
  */
-public final class PrivilegeBadgeRecompose extends a2.Lambda implements Function2 {
+public final class PrivilegeBadgeRecompose extends Lambda implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final int firstArg;

@@ -1,6 +1,7 @@
 package app.pet;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import kotlin.Function;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import app.ui.ComposeUtilsKt;
  * kind records which constructor ran. It sets the types of extra and callback, and which target
  * gets called.
  */
-public final class ScreenHeaderRecompose extends a2.Lambda implements Function2 {
+public final class ScreenHeaderRecompose extends Lambda implements Function2 {
     public final int kind;
     public final String text;
     public final ui.Modifier modifier;

@@ -8,6 +8,7 @@ import G.I0;
 import G.d1_2;
 import G.r0_2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 
 import app.theme.Palette;
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content taking four arguments, all unpacked in c: the card scope, the focused flag, the
  * composer and the change bits.
  */
-public final class SongCard extends a2.l_2 implements Function4 {
+public final class SongCard extends Lambda implements Function4 {
     public final Song song;
     public final boolean showAlbum;
     public final boolean selected;

@@ -1,6 +1,7 @@
 package app.pet;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;
 import app.player.PlayerUtils;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures every argument of songCard so the same call can be repeated with identical values.
  */
-public final class SongCardWrapper extends a2.l_2 implements Function2 {
+public final class SongCardWrapper extends Lambda implements Function2 {
     public final int index;
     public final Song song;
     public final boolean selected;

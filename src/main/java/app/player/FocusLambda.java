@@ -2,12 +2,13 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two no-argument callbacks in one class: kind 13 leaves the search screen by moving focus to
  * the navigation requester; kind 17 reads the focus node's properties (observed by grant focus).
  */
-public final class FocusLambda extends a2.l_2 implements Function0 {
+public final class FocusLambda extends Lambda implements Function0 {
     /** Selects which of the bodies runs. */
     public final int kind;
     public final Object target;

@@ -3,12 +3,13 @@ package app.player;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of two PlayerUtils composables, chosen by variant: 5 re-runs SeekButton(label,
  * onClick), any other value re-runs ContentLayout(modifier, content).
  */
-public final class PlayerPartRecompose extends a2.l_2 implements Function2 {
+public final class PlayerPartRecompose extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
     public final Object first;

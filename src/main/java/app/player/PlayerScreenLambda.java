@@ -8,12 +8,13 @@ import app.theme.Palette;
 import com.lorredex.tv.data.Song;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback with three bodies: 7 searches for the given song, 8 draws the player's
  * background glow, 9 plays the queue entry at the given index.
  */
-public final class PlayerScreenLambda extends a2.l_2 implements Function1 {
+public final class PlayerScreenLambda extends Lambda implements Function1 {
     /** Selects which of the bodies runs. */
     public final int variant;
     public final Object first;

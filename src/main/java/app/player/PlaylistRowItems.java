@@ -13,9 +13,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The LazyRow of the user's playlists (invoke) and its cards (c); variant 11. */
-public final class PlaylistRowItems extends a2.l_2 implements Function1, Function4 {
+public final class PlaylistRowItems extends Lambda implements Function1, Function4 {
     public final HomeViewModel viewModel;
     public final int variant;
     public final OpenDetailAction onOpenPlaylist;

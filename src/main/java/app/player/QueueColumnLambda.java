@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two one-argument callbacks in one class: kind 0 is a text field's key command run on its edit
  * session, kind 1 the play queue's LazyColumn content (one SongListItem row per song).
  */
-public final class QueueColumnLambda extends a2.l_2 implements Function1 {
+public final class QueueColumnLambda extends Lambda implements Function1 {
     /** Selects which of the bodies runs. */
     public final int kind;
     public final int index;

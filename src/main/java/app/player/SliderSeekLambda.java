@@ -2,9 +2,10 @@ package app.player;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** One-argument callback: kind 4 is the player slider's onValueChange (seek there). */
-public final class SliderSeekLambda extends a2.l_2 implements Function1 {
+public final class SliderSeekLambda extends Lambda implements Function1 {
     /** The callback's kind (4); invoke does not read it. */
     public final int kind;
     public final Object target;

@@ -1,6 +1,6 @@
 package whale.api;
 
-import a2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 

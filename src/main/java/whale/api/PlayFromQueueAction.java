@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import a2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
 

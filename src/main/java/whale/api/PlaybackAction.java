@@ -2,7 +2,7 @@ package whale.api;
 
 import kotlin.Unit;
 
-import a2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
 import app.player.PlayerUiState;

@@ -3,7 +3,7 @@ package whale.api;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import a2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.player.PlayerController;
 

@@ -13,12 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The home LazyColumn (kind -1 builds the items) and its item bodies (kinds 0-6): header, error,
  * loading, discover, new songs, playlists, ranks.
  */
-public final class HomeFeedContent extends a2.l_2 implements Function1, Function3 {
+public final class HomeFeedContent extends Lambda implements Function1, Function3 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final HomeFeed feed;

@@ -15,12 +15,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The LazyRow of a home section (invoke) and its cards (c). Variant 0 discover songs, 1 new songs,
  * 2 playlists, 3 ranks; onClick takes the index (0, 1) or the item (2, 3).
  */
-public final class HomeRowContent extends a2.l_2 implements Function1, Function4 {
+public final class HomeRowContent extends Lambda implements Function1, Function4 {
     public final int variant;
     public final List items;
     public final Song nowPlaying;
