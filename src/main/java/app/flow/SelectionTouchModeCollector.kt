@@ -4,7 +4,7 @@ import gestures.isPreciseEvent
 import pointer.EventPass
 import pointer.EventScope
 
-class ConnectionStateCollector(
+class SelectionTouchModeCollector(
     private val callback: (Boolean) -> Unit,
 ) {
     suspend fun EventScope.collect() {

@@ -8,15 +8,15 @@ import observers.Navigator
 import pointer.EventScope
 import shared.ConnectionHolder
 
-class PlaybackStateLoader(
-    private val source: ConnectionHolder,
-    private val dataSource: LocalDataSource,
-    private val navigator: Navigator,
+class SelectionGestureHandler(
+    private val mouseSelectionObserver: ConnectionHolder,
+    private val clicksCounter: LocalDataSource,
+    private val textDragObserver: Navigator,
 ) {
     /**
      * Waits for one down event per call and sends it to at most one handler, or to none.
      */
-    suspend fun EventScope.load() {
+    suspend fun EventScope.handleGesture() {
         val event = awaitDownEvent()
         // A precise event goes to the precise handler only when its buttons share a bit with 0x21;
         // other precise events skip the consumed check.
@@ -31,14 +31,14 @@ class PlaybackStateLoader(
                 }
             }
             if (noneConsumed) {
-                handlePreciseGesture(source, dataSource, event)
+                handlePreciseGesture(mouseSelectionObserver, clicksCounter, event)
                 return
             }
         }
 
         // Precise events never reach the touch handler, even when the precise handler was skipped.
         if (!isPreciseEvent(event)) {
-            handleTouchGesture(navigator, event)
+            handleTouchGesture(textDragObserver, event)
         }
     }
 }
