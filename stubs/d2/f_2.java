@@ -42,7 +42,7 @@ public final class f_2 {
     }
 
     /** LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the content. */
-    public static void c(Object key, int index, w.A_2 pinnedItemList, O.a_2 content, G.r composer, int changed) {
+    public static void c(Object key, int index, w.A_2 pinnedItemList, blocks.ComposableLambda content, G.r composer, int changed) {
         content.invoke(composer, 0);
     }
 

@@ -8,12 +8,12 @@ public final class X_2 {
     }
 
     /** materializerOf(modifier): when run as (updater, composer, changed) it attaches the chain to the node being built. */
-    public static O.a_2 h(ui.Modifier modifier) {
+    public static blocks.ComposableLambda h(ui.Modifier modifier) {
         Function3<Object, Object, Object, Object> attach = (updater, composer, changed) -> {
             ((G.r) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         };
-        return new O.a_2(-1586257396, attach, true);
+        return new blocks.ComposableLambda(-1586257396, attach, true);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): only merged LazyLayout code calls it; nothing is measured, so nothing is subcomposed. */

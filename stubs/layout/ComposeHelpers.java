@@ -12,7 +12,7 @@ public final class ComposeHelpers {
     }
 
     /** Runs the materializer (attaches the modifier), then opens the content group. */
-    public static void materializeNode(int changed, O.a_2 materializer, Object updater, G.r composer, int key) {
+    public static void materializeNode(int changed, blocks.ComposableLambda materializer, Object updater, G.r composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.Z(key);
     }
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
     }
 
     /** LazyGridScope.item$default(key, span, content) with the content type left out. */
-    public static void item(grid.GridScope scope, Object key, Object span, O.a_2 content, int defaults) {
+    public static void item(grid.GridScope scope, Object key, Object span, blocks.ComposableLambda content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, span, null, content);
     }
 

@@ -5,7 +5,7 @@ public final class ComposeLayout {
     private ComposeLayout() {
     }
 
-    public static blocks.ComposableBlock materializer(ui.Modifier modifier) {
-        return new blocks.ComposableBlock(k0.X_2.h(modifier));
+    public static blocks.ComposableLambda materializer(ui.Modifier modifier) {
+        return k0.X_2.h(modifier);
     }
 }

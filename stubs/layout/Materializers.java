@@ -5,7 +5,7 @@ public final class Materializers {
     private Materializers() {
     }
 
-    public static blocks.ComposableBlock of(ui.Modifier modifier) {
+    public static blocks.ComposableLambda of(ui.Modifier modifier) {
         return ComposeLayout.materializer(modifier);
     }
 }

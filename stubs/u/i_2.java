@@ -54,8 +54,8 @@ public class i_2 {
         for (Entry entry : entries) {
             if (entry.count < 0) {
                 composer.Z(entry.key != null ? entry.key.hashCode() : 1000);
-                if (entry.content instanceof O.a_2) {
-                    ((O.a_2) entry.content).invoke(scope, composer, 0);
+                if (entry.content instanceof blocks.ComposableLambda) {
+                    ((blocks.ComposableLambda) entry.content).invoke(scope, composer, 0);
                 } else {
                     ((Function3) entry.content).invoke(scope, composer, 0);
                 }
@@ -65,8 +65,8 @@ public class i_2 {
             for (int index = 0; index < entry.count; index++) {
                 Object key = entry.key != null ? ((Function1) entry.key).invoke(index) : null;
                 composer.Z(key != null ? key.hashCode() : 1001);
-                if (entry.content instanceof O.a_2) {
-                    ((O.a_2) entry.content).invoke(scope, index, composer, 0);
+                if (entry.content instanceof blocks.ComposableLambda) {
+                    ((blocks.ComposableLambda) entry.content).invoke(scope, index, composer, 0);
                 } else {
                     ((Function4) entry.content).invoke(scope, index, composer, 0);
                 }

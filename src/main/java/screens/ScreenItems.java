@@ -56,8 +56,8 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
         this.changed = changed;
     }
 
-    private O.a_2 item(int kind, int key) {
-        return new O.a_2(key, new ScreenItems(this.viewModel, this.state, this.playerUiState, this.onPlay, this.extra, kind), true);
+    private blocks.ComposableLambda item(int kind, int key) {
+        return new blocks.ComposableLambda(key, new ScreenItems(this.viewModel, this.state, this.playerUiState, this.onPlay, this.extra, kind), true);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
         if (this.variant == 0) {
             DetailState detail = (DetailState) this.state;
             List songs = detail.songs;
-            layout.ComposeHelpers.item(lazyColumn, "header", new O.a_2(-1833521400, new DetailHeaderOrAccountItem(viewModel, detail, this.extra, this.onPlay, 0), true));
+            layout.ComposeHelpers.item(lazyColumn, "header", new blocks.ComposableLambda(-1833521400, new DetailHeaderOrAccountItem(viewModel, detail, this.extra, this.onPlay, 0), true));
             if (detail.error != null && songs.isEmpty()) {
-                layout.ComposeHelpers.item(lazyColumn, "error", new O.a_2(1264829771, new app.flow.LibraryItems(2, viewModel, detail, false), true));
+                layout.ComposeHelpers.item(lazyColumn, "error", new blocks.ComposableLambda(1264829771, new app.flow.LibraryItems(2, viewModel, detail, false), true));
             } else if (detail.isLoading && songs.isEmpty()) {
                 layout.ComposeHelpers.item(lazyColumn, "loading", item(15, -600410453));
             }
-            lazyColumn.v(songs.size(), null, null, new O.a_2(-1091073711, new SongItemContent(songs, this.playerUiState, this.onPlay, detail, 0), true));
+            lazyColumn.v(songs.size(), null, null, new blocks.ComposableLambda(-1091073711, new SongItemContent(songs, this.playerUiState, this.onPlay, detail, 0), true));
             return Unit.INSTANCE;
         }
         layout.ComposeHelpers.item(lazyColumn, "entry", item(10, 2028131541));
@@ -91,7 +91,7 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
         } else if (results.isEmpty() && !i2.q_2.G(keyword)) {
             layout.ComposeHelpers.item(lazyColumn, "empty", item(14, 1422813017));
         }
-        lazyColumn.v(results.size(), null, null, new O.a_2(-1091073711,
+        lazyColumn.v(results.size(), null, null, new blocks.ComposableLambda(-1091073711,
                 new SongItemContent(results, this.playerUiState.song, this.onPlay, results, 1), true));
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class LyricsListContent extends Lambda implements Function1, Functi
     public final Object invoke(Object arg) {
         u.i_2 LazyColumn = (u.i_2) arg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyColumn.v(this.lyrics.size(), null, null, new O.a_2(-1180712914, this, true));
+        LazyColumn.v(this.lyrics.size(), null, null, new blocks.ComposableLambda(-1180712914, this, true));
         return Unit.INSTANCE;
     }
 

@@ -76,8 +76,8 @@ public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Fun
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;
-                    // extra must be an O.a_2 here and other a w.A_2, or the casts fail.
-                    O.a_2 content = (O.a_2) (Function2) this.extra;
+                    // extra must be an blocks.ComposableLambda here and other a w.A_2, or the casts fail.
+                    blocks.ComposableLambda content = (blocks.ComposableLambda) (Function2) this.extra;
                     d2.f_2.c(this.subject, index, (w.A_2) this.other, content, composer, flags);
                     return Unit.INSTANCE;
                 }

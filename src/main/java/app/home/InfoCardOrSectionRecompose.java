@@ -57,7 +57,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				((Number) obj2).intValue();
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				ContentSource source = (ContentSource) this.secondary;
-				O.a_2 content = (O.a_2) this.trailing;
+				blocks.ComposableLambda content = (blocks.ComposableLambda) this.trailing;
 				SectionsKt.sourceSection(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
 				return Unit.INSTANCE;
 			}
@@ -66,14 +66,14 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				((Number) obj2).intValue();
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				o.B_2 target = (o.B_2) this.secondary;
-				O.a_2 content = (O.a_2) this.trailing;
+				blocks.ComposableLambda content = (blocks.ComposableLambda) this.trailing;
 				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Function1) this.tertiary, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}
 	}
 
-	public InfoCardOrSectionRecompose(d0_2 value, ui.Modifier modifier, o.B_2 target, Function1 callback, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(d0_2 value, ui.Modifier modifier, o.B_2 target, Function1 callback, blocks.ComposableLambda content, int changed) {
 		super(2);
 		this.kind = 2;
 		this.primary = value;
@@ -86,7 +86,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 		this.changed = changed;
 	}
 
-	public InfoCardOrSectionRecompose(ContentSource source, ui.Modifier modifier, o.B_2 target, String s, O.a_2 content, int changed) {
+	public InfoCardOrSectionRecompose(ContentSource source, ui.Modifier modifier, o.B_2 target, String s, blocks.ComposableLambda content, int changed) {
 		super(2);
 		this.kind = 1;
 		this.secondary = source;

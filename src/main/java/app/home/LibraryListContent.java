@@ -66,32 +66,32 @@ public final class LibraryListContent extends Lambda implements Function1 {
         f0_2 history = (f0_2) historyHolder;
         List favorites = this.favorites;
         LibrarySummaryItem librarySummaryItem = new LibrarySummaryItem(favorites, history, 0);
-        layout.ComposeHelpers.item(LazyColumn, "hero", new O.a_2(422369336, librarySummaryItem, true));
+        layout.ComposeHelpers.item(LazyColumn, "hero", new blocks.ComposableLambda(422369336, librarySummaryItem, true));
         HomeAction onLogin = (HomeAction) this.onLogin;
         AccountAction onLogout = (AccountAction) this.onLogout;
         AccountAction onRefreshVip = (AccountAction) this.onRefreshVip;
         AccountState accountState = this.accountState;
         DetailHeaderOrAccountItem accountItem = new DetailHeaderOrAccountItem(accountState, onLogin, onLogout, onRefreshVip, 1);
-        layout.ComposeHelpers.item(LazyColumn, "account", new O.a_2(271311215, accountItem, true));
+        layout.ComposeHelpers.item(LazyColumn, "account", new blocks.ComposableLambda(271311215, accountItem, true));
         HomeViewModel viewModel = this.viewModel;
         LibraryItems sectionItems = new LibraryItems(accountState, 4, viewModel);
-        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new O.a_2(-2075925648, sectionItems, true));
+        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsTitle", new blocks.ComposableLambda(-2075925648, sectionItems, true));
         OpenDetailAction onPlaylistClick = (OpenDetailAction) this.onPlaylistClick;
         MyPlaylistsRowContent myPlaylistsRowContent = new MyPlaylistsRowContent(accountState, viewModel, onPlaylistClick);
-        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsRow", new O.a_2(-128195215, myPlaylistsRowContent, true));
+        layout.ComposeHelpers.item(LazyColumn, "myPlaylistsRow", new blocks.ComposableLambda(-128195215, myPlaylistsRowContent, true));
         // Same class and inputs as the hero item, told apart only by the last argument.
         LibrarySummaryItem librarySummaryItem2 = new LibrarySummaryItem(favorites, history, 1);
-        layout.ComposeHelpers.item(LazyColumn, "stats", new O.a_2(1819535218, librarySummaryItem2, true));
+        layout.ComposeHelpers.item(LazyColumn, "stats", new blocks.ComposableLambda(1819535218, librarySummaryItem2, true));
         Song nowPlaying = this.nowPlaying;
         // The now-playing item is added only with a current song; nowPlaying is still passed,
         // possibly null, to the song items below.
         if (nowPlaying != null) {
             HomeAction onOpenPlayer = (HomeAction) this.onOpenPlayer;
             LibraryItems sectionItems2 = new LibraryItems(5, nowPlaying, onOpenPlayer, false);
-            layout.ComposeHelpers.item(LazyColumn, "now", new O.a_2(-1525066861, sectionItems2, true));
+            layout.ComposeHelpers.item(LazyColumn, "now", new blocks.ComposableLambda(-1525066861, sectionItems2, true));
         }
         ListTitleItems listTitleItems = new ListTitleItems(1, favorites);
-        layout.ComposeHelpers.item(LazyColumn, "favTitle", new O.a_2(-527701645, listTitleItems, true));
+        layout.ComposeHelpers.item(LazyColumn, "favTitle", new blocks.ComposableLambda(-527701645, listTitleItems, true));
         boolean empty = favorites.isEmpty();
         // Favorites and history rows both use this one callback.
         Function3 onPlay = this.onPlay;
@@ -104,10 +104,10 @@ public final class LibraryListContent extends Lambda implements Function1 {
             ListItemKeys contentTypes = new ListItemKeys(11, favorites);
             PlayQueueLambda playFromFavorites = (PlayQueueLambda) onPlay;
             SongItemContent songItemContent = new SongItemContent(favorites, nowPlaying, playFromFavorites, favorites, 1);
-            LazyColumn.v(size, content, contentTypes, new O.a_2(-1091073711, songItemContent, true));
+            LazyColumn.v(size, content, contentTypes, new blocks.ComposableLambda(-1091073711, songItemContent, true));
         }
         LibraryItems sectionItems3 = new LibraryItems(history, 3, viewModel);
-        layout.ComposeHelpers.item(LazyColumn, "historyTitle", new O.a_2(1420028788, sectionItems3, true));
+        layout.ComposeHelpers.item(LazyColumn, "historyTitle", new blocks.ComposableLambda(1420028788, sectionItems3, true));
         if (((List) historyHolder.getValue()).isEmpty()) {
             layout.ComposeHelpers.item(LazyColumn, "historyEmpty", ScreenComposables.noSongsHint);
         } else {
@@ -120,7 +120,7 @@ public final class LibraryListContent extends Lambda implements Function1 {
             PlayQueueLambda playFromHistory = (PlayQueueLambda) onPlay;
             f0_2 history2 = (f0_2) historyHolder;
             SongItemContent songItemContent2 = new SongItemContent(historySongs, nowPlaying, playFromHistory, history2, 2);
-            LazyColumn.v(size2, content2, contentTypes2, new O.a_2(-1091073711, songItemContent2, true));
+            LazyColumn.v(size2, content2, contentTypes2, new blocks.ComposableLambda(-1091073711, songItemContent2, true));
         }
         layout.ComposeHelpers.item(LazyColumn, "about", ScreenComposables.aboutContent);
         return Unit.INSTANCE;

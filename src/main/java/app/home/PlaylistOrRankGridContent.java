@@ -37,13 +37,13 @@ public final class PlaylistOrRankGridContent extends Lambda implements Function1
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The header always comes first, under the key "header".
-                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.HEADER_ITEM, new blocks.ComposableBlock(1996193083, new GridHeaderContent(viewModel, 0), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.HEADER_ITEM, new blocks.ComposableLambda(1996193083, new GridHeaderContent(viewModel, 0), true), 4);
 
                 // The error row is added only when there is an error and the list is still empty,
                 // so an error with cached playlists shows only the cards.
                 if (viewModel.recommendError.getValue() != null) {
                     if (viewModel.getRecommendPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.EMPTY_ITEM, new blocks.ComposableBlock(672388566, new GridHeaderContent(viewModel, 1), true), 5);
+                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.EMPTY_ITEM, new blocks.ComposableLambda(672388566, new GridHeaderContent(viewModel, 1), true), 5);
                     }
                 }
 
@@ -61,20 +61,20 @@ public final class PlaylistOrRankGridContent extends Lambda implements Function1
                 int size = items.size();
                 ListItemKeys keyProvider = new ListItemKeys(14, items);
                 ListItemKeys typeProvider = new ListItemKeys(15, items);
-                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 0), true);
+                blocks.ComposableLambda itemContent = new blocks.ComposableLambda(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 0), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;
             }
             default: {
                 grid.GridScope gridScope = (grid.GridScope) obj;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.RANK_HEADER_ITEM, new blocks.ComposableBlock(287330299, new GridHeaderContent(viewModel, 2), true), 4);
+                layout.ComposeHelpers.item(gridScope, "header", GridRowSpan.RANK_HEADER_ITEM, new blocks.ComposableLambda(287330299, new GridHeaderContent(viewModel, 2), true), 4);
 
                 // The rank error row follows the same rule: it appears only when there is an error
                 // and no rank list.
                 if (viewModel.rankError.getValue() != null) {
                     if (viewModel.getRankPlaylists().isEmpty()) {
-                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.RANK_EMPTY_ITEM, new blocks.ComposableBlock(-576949354, new GridHeaderContent(viewModel, 3), true), 5);
+                        layout.ComposeHelpers.item(gridScope, null, GridRowSpan.RANK_EMPTY_ITEM, new blocks.ComposableLambda(-576949354, new GridHeaderContent(viewModel, 3), true), 5);
                     }
                 }
 
@@ -90,7 +90,7 @@ public final class PlaylistOrRankGridContent extends Lambda implements Function1
                 int size = items.size();
                 ListItemKeys keyProvider = new ListItemKeys(16, items);
                 ListItemKeys typeProvider = new ListItemKeys(17, items);
-                blocks.ComposableBlock itemContent = new blocks.ComposableBlock(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 1), true);
+                blocks.ComposableLambda itemContent = new blocks.ComposableLambda(1229287273, new PlaylistRankItemContent(items, (app.dispatch.OpenDetailAction) this.onSelect, this.focusRequester, 1), true);
                 gridScope.items(size, keyProvider, null, typeProvider, itemContent);
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 ui.Modifier resolvedModifier = modifier.then(base);
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.Shapes.rounded(20), false,
-                        blocks.Blocks.create(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
+                        blocks.ComposableLambdas.composableLambda(composer, 1953354245, new PlaylistCardContent(item, 2)), composer, 24576, 8);
                 return Unit.INSTANCE;
             }
             default: {
@@ -134,7 +134,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 ui.Modifier resolvedModifier = modifier.then(base);
 
                 app.ui.ComposeUtilsKt.clickableCard(onClick, resolvedModifier, shapes.Shapes.rounded(20), false,
-                        blocks.Blocks.create(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);
+                        blocks.ComposableLambdas.composableLambda(composer, -1764046805, new RankCardContent(rank, 1)), composer, 24576, 8);
                 return Unit.INSTANCE;
             }
         }

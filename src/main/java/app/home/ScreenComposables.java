@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * about row, and the loading cards of the two grids.
  */
 public final class ScreenComposables extends Lambda implements Function3 {
-    public static final O.a_2 favoritesEmpty = new O.a_2(-1322575146, new ScreenComposables(0), false);
-    public static final O.a_2 noSongsHint = new O.a_2(1060216565, new ScreenComposables(1), false);
-    public static final O.a_2 aboutContent = new O.a_2(-1707341404, new ScreenComposables(2), false);
+    public static final blocks.ComposableLambda favoritesEmpty = new blocks.ComposableLambda(-1322575146, new ScreenComposables(0), false);
+    public static final blocks.ComposableLambda noSongsHint = new blocks.ComposableLambda(1060216565, new ScreenComposables(1), false);
+    public static final blocks.ComposableLambda aboutContent = new blocks.ComposableLambda(-1707341404, new ScreenComposables(2), false);
     public final int kind;
 
     public ScreenComposables(int kind) {

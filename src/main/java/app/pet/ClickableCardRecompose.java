@@ -23,7 +23,7 @@ public final class ClickableCardRecompose extends Lambda implements Function2 {
     public final int changedFlags;
     public final int flags;
 
-    public ClickableCardRecompose(Function0 onClick, ui.Modifier modifier, Shape shape, boolean enabled, O.a_2 content, int changedFlags, int flags) {
+    public ClickableCardRecompose(Function0 onClick, ui.Modifier modifier, Shape shape, boolean enabled, blocks.ComposableLambda content, int changedFlags, int flags) {
         super(2);
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,9 +40,9 @@ public final class ClickableCardRecompose extends Lambda implements Function2 {
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int flags = this.flags;
-        // content is stored under the wider Function4 type, so it is cast back to the O.a_2 type the
+        // content is stored under the wider Function4 type, so it is cast back to the blocks.ComposableLambda type the
         // constructor accepted.
-        O.a_2 content = (O.a_2) this.content;
+        blocks.ComposableLambda content = (blocks.ComposableLambda) this.content;
         ComposeUtilsKt.clickableCard(this.onClick, this.modifier, this.shape, this.enabled, content, currentComposer, updatedFlags, flags);
         return Unit.INSTANCE;
     }

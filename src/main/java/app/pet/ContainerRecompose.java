@@ -18,7 +18,7 @@ public final class ContainerRecompose extends Lambda implements Function2 {
     public final Function3 content;
     public final int changedFlags;
 
-    public ContainerRecompose(ui.Modifier modifier, long color, O.a_2 content, int changedFlags) {
+    public ContainerRecompose(ui.Modifier modifier, long color, blocks.ComposableLambda content, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -33,7 +33,7 @@ public final class ContainerRecompose extends Lambda implements Function2 {
         int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         ui.Modifier modifier = this.modifier;
         long color = this.color;
-        O.a_2 content = (O.a_2) this.content;
+        blocks.ComposableLambda content = (blocks.ComposableLambda) this.content;
         HomeUiKt.Container(modifier, color, content, currentComposer, flags);
         return Unit.INSTANCE;
     }

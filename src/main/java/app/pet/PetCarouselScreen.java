@@ -109,7 +109,7 @@ public abstract class PetCarouselScreen {
             r0_2 locals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 content = X_2.h(semanticModifier);
+            blocks.ComposableLambda content = X_2.h(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();

@@ -70,7 +70,7 @@ public final class SongCard extends Lambda implements Function4 {
             r0_2 rowLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 rowContent = X_2.h(rowModifier);
+            blocks.ComposableLambda rowContent = X_2.h(rowModifier);
             // Checked once and reused for the row, box and column below, all built on the same
             // composer.
             boolean validApplier = composer.a instanceof G.d_2;
@@ -100,7 +100,7 @@ public final class SongCard extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int boxKeyHash = composer.P;
             r0_2 boxLocals = composer.p();
-            O.a_2 boxContent = X_2.h(indexModifier);
+            blocks.ComposableLambda boxContent = X_2.h(indexModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -148,7 +148,7 @@ public final class SongCard extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();
-            O.a_2 columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;

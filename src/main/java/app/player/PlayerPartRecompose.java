@@ -31,7 +31,7 @@ public final class PlayerPartRecompose extends Lambda implements Function2 {
         if (this.variant == 5) {
             PlayerUtils.SeekButton((String) this.first, (Function0) this.second, composer, flags);
         } else {
-            PlayerUtils.ContentLayout((ui.Modifier) this.first, (O.a_2) this.second, composer, flags);
+            PlayerUtils.ContentLayout((ui.Modifier) this.first, (blocks.ComposableLambda) this.second, composer, flags);
         }
         return Unit.INSTANCE;
     }

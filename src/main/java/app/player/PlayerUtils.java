@@ -1009,7 +1009,7 @@ public abstract class PlayerUtils {
             r0_2 columnLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1263,7 +1263,7 @@ public abstract class PlayerUtils {
             r0_2 boxLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 boxContent = X_2.h(buttonModifier);
+            blocks.ComposableLambda boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1388,7 +1388,7 @@ public abstract class PlayerUtils {
             r0_2 rootLocals = composer.C();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rootFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 rootContent = X_2.h(rootModifier);
+            blocks.ComposableLambda rootContent = X_2.h(rootModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1437,7 +1437,7 @@ public abstract class PlayerUtils {
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.C();
             node.NodeConstructor columnFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1466,7 +1466,7 @@ public abstract class PlayerUtils {
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.C();
             node.NodeConstructor headerFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 headerContent = X_2.h(headerModifier);
+            blocks.ComposableLambda headerContent = X_2.h(headerModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1507,7 +1507,7 @@ public abstract class PlayerUtils {
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.C();
             node.NodeConstructor headingFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 headingContent = X_2.h(baseModifier);
+            blocks.ComposableLambda headingContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1555,7 +1555,7 @@ public abstract class PlayerUtils {
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.C();
             node.NodeConstructor mainFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 mainContent = X_2.h(mainModifier);
+            blocks.ComposableLambda mainContent = X_2.h(mainModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1583,7 +1583,7 @@ public abstract class PlayerUtils {
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.C();
             node.NodeConstructor coverFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 coverContent = X_2.h(coverModifier);
+            blocks.ComposableLambda coverContent = X_2.h(coverModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1629,7 +1629,7 @@ public abstract class PlayerUtils {
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.C();
             node.NodeConstructor discFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 discContent = X_2.h(discModifier);
+            blocks.ComposableLambda discContent = X_2.h(discModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1676,7 +1676,7 @@ public abstract class PlayerUtils {
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.C();
             node.NodeConstructor badgeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 badgeContent = X_2.h(badgeModifier);
+            blocks.ComposableLambda badgeContent = X_2.h(badgeModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1718,7 +1718,7 @@ public abstract class PlayerUtils {
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.C();
             node.NodeConstructor infoFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 infoContent = X_2.h(infoModifier);
+            blocks.ComposableLambda infoContent = X_2.h(infoModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1750,7 +1750,7 @@ public abstract class PlayerUtils {
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.C();
             node.NodeConstructor artistFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 artistContent = X_2.h(baseModifier);
+            blocks.ComposableLambda artistContent = X_2.h(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1804,7 +1804,7 @@ public abstract class PlayerUtils {
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.C();
             node.NodeConstructor timeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 timeContent = X_2.h(timeRowModifier);
+            blocks.ComposableLambda timeContent = X_2.h(timeRowModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1840,7 +1840,7 @@ public abstract class PlayerUtils {
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.C();
             node.NodeConstructor controlsFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 controlsContent = X_2.h(controlsModifier);
+            blocks.ComposableLambda controlsContent = X_2.h(controlsModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1931,7 +1931,7 @@ public abstract class PlayerUtils {
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.C();
                 node.NodeConstructor loadingFactory = node.ComposeUiNode.CONSTRUCTOR;
-                O.a_2 loadingContent = X_2.h(loadingModifier);
+                blocks.ComposableLambda loadingContent = X_2.h(loadingModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -1972,7 +1972,7 @@ public abstract class PlayerUtils {
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.C();
                 node.NodeConstructor overlayFactory = node.ComposeUiNode.CONSTRUCTOR;
-                O.a_2 overlayContent = X_2.h(overlayModifier);
+                blocks.ComposableLambda overlayContent = X_2.h(overlayModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2004,7 +2004,7 @@ public abstract class PlayerUtils {
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.C();
                 node.NodeConstructor cardFactory = node.ComposeUiNode.CONSTRUCTOR;
-                O.a_2 cardContent = X_2.h(cardModifier);
+                blocks.ComposableLambda cardContent = X_2.h(cardModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2043,7 +2043,7 @@ public abstract class PlayerUtils {
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.C();
                 node.NodeConstructor actionFactory = node.ComposeUiNode.CONSTRUCTOR;
-                O.a_2 actionContent = X_2.h(baseModifier);
+                blocks.ComposableLambda actionContent = X_2.h(baseModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2157,7 +2157,7 @@ public abstract class PlayerUtils {
         r0_2 columnLocals = composer.p();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-        O.a_2 columnContent = X_2.h(panelModifier);
+        blocks.ComposableLambda columnContent = X_2.h(panelModifier);
         // The applier check is done once, and its result is reused for the nested header row.
         boolean validApplier = composer.a instanceof G.d_2;
         if (!validApplier) {
@@ -2185,7 +2185,7 @@ public abstract class PlayerUtils {
         composer.Z(-1323940314);
         int headerKey = composer.P;
         r0_2 headerLocals = composer.p();
-        O.a_2 headerContent = X_2.h(baseModifier);
+        blocks.ComposableLambda headerContent = X_2.h(baseModifier);
         if (!validApplier) {
             ComposerSupport.invalidApplier();
             throw null;
@@ -2297,7 +2297,7 @@ public abstract class PlayerUtils {
             r0_2 boxLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 boxContent = X_2.h(buttonModifier);
+            blocks.ComposableLambda boxContent = X_2.h(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -2326,7 +2326,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void ContentLayout(ui.Modifier modifier, O.a_2 content, G.r composer, int changed) {
+    public static final void ContentLayout(ui.Modifier modifier, blocks.ComposableLambda content, G.r composer, int changed) {
         composer.a0(-2105228848);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2346,7 +2346,7 @@ public abstract class PlayerUtils {
             r0_2 locals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            O.a_2 skippableContent = X_2.h(modifier);
+            blocks.ComposableLambda skippableContent = X_2.h(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
@@ -2437,7 +2437,7 @@ public abstract class PlayerUtils {
             }
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(
                     actualModifier.then(androidx.compose.foundation.layout.b_2.a), 62), shapes.Shapes.rounded(14), false,
-                    O.f_2.b(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
+                    blocks.ComposableLambdas.composableLambda(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
         }
         w0_2 scope = composer.x();
@@ -2479,7 +2479,7 @@ public abstract class PlayerUtils {
             composer.U();
         } else {
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
-                    shapes.Shapes.rounded(10), false, O.f_2.b(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
+                    shapes.Shapes.rounded(10), false, blocks.ComposableLambdas.composableLambda(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
                     dirty >> 9 & 0xe | 0x6c30, 0);
         }
         w0_2 scope = composer.x();

@@ -32,7 +32,7 @@ public final class PlaylistRowItems extends Lambda implements Function1, Functio
     public final Object invoke(Object scope) {
         u.i_2 lazyRow = (u.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
-        lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new O.a_2(-1983474215, this, true));
+        lazyRow.v(this.viewModel.getUserPlaylists().size(), null, null, new blocks.ComposableLambda(-1983474215, this, true));
         return Unit.INSTANCE;
     }
 
@@ -48,7 +48,7 @@ public final class PlaylistRowItems extends Lambda implements Function1, Functio
         List playlists = this.viewModel.getUserPlaylists();
         Playlist playlist = (Playlist) playlists.get(index);
         ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 138, 196),
-                shapes.Shapes.rounded(18), false, O.f_2.b(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
+                shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
         return Unit.INSTANCE;
     }
 }

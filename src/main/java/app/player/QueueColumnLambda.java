@@ -45,7 +45,7 @@ public final class QueueColumnLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         List queue = (List) this.first;
         lazyColumn.v(queue.size(), null, null,
-                new O.a_2(-1402870254, new SongListItem(queue, this.index, (Function1) this.second), true));
+                new blocks.ComposableLambda(-1402870254, new SongListItem(queue, this.index, (Function1) this.second), true));
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import o.d0_2;
  * With no animation clock the content of the target state is shown at once.
  */
 public final class SectionsKt {
-    public static final void sourceSection(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, O.a_2 content,
+    public static final void sourceSection(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, blocks.ComposableLambda content,
             G.r composer, int changed) {
         composer.a0(-310290901);
         ComposeUtilsKt.box(composer, modifier, ui.Alignment.TOP_START);
@@ -27,7 +27,7 @@ public final class SectionsKt {
     }
 
     /** The Transition stand-in carries no state, so there is no target to show (merged library body). */
-    public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, O.a_2 content,
+    public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, blocks.ComposableLambda content,
             G.r composer, int changed) {
         composer.a0(679005231);
         w0_2 scope = composer.x();

@@ -85,7 +85,7 @@ public final class ComposeUtilsKt {
         G.r0_2 localMap = composer.p();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-        O.a_2 content = k0.X_2.h(modifier);
+        blocks.ComposableLambda content = k0.X_2.h(modifier);
         if (!(composer.a instanceof G.d_2)) {
             runtime.ComposerSupport.invalidApplier();
             throw null;
@@ -276,7 +276,7 @@ public final class ComposeUtilsKt {
      * The TV card: a focusable, clickable box whose content gets the box scope and the focus
      * state. Defaults: bit 1 modifier, bit 3 selected (false).
      */
-    public static final void clickableCard(Function0 onClick, ui.Modifier modifier, graphics.Shape shape, boolean selected, O.a_2 content,
+    public static final void clickableCard(Function0 onClick, ui.Modifier modifier, graphics.Shape shape, boolean selected, blocks.ComposableLambda content,
             G.r composer, int changed, int defaults) {
         composer.a0(-1114930276);
         ui.Modifier actualModifier = (defaults & 2) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
@@ -306,7 +306,7 @@ public final class ComposeUtilsKt {
     public static final void playlistCard(Playlist playlist, Function0 onClick, G.r composer, int changed) {
         composer.a0(-1703416113);
         clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), shapes.Shapes.rounded(20), false,
-                O.f_2.b(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
+                blocks.ComposableLambdas.composableLambda(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
         composer.x();
     }
 

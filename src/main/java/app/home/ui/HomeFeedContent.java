@@ -49,8 +49,8 @@ public final class HomeFeedContent extends Lambda implements Function1, Function
         this.onOpenRank = onOpenRank;
     }
 
-    private O.a_2 item(int itemKind, int key) {
-        return new O.a_2(key, new HomeFeedContent(itemKind, viewModel, feed, loading, error, nowPlaying, onPlay, onOpenPlaylist, onOpenRank), true);
+    private blocks.ComposableLambda item(int itemKind, int key) {
+        return new blocks.ComposableLambda(key, new HomeFeedContent(itemKind, viewModel, feed, loading, error, nowPlaying, onPlay, onOpenPlaylist, onOpenRank), true);
     }
 
     @Override

@@ -44,9 +44,9 @@ public final class HomeRowContent extends Lambda implements Function1, Function4
         int size = this.items.size();
         if (this.variant == 2) {
             // Playlists use the playlist-row item body of HomeCardContent.
-            lazyRow.v(size, null, null, new O.a_2(-1458071237, new HomeCardContent(this.items, 1, this.onClick), true));
+            lazyRow.v(size, null, null, new blocks.ComposableLambda(-1458071237, new HomeCardContent(this.items, 1, this.onClick), true));
         } else {
-            lazyRow.v(size, null, null, new O.a_2(-1458071237, this, true));
+            lazyRow.v(size, null, null, new blocks.ComposableLambda(-1458071237, this, true));
         }
         return Unit.INSTANCE;
     }
@@ -65,19 +65,19 @@ public final class HomeRowContent extends Lambda implements Function1, Function4
                 Song song = (Song) this.items.get(index);
                 float width = this.featured ? 210 : 170;
                 ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 0, this.onClick), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, width, width),
-                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
                 break;
             }
             case 1: {
                 Song song = (Song) this.items.get(index);
                 ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 1, this.onClick), androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 150),
-                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
                 break;
             }
             default: {
                 Rank rank = (Rank) this.items.get(index);
                 ComposeUtilsKt.clickableCard(new RankClickAction(this.onClick, rank, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 220, 124),
-                        shapes.Shapes.rounded(18), false, O.f_2.b(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
+                        shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
                 break;
             }
         }

@@ -104,7 +104,7 @@ public final class HomeUiKt {
     }
 
     /** A box tinted with the accent colour, its content on top. */
-    public static final void Container(ui.Modifier modifier, long color, O.a_2 content, G.Composer composerArg, int changed) {
+    public static final void Container(ui.Modifier modifier, long color, blocks.ComposableLambda content, G.Composer composerArg, int changed) {
         G.r composer = (G.r) composerArg;
         composer.a0(-2003185229);
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);

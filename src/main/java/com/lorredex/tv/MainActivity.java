@@ -1,6 +1,6 @@
 package com.lorredex.tv;
 
-import O.a_2;
+import blocks.ComposableLambda;
 
 import O1.j_2;
 
@@ -109,7 +109,7 @@ public final class MainActivity extends ComponentActivity {
         ThemeState.darkTheme.setValue(isDark);
 
         MainContent mainContent = new MainContent(this, 1);
-        a_2 composableLambda = new a_2(-1290647580, mainContent, true);
+        ComposableLambda composableLambda = new ComposableLambda(-1290647580, mainContent, true);
 
         ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         ViewGroup contentRoot =
