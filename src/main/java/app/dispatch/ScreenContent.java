@@ -87,7 +87,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 r0_2 localMap = composer.p();
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda content = k0.X_2.h(fillModifier);
+                blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(fillModifier);
                 if (!(composer.a instanceof G.d_2)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;

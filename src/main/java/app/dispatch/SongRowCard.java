@@ -53,7 +53,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             r0_2 rowLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda rowContent = k0.X_2.h(rowModifier);
+            blocks.ComposableLambda rowContent = layout.ComposeLayout.materializerOf(rowModifier);
             // Computed once and reused for the column below. If composer.a is not a G.d_2,
             // runtime.ComposerSupport.invalidApplier() runs and throw null raises a NullPointerException.
             boolean validApplier = composer.a instanceof G.d_2;
@@ -102,7 +102,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();
-            blocks.ComposableLambda columnContent = k0.X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = layout.ComposeLayout.materializerOf(columnModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;

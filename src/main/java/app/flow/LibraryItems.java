@@ -157,7 +157,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     r0_2 currentLocals = composer2.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda materializerOf = k0.X_2.h(fillElement);
+                    blocks.ComposableLambda materializerOf = layout.ComposeLayout.materializerOf(fillElement);
                     // Checked once and reused for the nested box below. If runtime.ComposerSupport.invalidApplier() returns,
                     // throw null raises NullPointerException.
                     boolean validApplier = composer2.a instanceof G.d_2;
@@ -194,7 +194,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer2.Z(-1323940314);
                     int boxCompoundHash = composer2.P;
                     r0_2 currentLocals2 = composer2.p();
-                    blocks.ComposableLambda materializerOf2 = k0.X_2.h(fillElement);
+                    blocks.ComposableLambda materializerOf2 = layout.ComposeLayout.materializerOf(fillElement);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -237,7 +237,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     r0_2 currentLocals3 = composer3.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory2 = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda materializerOf3 = k0.X_2.h(padding);
+                    blocks.ComposableLambda materializerOf3 = layout.ComposeLayout.materializerOf(padding);
                     if (!(composer3.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -291,7 +291,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     r0_2 currentLocals4 = composer4.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory3 = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda materializerOf4 = k0.X_2.h(padding2);
+                    blocks.ComposableLambda materializerOf4 = layout.ComposeLayout.materializerOf(padding2);
                     if (!(composer4.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -360,7 +360,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     r0_2 currentLocals5 = composer5.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory4 = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda materializerOf5 = k0.X_2.h(paddingAll);
+                    blocks.ComposableLambda materializerOf5 = layout.ComposeLayout.materializerOf(paddingAll);
                     // Computed once and checked again before the inner text column is built.
                     boolean validApplier = composer5.a instanceof G.d_2;
                     if (!validApplier) {
@@ -391,7 +391,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer5.Z(-1323940314);
                     int columnCompoundHash = composer5.P;
                     r0_2 currentLocals6 = composer5.p();
-                    blocks.ComposableLambda materializerOf6 = k0.X_2.h(textColumnModifier);
+                    blocks.ComposableLambda materializerOf6 = layout.ComposeLayout.materializerOf(textColumnModifier);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;

@@ -29,7 +29,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k0.X_2;
+import layout.ComposeLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -101,7 +101,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         r0_2 outerColumnLocals = composer.p();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                        blocks.ComposableLambda outerColumnContent = X_2.h(modifier);
+                        blocks.ComposableLambda outerColumnContent = ComposeLayout.materializerOf(modifier);
                         G.d_2 applier = composer.a;
                         // applier is declared as G.d_2, so this test fails only when it is null.
                         // Every nested layout below repeats the same check on the same applier.
@@ -138,7 +138,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int topRowHash = composer.P;
                         r0_2 topRowLocals = composer.p();
-                        blocks.ComposableLambda topRowContent = X_2.h(fillWidth);
+                        blocks.ComposableLambda topRowContent = ComposeLayout.materializerOf(fillWidth);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -184,7 +184,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int headerRowHash = composer.P;
                         r0_2 headerRowLocals = composer.p();
-                        blocks.ComposableLambda headerRowContent = X_2.h(headerModifier);
+                        blocks.ComposableLambda headerRowContent = ComposeLayout.materializerOf(headerModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -219,7 +219,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int infoColumnHash = composer.P;
                         r0_2 infoColumnLocals = composer.p();
-                        blocks.ComposableLambda infoColumnContent = X_2.h(infoModifier);
+                        blocks.ComposableLambda infoColumnContent = ComposeLayout.materializerOf(infoModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -241,7 +241,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int badgeRowHash = composer.P;
                         r0_2 badgeRowLocals = composer.p();
-                        blocks.ComposableLambda badgeRowContent = X_2.h(modifier);
+                        blocks.ComposableLambda badgeRowContent = ComposeLayout.materializerOf(modifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -268,7 +268,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int badgeBoxHash = composer.P;
                         r0_2 badgeBoxLocals = composer.p();
-                        blocks.ComposableLambda badgeBoxContent = X_2.h(badgeModifier);
+                        blocks.ComposableLambda badgeBoxContent = ComposeLayout.materializerOf(badgeModifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -326,7 +326,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int buttonRowHash = composer.P;
                         r0_2 buttonRowLocals = composer.p();
-                        blocks.ComposableLambda buttonRowContent = X_2.h(modifier);
+                        blocks.ComposableLambda buttonRowContent = ComposeLayout.materializerOf(modifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -351,7 +351,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.Z(-1323940314);
                         int focusBoxHash = composer.P;
                         r0_2 focusBoxLocals = composer.p();
-                        blocks.ComposableLambda focusBoxContent = X_2.h(focusModifier);
+                        blocks.ComposableLambda focusBoxContent = ComposeLayout.materializerOf(focusModifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -481,7 +481,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                     }
                     composer.t(false);
                     Function2 measurePolicy = (Function2) rememberedMeasure;
-                    X_2.b(layoutState, (ui.Modifier) secondValue, measurePolicy, composer, 8);
+                    ComposeLayout.SubcomposeLayout(layoutState, (ui.Modifier) secondValue, measurePolicy, composer, 8);
                     return unit;
                 }
             default:

@@ -55,7 +55,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
                 // A node can only be emitted into a runtime.NodeApplier. If invalidApplier returns
                 // instead of throwing, throw null still ends this path with a
@@ -96,7 +96,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializer(modifier2);
+                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier2);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -165,7 +165,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -199,7 +199,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -248,7 +248,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -312,7 +312,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.currentLocals();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();
@@ -346,7 +346,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.currentLocals();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializer(modifier);
+                blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
                 if (!(composer.applier instanceof runtime.NodeApplier)) {
                     runtime.ComposerSupport.invalidApplier();

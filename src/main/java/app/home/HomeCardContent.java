@@ -68,7 +68,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     G.r0_2 compositionLocalMap = composer.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda composableContentC = k0.X_2.h(fillMaxSize);
+                    blocks.ComposableLambda composableContentC = layout.ComposeLayout.materializerOf(fillMaxSize);
                     // This result is computed once and reused by every nested node below. No node
                     // is emitted unless composer.a is a G.d_2.
                     boolean validApplier = composer.a instanceof G.d_2;
@@ -116,7 +116,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.Z(-1323940314);
                     int columnHash = composer.P;
                     G.r0_2 columnLocalMap = composer.p();
-                    blocks.ComposableLambda columnContent = k0.X_2.h(overlayModifier);
+                    blocks.ComposableLambda columnContent = layout.ComposeLayout.materializerOf(overlayModifier);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -139,7 +139,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.Z(-1323940314);
                     int rowHash = composer.P;
                     G.r0_2 rowLocalMap = composer.p();
-                    blocks.ComposableLambda rowContent = k0.X_2.h(modifier);
+                    blocks.ComposableLambda rowContent = layout.ComposeLayout.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -201,7 +201,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                         composer.Z(-1323940314);
                         int iconHash = composer.P;
                         G.r0_2 iconLocalMap = composer.p();
-                        blocks.ComposableLambda iconContent = k0.X_2.h(iconModifier);
+                        blocks.ComposableLambda iconContent = layout.ComposeLayout.materializerOf(iconModifier);
                         if (!validApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;

@@ -11,7 +11,7 @@ import G.r0_2;
 
 import java.util.List;
 
-import k0.X_2;
+import layout.ComposeLayout;
 
 import app.pet.PetCarouselScreen;
 import app.theme.Palette;
@@ -78,7 +78,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         r0_2 rowLocalMap = composer.p();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                        blocks.ComposableLambda rowContent = X_2.h(header);
+                        blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(header);
                         // This is computed once and shared by the row, the text column and the
                         // count column that follow.
                         boolean hasApplier = composer.a instanceof G.d_2;
@@ -112,7 +112,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
-                        blocks.ComposableLambda columnContent = X_2.h(textModifier);
+                        blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(textModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -141,7 +141,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         composer.Z(-1323940314);
                         int countHash = composer.P;
                         r0_2 countLocalMap = composer.p();
-                        blocks.ComposableLambda countContent = X_2.h(baseModifier);
+                        blocks.ComposableLambda countContent = ComposeLayout.materializerOf(baseModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -189,7 +189,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         r0_2 rowLocalMap = composer.p();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                        blocks.ComposableLambda rowContent = X_2.h(baseModifier);
+                        blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(baseModifier);
                         if (!(composer.a instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;

@@ -11,7 +11,7 @@ import app.ui.ComposeUtilsKt;
 
 import com.lorredex.tv.data.AccountState;
 
-import k0.X_2;
+import layout.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -66,7 +66,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     r0_2 localMap = composer.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda skippableContent = X_2.h(companion);
+                    blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(companion);
                     // If composer.a is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
                     // NullPointerException, so nothing below runs.
                     if (!(composer.a instanceof G.d_2)) {
@@ -121,7 +121,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     r0_2 localMap = composer.p();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                    blocks.ComposableLambda skippableContent = X_2.h(rowModifier);
+                    blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(rowModifier);
                     if (!(composer.a instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;

@@ -15,7 +15,7 @@ import app.ui.DividerKt;
 
 import com.lorredex.tv.data.Playlist;
 
-import k0.X_2;
+import layout.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -88,7 +88,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             r0_2 columnLocalMap = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda columnContent = X_2.h(fillMaxWidth);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
             // validApplier is read once from composer.a. Every nested node below tests the same
             // value instead of reading it again.
             boolean validApplier = composer.a instanceof G.d_2;
@@ -121,7 +121,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
-            blocks.ComposableLambda coverContent = X_2.h(coverModifier);
+            blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -161,7 +161,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
-            blocks.ComposableLambda badgeContent = X_2.h(badgeModifier);
+            blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -192,7 +192,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();
-            blocks.ComposableLambda infoContent = X_2.h(infoModifier);
+            blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -251,7 +251,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             r0_2 columnLocalMap = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda columnContent = X_2.h(fillMaxWidth);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
@@ -280,7 +280,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
-            blocks.ComposableLambda coverContent = X_2.h(coverModifier);
+            blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -311,7 +311,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
-            blocks.ComposableLambda badgeContent = X_2.h(badgeModifier);
+            blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -341,7 +341,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();
-            blocks.ComposableLambda infoContent = X_2.h(infoModifier);
+            blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -397,7 +397,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             r0_2 columnLocalMap = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda columnContent = X_2.h(fillMaxWidth);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
             boolean validApplier = composer.a instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
@@ -426,7 +426,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int coverKey = composer.P;
             r0_2 coverLocalMap = composer.p();
-            blocks.ComposableLambda coverContent = X_2.h(coverModifier);
+            blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -467,7 +467,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int badgeKey = composer.P;
             r0_2 badgeLocalMap = composer.p();
-            blocks.ComposableLambda badgeContent = X_2.h(badgeModifier);
+            blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -502,7 +502,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int countKey = composer.P;
             r0_2 countLocalMap = composer.p();
-            blocks.ComposableLambda countContent = X_2.h(countModifier);
+            blocks.ComposableLambda countContent = ComposeLayout.materializerOf(countModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -538,7 +538,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int infoKey = composer.P;
             r0_2 infoLocalMap = composer.p();
-            blocks.ComposableLambda infoContent = X_2.h(infoModifier);
+            blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;

@@ -13,7 +13,7 @@ import app.theme.Palette;
 
 import com.lorredex.tv.data.Rank;
 
-import k0.X_2;
+import layout.ComposeLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +71,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         r0_2 boxLocalMap = composer.p();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                        blocks.ComposableLambda boxContent = X_2.h(fillMaxSize);
+                        blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
                         // This is computed once and reused for every nested node below, so all of
                         // them share the same check.
                         boolean hasApplier = composer.a instanceof G.d_2;
@@ -120,7 +120,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
-                        blocks.ComposableLambda columnContent = X_2.h(padded);
+                        blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(padded);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -169,7 +169,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             composer.Z(-1323940314);
                             int badgeHash = composer.P;
                             r0_2 badgeLocalMap = composer.p();
-                            blocks.ComposableLambda badgeContent = X_2.h(badge);
+                            blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badge);
                             if (!hasApplier) {
                                 runtime.ComposerSupport.invalidApplier();
                                 throw null;
@@ -223,7 +223,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         r0_2 boxLocalMap = composer.p();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-                        blocks.ComposableLambda boxContent = X_2.h(fillMaxSize);
+                        blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
                         boolean hasApplier = composer.a instanceof G.d_2;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
@@ -261,7 +261,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.Z(-1323940314);
                         int columnHash = composer.P;
                         r0_2 columnLocalMap = composer.p();
-                        blocks.ComposableLambda columnContent = X_2.h(padded);
+                        blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(padded);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -284,7 +284,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.Z(-1323940314);
                         int rowHash = composer.P;
                         r0_2 rowLocalMap = composer.p();
-                        blocks.ComposableLambda rowContent = X_2.h(baseModifier);
+                        blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(baseModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -314,7 +314,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.Z(-1323940314);
                         int chipHash = composer.P;
                         r0_2 chipLocalMap = composer.p();
-                        blocks.ComposableLambda chipContent = X_2.h(chip);
+                        blocks.ComposableLambda chipContent = ComposeLayout.materializerOf(chip);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;

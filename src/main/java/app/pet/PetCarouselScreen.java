@@ -17,7 +17,7 @@ import java.util.Arrays;
 
 import layout.ComposeHelpers;
 import k0.K_2;
-import k0.X_2;
+import layout.ComposeLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -109,7 +109,7 @@ public abstract class PetCarouselScreen {
             r0_2 locals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda content = X_2.h(semanticModifier);
+            blocks.ComposableLambda content = ComposeLayout.materializerOf(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();

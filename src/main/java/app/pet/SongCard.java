@@ -20,7 +20,7 @@ import java.util.Arrays;
 
 import layout.ComposeHelpers;
 import k0.K_2;
-import k0.X_2;
+import layout.ComposeLayout;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ public final class SongCard extends Lambda implements Function4 {
             r0_2 rowLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda rowContent = X_2.h(rowModifier);
+            blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(rowModifier);
             // Checked once and reused for the row, box and column below, all built on the same
             // composer.
             boolean validApplier = composer.a instanceof G.d_2;
@@ -100,7 +100,7 @@ public final class SongCard extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int boxKeyHash = composer.P;
             r0_2 boxLocals = composer.p();
-            blocks.ComposableLambda boxContent = X_2.h(indexModifier);
+            blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(indexModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -148,7 +148,7 @@ public final class SongCard extends Lambda implements Function4 {
             composer.Z(-1323940314);
             int columnKeyHash = composer.P;
             r0_2 columnLocals = composer.p();
-            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;

@@ -76,7 +76,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import layout.ComposeHelpers;
 import k0.K_2;
-import k0.X_2;
+import layout.ComposeLayout;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -1009,7 +1009,7 @@ public abstract class PlayerUtils {
             r0_2 columnLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1263,7 +1263,7 @@ public abstract class PlayerUtils {
             r0_2 boxLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda boxContent = X_2.h(buttonModifier);
+            blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1388,7 +1388,7 @@ public abstract class PlayerUtils {
             r0_2 rootLocals = composer.C();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rootFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda rootContent = X_2.h(rootModifier);
+            blocks.ComposableLambda rootContent = ComposeLayout.materializerOf(rootModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1437,7 +1437,7 @@ public abstract class PlayerUtils {
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.C();
             node.NodeConstructor columnFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda columnContent = X_2.h(columnModifier);
+            blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1466,7 +1466,7 @@ public abstract class PlayerUtils {
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.C();
             node.NodeConstructor headerFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda headerContent = X_2.h(headerModifier);
+            blocks.ComposableLambda headerContent = ComposeLayout.materializerOf(headerModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1507,7 +1507,7 @@ public abstract class PlayerUtils {
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.C();
             node.NodeConstructor headingFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda headingContent = X_2.h(baseModifier);
+            blocks.ComposableLambda headingContent = ComposeLayout.materializerOf(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1555,7 +1555,7 @@ public abstract class PlayerUtils {
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.C();
             node.NodeConstructor mainFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda mainContent = X_2.h(mainModifier);
+            blocks.ComposableLambda mainContent = ComposeLayout.materializerOf(mainModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1583,7 +1583,7 @@ public abstract class PlayerUtils {
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.C();
             node.NodeConstructor coverFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda coverContent = X_2.h(coverModifier);
+            blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1629,7 +1629,7 @@ public abstract class PlayerUtils {
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.C();
             node.NodeConstructor discFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda discContent = X_2.h(discModifier);
+            blocks.ComposableLambda discContent = ComposeLayout.materializerOf(discModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1676,7 +1676,7 @@ public abstract class PlayerUtils {
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.C();
             node.NodeConstructor badgeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda badgeContent = X_2.h(badgeModifier);
+            blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1718,7 +1718,7 @@ public abstract class PlayerUtils {
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.C();
             node.NodeConstructor infoFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda infoContent = X_2.h(infoModifier);
+            blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1750,7 +1750,7 @@ public abstract class PlayerUtils {
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.C();
             node.NodeConstructor artistFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda artistContent = X_2.h(baseModifier);
+            blocks.ComposableLambda artistContent = ComposeLayout.materializerOf(baseModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1804,7 +1804,7 @@ public abstract class PlayerUtils {
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.C();
             node.NodeConstructor timeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda timeContent = X_2.h(timeRowModifier);
+            blocks.ComposableLambda timeContent = ComposeLayout.materializerOf(timeRowModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1840,7 +1840,7 @@ public abstract class PlayerUtils {
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.C();
             node.NodeConstructor controlsFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda controlsContent = X_2.h(controlsModifier);
+            blocks.ComposableLambda controlsContent = ComposeLayout.materializerOf(controlsModifier);
             if (!(composer.B() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -1931,7 +1931,7 @@ public abstract class PlayerUtils {
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.C();
                 node.NodeConstructor loadingFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda loadingContent = X_2.h(loadingModifier);
+                blocks.ComposableLambda loadingContent = ComposeLayout.materializerOf(loadingModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -1972,7 +1972,7 @@ public abstract class PlayerUtils {
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.C();
                 node.NodeConstructor overlayFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda overlayContent = X_2.h(overlayModifier);
+                blocks.ComposableLambda overlayContent = ComposeLayout.materializerOf(overlayModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2004,7 +2004,7 @@ public abstract class PlayerUtils {
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.C();
                 node.NodeConstructor cardFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda cardContent = X_2.h(cardModifier);
+                blocks.ComposableLambda cardContent = ComposeLayout.materializerOf(cardModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2043,7 +2043,7 @@ public abstract class PlayerUtils {
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.C();
                 node.NodeConstructor actionFactory = node.ComposeUiNode.CONSTRUCTOR;
-                blocks.ComposableLambda actionContent = X_2.h(baseModifier);
+                blocks.ComposableLambda actionContent = ComposeLayout.materializerOf(baseModifier);
                 if (!(composer.B() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
@@ -2157,7 +2157,7 @@ public abstract class PlayerUtils {
         r0_2 columnLocals = composer.p();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-        blocks.ComposableLambda columnContent = X_2.h(panelModifier);
+        blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(panelModifier);
         // The applier check is done once, and its result is reused for the nested header row.
         boolean validApplier = composer.a instanceof G.d_2;
         if (!validApplier) {
@@ -2185,7 +2185,7 @@ public abstract class PlayerUtils {
         composer.Z(-1323940314);
         int headerKey = composer.P;
         r0_2 headerLocals = composer.p();
-        blocks.ComposableLambda headerContent = X_2.h(baseModifier);
+        blocks.ComposableLambda headerContent = ComposeLayout.materializerOf(baseModifier);
         if (!validApplier) {
             ComposerSupport.invalidApplier();
             throw null;
@@ -2297,7 +2297,7 @@ public abstract class PlayerUtils {
             r0_2 boxLocals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda boxContent = X_2.h(buttonModifier);
+            blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
@@ -2346,7 +2346,7 @@ public abstract class PlayerUtils {
             r0_2 locals = composer.p();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-            blocks.ComposableLambda skippableContent = X_2.h(modifier);
+            blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
             if (!(composer.a instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();

@@ -85,7 +85,7 @@ public final class ComposeUtilsKt {
         G.r0_2 localMap = composer.p();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
-        blocks.ComposableLambda content = k0.X_2.h(modifier);
+        blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(modifier);
         if (!(composer.a instanceof G.d_2)) {
             runtime.ComposerSupport.invalidApplier();
             throw null;

@@ -16,7 +16,7 @@ import font.Synthesis
 import font.Weight
 import graphics.Color
 import layout.ComposeHelpers
-import layout.Materializers
+import layout.ComposeLayout
 import node.ComposeUiNode
 import runtime.ComposerSupport
 import runtime.NodeApplier
@@ -87,7 +87,7 @@ class TvCardLambda(
                     val keyHash = composer.keyHash
                     val localMap = composer.localMap()
                     val constructor = ComposeUiNode.CONSTRUCTOR
-                    val materializer = Materializers.of(fill)
+                    val materializer = ComposeLayout.materializerOf(fill)
                     // The applier type is checked once and reused for every node below; a wrong
                     // applier fails before any node is started.
                     val hasApplier = composer.applier is NodeApplier
@@ -122,7 +122,7 @@ class TvCardLambda(
                     composer.startGroup(-1323940314)
                     val coverKeyHash = composer.keyHash
                     val coverLocalMap = composer.localMap()
-                    val coverMaterializer = Materializers.of(coverBox)
+                    val coverMaterializer = ComposeLayout.materializerOf(coverBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
                         throw NullPointerException()
@@ -159,7 +159,7 @@ class TvCardLambda(
                     composer.startGroup(-1323940314)
                     val badgeKeyHash = composer.keyHash
                     val badgeLocalMap = composer.localMap()
-                    val badgeMaterializer = Materializers.of(badgeBox)
+                    val badgeMaterializer = ComposeLayout.materializerOf(badgeBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
                         throw NullPointerException()
@@ -193,7 +193,7 @@ class TvCardLambda(
                     composer.startGroup(-1323940314)
                     val textKeyHash = composer.keyHash
                     val textLocalMap = composer.localMap()
-                    val textMaterializer = Materializers.of(textBox)
+                    val textMaterializer = ComposeLayout.materializerOf(textBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
                         throw NullPointerException()
