@@ -2,14 +2,14 @@
 package G;
 
 public class I0 {
-    public final r a;
+    public final runtime.Composer a;
 
-    public I0(r composer) {
+    public I0(runtime.Composer composer) {
         this.a = composer;
     }
 
     /** SkippableUpdater.constructor-impl. */
-    public static Object a(r composer) {
+    public static Object a(runtime.Composer composer) {
         return new I0(composer);
     }
 }

@@ -44,19 +44,19 @@ public final class a_2 {
     }
 
     /** BackHandler(enabled, onBack): while composed, back presses on the activity go to onBack. */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, G.r composer, int changed) {
-        composer.Z(-361453782);
-        Object slot = composer.P();
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
+        composer.startReplaceableGroup(-361453782);
+        Object slot = composer.rememberedValue();
         BackCallback callback;
         if (slot instanceof BackCallback) {
             callback = (BackCallback) slot;
         } else {
-            callback = new BackCallback((android.content.Context) composer.m(n0.S_2.b));
-            composer.k0(callback);
+            callback = new BackCallback((android.content.Context) composer.consume(n0.S_2.b));
+            composer.updateRememberedValue(callback);
         }
         callback.onBack = onBack;
         callback.setEnabled(enabled);
-        composer.t(false);
+        composer.endGroup(false);
     }
 
     private static final class BackCallback extends androidx.activity.OnBackPressedCallback

@@ -5,18 +5,18 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableLambda composableLambda(G.r composer, int key, Object block) {
-        composer.Z(key);
-        Object slot = composer.P();
+    public static ComposableLambda composableLambda(runtime.Composer composer, int key, Object block) {
+        composer.startReplaceableGroup(key);
+        Object slot = composer.rememberedValue();
         ComposableLambda lambda;
         if (slot instanceof ComposableLambda) {
             lambda = (ComposableLambda) slot;
             lambda.block = block;
         } else {
             lambda = new ComposableLambda(key, block, true);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
         }
-        composer.t(false);
+        composer.endGroup(false);
         return lambda;
     }
 }

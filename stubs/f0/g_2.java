@@ -6,11 +6,11 @@ public final class g_2 {
     }
 
     /** Spacer(modifier). */
-    public static void c(G.r composer, ui.Modifier modifier) {
+    public static void c(runtime.Composer composer, ui.Modifier modifier) {
         composer.emit("Spacer", modifier);
     }
 
     /** LazyLayoutPinnableItem (merged LazyLayout code only; declarations). */
-    public static void d(w.u_2 itemProvider, Object item, int index, Object key, G.r composer, int changed) {
+    public static void d(w.u_2 itemProvider, Object item, int index, Object key, runtime.Composer composer, int changed) {
     }
 }

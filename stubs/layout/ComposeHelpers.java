@@ -6,23 +6,23 @@ public final class ComposeHelpers {
     }
 
     /** Remembers the compound key hash and sets it on the node. */
-    public static void applyKeyHash(int hash, G.r composer, int value, node.NodeSetter setter) {
-        composer.k0(Integer.valueOf(hash));
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         runtime.ComposerSupport.update(composer, setter, Integer.valueOf(value));
     }
 
     /** Runs the materializer (attaches the modifier), then opens the content group. */
-    public static void materializeNode(int changed, blocks.ComposableLambda materializer, Object updater, G.r composer, int key) {
+    public static void materializeNode(int changed, blocks.ComposableLambda materializer, Object updater, runtime.Composer composer, int key) {
         materializer.invoke(updater, composer, Integer.valueOf(changed));
-        composer.Z(key);
+        composer.startReplaceableGroup(key);
     }
 
     /** Four ends in a row. */
-    public static void endNodes(G.r composer, boolean a, boolean b, boolean c, boolean d) {
-        composer.t(a);
-        composer.t(b);
-        composer.t(c);
-        composer.t(d);
+    public static void endNodes(runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        composer.endGroup(a);
+        composer.endGroup(b);
+        composer.endGroup(c);
+        composer.endGroup(d);
     }
 
     /** RowScope.weight(1f). */

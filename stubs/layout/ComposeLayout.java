@@ -10,14 +10,14 @@ public final class ComposeLayout {
     /** materializerOf(modifier): when run as (updater, composer, changed) it attaches the chain to the node being built. */
     public static blocks.ComposableLambda materializerOf(ui.Modifier modifier) {
         Function3<Object, Object, Object, Object> attach = (updater, composer, changed) -> {
-            ((G.r) composer).currentNode().setModifier(modifier);
+            ((runtime.Composer) composer).currentNode().setModifier(modifier);
             return kotlin.Unit.INSTANCE;
         };
         return new blocks.ComposableLambda(-1586257396, attach, true);
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy): only LazyLayout code calls it; nothing is measured, so nothing is subcomposed. */
-    public static void SubcomposeLayout(k0.a0_2 state, ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, G.r composer, int changed) {
+    public static void SubcomposeLayout(k0.a0_2 state, ui.Modifier modifier, kotlin.jvm.functions.Function2<?, ?, ?> measurePolicy, runtime.Composer composer, int changed) {
         composer.emit("Layout", modifier);
     }
 }

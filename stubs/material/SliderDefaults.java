@@ -5,7 +5,7 @@ public final class SliderDefaults {
     private SliderDefaults() {
     }
 
-    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, G.r composer, int changed) {
+    public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, runtime.Composer composer, int changed) {
         return new SliderColors(thumbColor, activeTrackColor, inactiveTrackColor);
     }
 }

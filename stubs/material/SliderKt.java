@@ -7,7 +7,7 @@ public final class SliderKt {
 
     public static void Slider(float value, kotlin.jvm.functions.Function1<?, ?> onValueChange, ui.Modifier modifier, boolean enabled,
             Object valueRange, int steps, kotlin.jvm.functions.Function0<?> onValueChangeFinished, SliderColors colors,
-            Object interactionSource, G.r composer, int changed) {
+            Object interactionSource, runtime.Composer composer, int changed) {
         androidx.compose.ui.node.a_2 node = composer.emit("Slider", modifier);
         node.text = String.valueOf(value);
         node.values.put("value", value);

@@ -23,7 +23,7 @@ public class f0_2 extends View implements runtime.NodeApplier, m0.b0_2 {
     private static final List<WeakReference<f0_2>> LIVE = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private runtime.NodeComposer composer;
+    private runtime.Composer composer;
     private Function2 content;
     private androidx.compose.ui.node.a_2 tree;
     private ObserverHandle writes;
@@ -48,7 +48,7 @@ public class f0_2 extends View implements runtime.NodeApplier, m0.b0_2 {
     public void setContent(Function2 content) {
         this.content = content;
         if (composer == null) {
-            composer = new runtime.NodeComposer(this);
+            composer = new runtime.Composer(this);
             composer.locals.put(S_2.b, getContext());
             writes = Snapshot.Companion.registerGlobalWriteObserver(value -> {
                 stateWritten();

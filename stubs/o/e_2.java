@@ -3,12 +3,12 @@ package o;
 
 public final class e_2 {
     /** rememberInfiniteTransition(label). */
-    public static J_2 k(String label, G.r composer) {
+    public static J_2 k(String label, runtime.Composer composer) {
         return new J_2(label);
     }
 
     /** InfiniteTransition.animateFloat: holds its initial value. */
-    public static G_2 d(J_2 transition, float initial, float target, B_2 spec, String label, G.r composer) {
+    public static G_2 d(J_2 transition, float initial, float target, B_2 spec, String label, runtime.Composer composer) {
         return new G_2(initial);
     }
 

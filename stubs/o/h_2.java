@@ -2,7 +2,7 @@
 package o;
 
 public final class h_2 {
-    public static G.c1_2 a(float target, B_2 spec, String label, G.r composer, int changed, int mask) {
+    public static G.c1_2 a(float target, B_2 spec, String label, runtime.Composer composer, int changed, int mask) {
         final Float value = target;
         return new G.c1_2() {
             @Override

@@ -2,7 +2,7 @@
 package runtime;
 
 public final class ComposeNode extends G.I0 {
-    public ComposeNode(NodeComposer composer) {
+    public ComposeNode(Composer composer) {
         super(composer);
     }
 }

@@ -27,7 +27,7 @@ public final class ComposerSupport {
     }
 
     /** Updater.set: applies the setter to the node being built. */
-    public static void update(G.r composer, node.NodeSetter setter, Object value) {
+    public static void update(runtime.Composer composer, node.NodeSetter setter, Object value) {
         setter.set(composer.currentNode(), value);
     }
 
@@ -42,34 +42,34 @@ public final class ComposerSupport {
     }
 
     /** currentCompositeKeyHash. */
-    public static int currentCompositeKeyHash(G.r composer) {
-        return composer.P;
+    public static int currentCompositeKeyHash(runtime.Composer composer) {
+        return composer.keyHash;
     }
 
     /** LaunchedEffect(key, block). */
-    public static void LaunchedEffect(G.r composer, Object block, Object key) {
+    public static void LaunchedEffect(runtime.Composer composer, Object block, Object key) {
         effect(composer, 1179185413, new Object[] {key}, new Launched(composer, block));
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void LaunchedEffect(Object key1, Object key2, Object block, G.r composer) {
+    public static void LaunchedEffect(Object key1, Object key2, Object block, runtime.Composer composer) {
         effect(composer, 590241125, new Object[] {key1, key2}, new Launched(composer, block));
     }
 
     /** DisposableEffect(key, effect). */
-    public static void DisposableEffect(Object key, Function1 effect, G.r composer) {
+    public static void DisposableEffect(Object key, Function1 effect, runtime.Composer composer) {
         effect(composer, -1371986847, new Object[] {key}, new Disposable(effect));
     }
 
     /** Remembers an effect per call site; a new one replaces it (and the old one ends) when a key changes. */
-    private static void effect(G.r composer, int group, Object[] keys, Effect made) {
-        composer.Z(group);
-        Object slot = composer.P();
+    private static void effect(runtime.Composer composer, int group, Object[] keys, Effect made) {
+        composer.startReplaceableGroup(group);
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Effect) || !Arrays.equals(((Effect) slot).keys, keys)) {
             made.keys = keys;
-            composer.k0(made);
+            composer.updateRememberedValue(made);
         }
-        composer.t(false);
+        composer.endGroup(false);
     }
 
     /** mutableStateOf(value, policy). */
@@ -88,34 +88,34 @@ public final class ComposerSupport {
     }
 
     /** rememberUpdatedState(value). */
-    public static G.f0_2 rememberUpdatedState(Object value, G.r composer) {
-        composer.Z(-1058319986);
-        Object slot = composer.P();
+    public static G.f0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
+        composer.startReplaceableGroup(-1058319986);
+        Object slot = composer.rememberedValue();
         if (slot == G.l_2.a) {
             slot = mutableStateOf(value, G.a0_2.n);
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.t(false);
+        composer.endGroup(false);
         G.f0_2 state = (G.f0_2) slot;
         state.setValue(value);
         return state;
     }
 
     /** createCompositionCoroutineScope: a scope on the main thread, child of the composition's. */
-    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(G.r composer) {
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(runtime.Composer composer) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.scope().getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(composer.job())));
     }
 
     /** collectAsState(): a state that follows the flow, collected on the main thread. */
-    public static G.f0_2 collectAsState(Object flow, G.r composer) {
-        composer.Z(-1439883919);
-        Object slot = composer.P();
+    public static G.f0_2 collectAsState(Object flow, runtime.Composer composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object slot = composer.rememberedValue();
         if (!(slot instanceof Collector) || ((Collector) slot).flow != flow) {
             Object initial = flow instanceof StateFlow ? ((StateFlow) flow).getValue() : null;
             slot = new Collector(composer, (Flow) flow, mutableStateOf(initial, G.a0_2.n));
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.t(false);
+        composer.endGroup(false);
         return ((Collector) slot).state;
     }
 
@@ -145,11 +145,11 @@ public final class ComposerSupport {
     }
 
     static final class Launched extends Effect {
-        private final G.r composer;
+        private final runtime.Composer composer;
         private final Object block;
         private Job job;
 
-        Launched(G.r composer, Object block) {
+        Launched(runtime.Composer composer, Object block) {
             this.composer = composer;
             this.block = block;
         }
@@ -191,10 +191,10 @@ public final class ComposerSupport {
     static final class Collector implements RememberObserver {
         final Flow flow;
         final G.f0_2 state;
-        private final G.r composer;
+        private final runtime.Composer composer;
         private Job job;
 
-        Collector(G.r composer, Flow flow, G.f0_2 state) {
+        Collector(runtime.Composer composer, Flow flow, G.f0_2 state) {
             this.composer = composer;
             this.flow = flow;
             this.state = state;

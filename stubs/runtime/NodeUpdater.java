@@ -2,7 +2,7 @@
 package runtime;
 
 public final class NodeUpdater extends G.I0 {
-    public NodeUpdater(NodeComposer composer) {
+    public NodeUpdater(Composer composer) {
         super(composer);
     }
 }

@@ -2,7 +2,7 @@
 package stack;
 
 public final class BoxPolicy {
-    public static layout.Measurer measurer(ui.Alignment alignment, boolean propagateMinConstraints, runtime.NodeComposer composer) {
+    public static layout.Measurer measurer(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -5,14 +5,14 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static B_2 a(G.r composer) {
-        composer.Z(1470655220);
-        Object slot = composer.P();
+    public static B_2 a(runtime.Composer composer) {
+        composer.startReplaceableGroup(1470655220);
+        Object slot = composer.rememberedValue();
         if (slot == G.l_2.a) {
             slot = new B_2();
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.t(false);
+        composer.endGroup(false);
         return (B_2) slot;
     }
 }

@@ -49,34 +49,34 @@ public class i_2 {
     }
 
     /** Composes every recorded item in order, each in its own group keyed by the item's key. */
-    public void composeItems(G.r composer) {
+    public void composeItems(runtime.Composer composer) {
         Object scope = itemScope();
         for (Entry entry : entries) {
             if (entry.count < 0) {
-                composer.Z(entry.key != null ? entry.key.hashCode() : 1000);
+                composer.startReplaceableGroup(entry.key != null ? entry.key.hashCode() : 1000);
                 if (entry.content instanceof blocks.ComposableLambda) {
                     ((blocks.ComposableLambda) entry.content).invoke(scope, composer, 0);
                 } else {
                     ((Function3) entry.content).invoke(scope, composer, 0);
                 }
-                composer.t(false);
+                composer.endGroup(false);
                 continue;
             }
             for (int index = 0; index < entry.count; index++) {
                 Object key = entry.key != null ? ((Function1) entry.key).invoke(index) : null;
-                composer.Z(key != null ? key.hashCode() : 1001);
+                composer.startReplaceableGroup(key != null ? key.hashCode() : 1001);
                 if (entry.content instanceof blocks.ComposableLambda) {
                     ((blocks.ComposableLambda) entry.content).invoke(scope, index, composer, 0);
                 } else {
                     ((Function4) entry.content).invoke(scope, index, composer, 0);
                 }
-                composer.t(false);
+                composer.endGroup(false);
             }
         }
     }
 
     /** A lazy list or grid: a node of that kind whose children are all its items. */
-    public static void lazy(G.r composer, String kind, ui.Modifier modifier, i_2 scope, Object content) {
+    public static void lazy(runtime.Composer composer, String kind, ui.Modifier modifier, i_2 scope, Object content) {
         composer.startLayout(kind, modifier);
         ((Function1) content).invoke(scope);
         scope.composeItems(composer);

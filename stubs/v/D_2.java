@@ -5,14 +5,14 @@ public final class D_2 {
     private D_2() {
     }
 
-    public static C a(G.r composer) {
-        composer.Z(1894470212);
-        Object slot = composer.P();
+    public static C a(runtime.Composer composer) {
+        composer.startReplaceableGroup(1894470212);
+        Object slot = composer.rememberedValue();
         if (slot == G.l_2.a) {
             slot = new C();
-            composer.k0(slot);
+            composer.updateRememberedValue(slot);
         }
-        composer.t(false);
+        composer.endGroup(false);
         return (C) slot;
     }
 }

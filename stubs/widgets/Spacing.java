@@ -2,7 +2,7 @@
 package widgets;
 
 public final class Spacing {
-    public static void space(runtime.NodeComposer composer, ui.Modifier modifier) {
+    public static void space(runtime.Composer composer, ui.Modifier modifier) {
         f0.g_2.c(composer, modifier);
     }
 }

@@ -2,6 +2,6 @@
 package z;
 
 public final class e_2 {
-    public static void b(ui.Modifier modifier, G.Composer composer, int changed) {
+    public static void b(ui.Modifier modifier, runtime.Composer composer, int changed) {
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class DividerKt {
-    public static final void spacer(G.r composer, ui.Modifier modifier) {
+    public static final void spacer(runtime.Composer composer, ui.Modifier modifier) {
         f0.g_2.c(composer, modifier);
     }
 }

@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class SpacerKt {
-    public static final void Spacer(G.r composer, ui.Modifier modifier) {
+    public static final void Spacer(runtime.Composer composer, ui.Modifier modifier) {
         f0.g_2.c(composer, modifier);
     }
 }

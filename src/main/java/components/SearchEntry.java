@@ -17,8 +17,8 @@ import whale.api.PlaybackAction;
  */
 public final class SearchEntry {
     public static final void render(String keyword, HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch,
-            focus.ReleasableResource focusRequester, ui.Modifier modifier, G.r composer, int changed) {
-        composer.a0(-1764120533);
+            focus.ReleasableResource focusRequester, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         ui.Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
@@ -32,7 +32,7 @@ public final class SearchEntry {
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.actionButton(221190, 12, composer, null, onSearch, null, "搜索", true, false);
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new RankEntryRecompose(keyword, onValueChange, onSubmit, onAction, onSearch, focusRequester, modifier, changed);
         }

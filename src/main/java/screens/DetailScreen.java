@@ -10,22 +10,22 @@ import app.player.PlayerUiState;
 
 /** Playlist and rank detail: the header with 播放全部 / 随机播放, then the song rows. */
 public final class DetailScreen {
-    public static final void content(HomeViewModel viewModel, PlayerUiState playerUiState, PlayQueueLambda onPlay, G.r composer, int changed) {
-        composer.a0(-1472031427);
+    public static final void content(HomeViewModel viewModel, PlayerUiState playerUiState, PlayQueueLambda onPlay, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1472031427);
         DetailState detail = (DetailState) viewModel.detailState.getValue();
-        composer.Z(560573050);
-        Object cachedRequester = composer.P();
+        composer.startReplaceableGroup(560573050);
+        Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == G.l_2.a) {
             cachedRequester = new W.l_2();
-            composer.k0(cachedRequester);
+            composer.updateRememberedValue(cachedRequester);
         }
         W.l_2 focusRequester = (W.l_2) cachedRequester;
-        composer.t(false);
+        composer.endGroup(false);
         // 播放全部 takes the focus when the songs arrive.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(detail.songs.size()));
         d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null, false,
                 new ScreenItems(viewModel, detail, playerUiState, onPlay, focusRequester, 0), composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenItems(viewModel, playerUiState, onPlay, null, changed, 2);
         }

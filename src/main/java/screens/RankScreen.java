@@ -10,21 +10,21 @@ import app.home.PlaylistOrRankGridContent;
 
 /** The rank-list grid: header, error with retry, loading cards, one card per rank. */
 public final class RankScreen {
-    public static final void content(HomeViewModel viewModel, OpenDetailAction onOpenRank, G.r composer, int changed) {
-        composer.a0(1306245519);
-        composer.Z(560573050);
-        Object cachedRequester = composer.P();
+    public static final void content(HomeViewModel viewModel, OpenDetailAction onOpenRank, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1306245519);
+        composer.startReplaceableGroup(560573050);
+        Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == G.l_2.a) {
             cachedRequester = new W.l_2();
-            composer.k0(cachedRequester);
+            composer.updateRememberedValue(cachedRequester);
         }
         W.l_2 focusRequester = (W.l_2) cachedRequester;
-        composer.t(false);
+        composer.endGroup(false);
         // The first card takes the focus once the ranks are there.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
         f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.b_2.c, v.D_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(44, 4, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17),
                 new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15), null, false, new PlaylistOrRankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GridScreenRecompose(viewModel, onOpenRank, changed, 1);
         }

@@ -98,7 +98,7 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.r composer = (G.r) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 2) {
@@ -112,23 +112,23 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 itemScope = (u.b_2) obj;
-        G.r composer = (G.r) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         HomeViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 10: {
-                composer.Z(560573050);
-                Object cachedRequester = composer.P();
+                composer.startReplaceableGroup(560573050);
+                Object cachedRequester = composer.rememberedValue();
                 if (cachedRequester == G.l_2.a) {
                     cachedRequester = new W.l_2();
-                    composer.k0(cachedRequester);
+                    composer.updateRememberedValue(cachedRequester);
                 }
-                composer.t(false);
+                composer.endGroup(false);
                 String keyword = (String) viewModel.searchKeyword.getValue();
                 components.SearchEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
                         new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.b_2.a, composer, 0);

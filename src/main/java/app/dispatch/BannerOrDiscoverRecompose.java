@@ -41,7 +41,7 @@ public final class BannerOrDiscoverRecompose extends Lambda implements Function2
         switch (this.variant) {
             case 0:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;
@@ -54,7 +54,7 @@ public final class BannerOrDiscoverRecompose extends Lambda implements Function2
                 }
             default:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean flag = this.flag;

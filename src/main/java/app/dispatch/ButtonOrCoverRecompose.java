@@ -44,7 +44,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is ignored in every variant. The flags come from the captured
                     // changed value with bit 0 set.
@@ -62,7 +62,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
                 }
             case 1:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean isEnabled = this.enabled;
@@ -76,7 +76,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
                 }
             default:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     boolean isEnabled = this.enabled;

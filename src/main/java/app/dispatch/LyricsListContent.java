@@ -36,7 +36,7 @@ public final class LyricsListContent extends Lambda implements Function1, Functi
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         LyricLine line = (LyricLine) this.lyrics.get(index);
         boolean active = index == this.activeIndex;

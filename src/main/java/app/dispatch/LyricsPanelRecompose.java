@@ -30,7 +30,7 @@ public final class LyricsPanelRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         PlayerUtils.LyricsPanel(this.lyrics, this.positionMs, this.loading, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class PlayerButtonRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         PlayerUtils.PlayerButton(this.icon, this.description, this.size, this.tint, this.primary, this.modifier,
                 this.onClick, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1), this.defaults);

@@ -42,7 +42,7 @@ public final class PlayerScreenRecompose extends Lambda implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changedArg is read but not used. The flags come from the captured changed
                     // value with bit 0 forced on, passed through runtime.ComposerSupport.updateChangedFlags.
@@ -56,7 +56,7 @@ public final class PlayerScreenRecompose extends Lambda implements Function2 {
                 }
             default:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     HomeAction playbackLambda = (HomeAction) this.playback;

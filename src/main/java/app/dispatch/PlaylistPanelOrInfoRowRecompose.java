@@ -41,7 +41,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Fun
         switch (this.variant) {
             case 0:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     Function1 action = (Function1) this.other;
@@ -50,7 +50,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Fun
                 }
             case 1:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // In this variant position, not changed, supplies the flags. changed is passed
                     // as infoRow's last argument.
@@ -62,7 +62,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Fun
                 }
             case 2:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;
@@ -72,7 +72,7 @@ public final class PlaylistPanelOrInfoRowRecompose extends Lambda implements Fun
                 }
             default:
                 {
-                    G.r composer = (G.r) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
                     int index = this.position;

@@ -46,13 +46,13 @@ public final class ScreenContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The arguments are the screen, the composer and an int that is read but not used.
         ContentSource contentSource = (ContentSource) obj;
-        G.r composer = (G.r) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(contentSource, "screen");
-        // Every branch calls composer.Z once for its own group, and the single composer.t(false)
+        // Every branch calls composer.startReplaceableGroup once for its own group, and the single composer.endGroup(false)
         // at the end matches it. Keep that pairing when adding screens.
         if (contentSource.equals(HomeSource.INSTANCE)) {
-            composer.Z(-1301641704);
+            composer.startReplaceableGroup(-1301641704);
 
             PlayerUiState playerUiState = (PlayerUiState) this.playbackState.getValue();
 
@@ -63,45 +63,45 @@ public final class ScreenContent extends Lambda implements Function3 {
                     new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 2),
                     composer, 456);
         } else if (contentSource.equals(RecommendSource.INSTANCE)) {
-            composer.Z(-1301641088);
+            composer.startReplaceableGroup(-1301641088);
             app.player.PlayerUtils.SongGrid(this.viewModel,
                     new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openPlaylist", "openPlaylist(Lcom/lorredex/tv/data/Playlist;)V", 0, 3),
                     composer, 8);
         } else if (contentSource.equals(RankListSource.INSTANCE)) {
-            composer.Z(-1301640888);
+            composer.startReplaceableGroup(-1301640888);
             screens.RankScreen.content(this.viewModel,
                     new OpenDetailAction(1, this.viewModel, HomeViewModel.class, "openRank", "openRank(Lcom/lorredex/tv/data/Rank;)V", 0, 4),
                     composer, 8);
         } else if (contentSource.equals(PlayerSource.INSTANCE)) {
-            composer.Z(-1301640695);
+            composer.startReplaceableGroup(-1301640695);
             // With no current song, an empty-state column is shown instead of the player.
             if (((PlayerUiState) this.playbackState.getValue()).song == null) {
-                composer.Z(-1301640628);
+                composer.startReplaceableGroup(-1301640628);
                 FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
                 ui.Alignment.Horizontal alignment = ui.Alignment.CENTER_HORIZONTALLY;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
-                composer.Z(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
-                composer.Z(-1323940314);
-                int compoundKey = composer.P;
-                r0_2 localMap = composer.p();
+                composer.startReplaceableGroup(-1323940314);
+                int compoundKey = composer.keyHash;
+                r0_2 localMap = composer.getCurrentCompositionLocalMap();
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(fillModifier);
-                if (!(composer.a instanceof G.d_2)) {
+                if (!(composer.applier instanceof G.d_2)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.O_3) {
-                    composer.o(nodeFactory);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
                 runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                 node.NodeSetter setCompoundKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                     layout.ComposeHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 layout.ComposeHelpers.materializeNode(0, content,
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         icon, "去推荐", true, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             } else {
-                composer.Z(-1301639654);
+                composer.startReplaceableGroup(-1301639654);
 
                 // Case 6 selects HomeSource. The HomeItemAction instances toggle a favourite (1)
                 // and query it (2).
@@ -130,29 +130,29 @@ public final class ScreenContent extends Lambda implements Function3 {
             }
             // This extra close applies to the player branch only; other branches rely only on the
             // final call.
-            composer.t(false);
+            composer.endGroup(false);
         } else if (contentSource.equals(SearchSource.INSTANCE)) {
-            composer.Z(-1301638802);
+            composer.startReplaceableGroup(-1301638802);
             PlayerUiState playerUiState3 = (PlayerUiState) this.playbackState.getValue();
 
             PlayQueueLambda playQueueLambda2 = new PlayQueueLambda(this.playbackController, this.viewModel, 0);
-            composer.Z(-1301638399);
+            composer.startReplaceableGroup(-1301638399);
 
-            boolean changed = composer.g(androidx.compose.foundation.layout.a_2.a);
-            Object rememberedValue = composer.P();
-            // The callback is rebuilt only when composer.g reports a change or the slot still
+            boolean changed = composer.changed(androidx.compose.foundation.layout.a_2.a);
+            Object rememberedValue = composer.rememberedValue();
+            // The callback is rebuilt only when composer.changed reports a change or the slot still
             // holds G.l_2.a; otherwise the remembered instance is reused.
             if (changed || rememberedValue == G.l_2.a) {
                 rememberedValue = new FocusLambda(13, this.searchExitFocusRequester);
 
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 callback = (Function0) rememberedValue;
-            composer.t(false);
+            composer.endGroup(false);
 
             screens.SearchScreen.content(this.viewModel, playerUiState3, playQueueLambda2, callback, composer, 72);
         } else if (contentSource.equals(UserPlaylistSource.INSTANCE)) {
-            composer.Z(-1301638203);
+            composer.startReplaceableGroup(-1301638203);
 
             AccountState accountState = this.viewModel.getAccountState();
             // The favourites list is read from favoritesState each time this composes.
@@ -171,14 +171,14 @@ public final class ScreenContent extends Lambda implements Function3 {
             // Detail pages are matched by type because each carries its own playlist or rank; the
             // singleton sources above are compared with equals.
             if (contentSource instanceof PlaylistDetail) {
-                composer.Z(-1301637321);
+                composer.startReplaceableGroup(-1301637321);
                 PlayerUiState playerUiState5 = (PlayerUiState) this.playbackState.getValue();
 
                 PlayQueueLambda playQueueLambda4 = new PlayQueueLambda(this.playbackController, this.viewModel, 2);
 
                 screens.DetailScreen.content(this.viewModel, playerUiState5, playQueueLambda4, composer, 72);
             } else if (contentSource instanceof RankDetail) {
-                composer.Z(-1301636883);
+                composer.startReplaceableGroup(-1301636883);
                 PlayerUiState playerUiState6 = (PlayerUiState) this.playbackState.getValue();
 
                 PlayQueueLambda playQueueLambda5 = new PlayQueueLambda(this.playbackController, this.viewModel, 4);
@@ -187,10 +187,10 @@ public final class ScreenContent extends Lambda implements Function3 {
             } else {
                 // An unknown source renders nothing but still opens a group, so the final close
                 // stays matched.
-                composer.Z(-1301636473);
+                composer.startReplaceableGroup(-1301636473);
             }
         }
-        composer.t(false);
+        composer.endGroup(false);
         return Unit.INSTANCE;
     }
 }

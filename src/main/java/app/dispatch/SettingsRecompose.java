@@ -33,7 +33,7 @@ public final class SettingsRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0:

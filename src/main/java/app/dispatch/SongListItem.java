@@ -31,40 +31,40 @@ public final class SongListItem extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         u.b_2 scope = (u.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         int dirty;
         // Bits 1 to 3 (0xe) describe the scope. When none are set, the composer is asked about the
         // scope and 4 or 2 is merged in. Bits 4 to 6 (0x70) do the same for the index.
         if ((changedValue & 0xe) == 0) {
-            dirty = (composer.g(scope) ? 4 : 2) | changedValue;
+            dirty = (composer.changed(scope) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
         if ((changedValue & 0x70) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        // The body is bypassed only when the masked flags equal 146 and composer.G() is true.
-        if ((dirty & 0x2db) == 146 && composer.G()) {
-            composer.U();
+        // The body is bypassed only when the masked flags equal 146 and composer.getSkipping() is true.
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within songs, or List.get throws.
             Object item = this.songs.get(index);
             int innerDirty = dirty & 0x7e;
             Song song = (Song) item;
             boolean isSelected = index == this.selectedIndex;
-            composer.Z(1715257780);
+            composer.startReplaceableGroup(1715257780);
             Function1 callback = this.onSelect;
             // The click runner is rebuilt when the callback or the index changed, or the stored
             // slot equals G.l_2.a. Otherwise the stored instance is reused.
-            boolean shouldUpdate = composer.i(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.e(index) || (dirty & 0x30) == 32);
-            Object value = composer.P();
+            boolean shouldUpdate = composer.changedInstance(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
+            Object value = composer.rememberedValue();
             if (shouldUpdate || value == G.l_2.a) {
                 value = new IndexActionRunner(index, 0, (Function1) callback);
-                composer.k0(value);
+                composer.updateRememberedValue(value);
             }
             Function0 onClick = (Function0) value;
-            composer.t(false);
+            composer.endGroup(false);
             // Moves the index bits 4 to 6 down to bits 1 to 3. For example, dirty 0x20 gives (0x20
             // >> 3) & 0xe = 4.
             PlayerUtils.SongRowItem(index, song, isSelected, onClick, composer, innerDirty >> 3 & 0xe);

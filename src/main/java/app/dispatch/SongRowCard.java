@@ -34,47 +34,47 @@ public final class SongRowCard extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         // The focused bit is merged in only when bits 4 to 6 are clear. The body is bypassed only
-        // when the masked result is 144 and composer.G() is true.
-        if ((((changedValue & 0x70) == 0 ? changedValue | (composer.h(focused) ? 32 : 16) : changedValue) & 0x2d1) == 144 && composer.G()) {
-            composer.U();
+        // when the masked result is 144 and composer.getSkipping() is true.
+        if ((((changedValue & 0x70) == 0 ? changedValue | (composer.changed(focused) ? 32 : 16) : changedValue) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b),
                     9, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            r0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.keyHash;
+            r0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda rowContent = layout.ComposeLayout.materializerOf(rowModifier);
-            // Computed once and reused for the column below. If composer.a is not a G.d_2,
+            // Computed once and reused for the column below. If composer.applier is not a G.d_2,
             // runtime.ComposerSupport.invalidApplier() runs and throw null raises a NullPointerException.
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             node.NodeSetter setPolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setPolicy, rowPolicy);
             node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            // The key hash is written only when O_3 is set or the stored value differs from
+            // The key hash is written only when inserting is set or the stored value differs from
             // rowKeyHash. The column repeats the same check.
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 layout.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
@@ -97,25 +97,25 @@ public final class SongRowCard extends Lambda implements Function4 {
             ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(cornerRadius)), shapes.Shapes.rounded(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            r0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.keyHash;
+            r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda columnContent = layout.ComposeLayout.materializerOf(columnModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setPolicy, columnPolicy);
             runtime.ComposerSupport.update(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 layout.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);

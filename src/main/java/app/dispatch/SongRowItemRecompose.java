@@ -30,7 +30,7 @@ public final class SongRowItemRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // changedArg is ignored. The flags come from the captured changed value with bit 0 set,
         // passed through runtime.ComposerSupport.updateChangedFlags.

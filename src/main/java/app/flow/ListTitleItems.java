@@ -24,11 +24,11 @@ public final class ListTitleItems extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         u.b_2 lazyItemScope = (u.b_2) p1;
-        G.r composer = (G.r) p2;
+        runtime.Composer composer = (runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13),

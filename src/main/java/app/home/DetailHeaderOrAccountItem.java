@@ -83,26 +83,26 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                 {
                     // Detail header: back row, cover, labels, play buttons and song summary
                     u.b_2 itemScope = (u.b_2) arg1;
-                    G.r composer = (G.r) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 0x51 keeps bits 0, 4 and 6 of changed. The test holds only when bit 4 alone
-                    // of those is set (value 16) and composer.G() also returns true; then nothing
+                    // of those is set (value 16) and composer.getSkipping() also returns true; then nothing
                     // below is emitted.
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
                         ui.Alignment.Horizontal columnAlignment = ui.Alignment.START;
                         k0.K_2 outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
-                        composer.Z(-1323940314);
-                        int outerColumnHash = composer.P;
-                        r0_2 outerColumnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int outerColumnHash = composer.keyHash;
+                        r0_2 outerColumnLocals = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda outerColumnContent = ComposeLayout.materializerOf(modifier);
-                        G.d_2 applier = composer.a;
+                        G.d_2 applier = composer.applier;
                         // applier is declared as G.d_2, so this test fails only when it is null.
                         // Every nested layout below repeats the same check on the same applier.
                         boolean hasApplier = applier instanceof G.d_2;
@@ -112,50 +112,50 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                             // below runs with a null applier.
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         node.NodeSetter setPolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setPolicy, outerColumnPolicy);
                         node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocals, outerColumnLocals);
                         node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                        // The hash setter is applied on the O_3 path, or when the value read back
+                        // The hash setter is applied on the inserting path, or when the value read back
                         // differs from outerColumnHash; equal values skip it. Each nested layout
                         // below follows the same rule with its own hash.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), outerColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerColumnHash)) {
                             layout.ComposeHelpers.applyKeyHash(outerColumnHash, composer, outerColumnHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, outerColumnContent, new I0(composer), composer, 2058660585);
                         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.START;
                         k0.K_2 topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int topRowHash = composer.P;
-                        r0_2 topRowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int topRowHash = composer.keyHash;
+                        r0_2 topRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda topRowContent = ComposeLayout.materializerOf(fillWidth);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, topRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, topRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), topRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(topRowHash, composer, topRowHash, setHash);
                         }
                         topRowContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         // first must be the HomeViewModel in this branch. It is read for
                         // getCurrentSource() twice: once here and once for the badge.
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
@@ -168,7 +168,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         long sectionColor = Palette.textSecondary();
                         d1_2 localTypography = material.TypographyKt.LocalTypography;
                         TextKt.Text(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.m(localTypography)).m, composer, 0, 0, 65530);
+                                ((Typography) composer.consume(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
                         ui.Modifier clippedHeader = a.a_2.r(fillWidth, shapes.Shapes.rounded(26));
@@ -179,25 +179,25 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         long gradientEnd = graphics.ColorKt.Color(100663295);
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
                                 A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int headerRowHash = composer.P;
-                        r0_2 headerRowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int headerRowHash = composer.keyHash;
+                        r0_2 headerRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda headerRowContent = ComposeLayout.materializerOf(headerModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, headerRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, headerRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(headerRowHash, composer, headerRowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, headerRowContent, new I0(composer), composer, 2058660585);
@@ -214,74 +214,74 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         app.ui.ComposeUtilsKt.coverImage(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         k0.K_2 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
-                        composer.Z(-1323940314);
-                        int infoColumnHash = composer.P;
-                        r0_2 infoColumnLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int infoColumnHash = composer.keyHash;
+                        r0_2 infoColumnLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda infoColumnContent = ComposeLayout.materializerOf(infoModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, infoColumnPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, infoColumnLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoColumnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             layout.ComposeHelpers.applyKeyHash(infoColumnHash, composer, infoColumnHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, infoColumnContent, new I0(composer), composer, 2058660585);
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int badgeRowHash = composer.P;
-                        r0_2 badgeRowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int badgeRowHash = composer.keyHash;
+                        r0_2 badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda badgeRowContent = ComposeLayout.materializerOf(modifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, badgeRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, badgeRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(badgeRowHash, composer, badgeRowHash, setHash);
                         }
                         badgeRowContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         // Badge background depends on the theme
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
                                 shapes.Shapes.circle()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int badgeBoxHash = composer.P;
-                        r0_2 badgeBoxLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int badgeBoxHash = composer.keyHash;
+                        r0_2 badgeBoxLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda badgeBoxContent = ComposeLayout.materializerOf(badgeModifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, badgeBoxPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, badgeBoxLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeBoxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeBoxHash)) {
                             layout.ComposeHelpers.applyKeyHash(badgeBoxHash, composer, badgeBoxHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, badgeBoxContent, new I0(composer), composer, 2058660585);
@@ -305,10 +305,10 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                                 199680, 3126, 119762);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
                         long subtitleColor = Palette.textTertiary();
-                        u0.x_2 subtitleStyle = ((Typography) composer.m(localTypography)).k;
+                        u0.x_2 subtitleStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.Text(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
-                        composer.Z(1594367353);
+                        composer.startReplaceableGroup(1594367353);
                         String description = detail.description;
                         // Description is shown on one flowing text, line breaks become spaces
                         if (!i2.q_2.G(description)) {
@@ -318,70 +318,70 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         }
                         // Runs on both paths of the description check, after the Z call made
                         // before it.
-                        composer.t(false);
+                        composer.endGroup(false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 13));
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(11);
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, ui.Alignment.TOP, composer);
-                        composer.Z(-1323940314);
-                        int buttonRowHash = composer.P;
-                        r0_2 buttonRowLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int buttonRowHash = composer.keyHash;
+                        r0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda buttonRowContent = ComposeLayout.materializerOf(modifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, buttonRowPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, buttonRowLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), buttonRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, buttonRowContent, new I0(composer), composer, 2058660585);
                         // third must be a W.l_2. Only the box built here receives the modifier
                         // made from it, and that box is set up for the first button.
                         ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         k0.K_2 focusBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int focusBoxHash = composer.P;
-                        r0_2 focusBoxLocals = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int focusBoxHash = composer.keyHash;
+                        r0_2 focusBoxLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda focusBoxContent = ComposeLayout.materializerOf(focusModifier);
                         if (!(applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setPolicy, focusBoxPolicy);
                         runtime.ComposerSupport.update(composer, setLocals, focusBoxLocals);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), focusBoxHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), focusBoxHash)) {
                             layout.ComposeHelpers.applyKeyHash(focusBoxHash, composer, focusBoxHash, setHash);
                         }
                         focusBoxContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         List songs = detail.songs;
                         Function3 onSongClick = (Function3) fourthValue;
                         // Both buttons get the same songs list and onSongClick. They differ only
                         // in the last SongListAction argument: 0 here and 1 for the second button.
                         app.ui.ComposeUtilsKt.actionButton(221190, 4, composer, null, new SongListAction(songs, onSongClick, 0), f0.d_2.L(), "\u64ad\u653e\u5168\u90e8", true,
                                 true);
-                        composer.t(false);
-                        composer.t(true);
-                        composer.t(false);
-                        composer.t(false);
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
+                        composer.endGroup(false);
                         app.ui.ComposeUtilsKt.actionButton(196614, 28, composer, null, new SongListAction(songs, onSongClick, 1), null, "\u968f\u673a\u64ad\u653e", false,
                                 true);
-                        composer.Z(1594369253);
+                        composer.startReplaceableGroup(1594369253);
                         // Song count and total duration
                         if (!songs.isEmpty()) {
                             int songCount = songs.size();
@@ -403,7 +403,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         layout.ComposeHelpers.endNodes(composer, false, false, true, false);
                         layout.ComposeHelpers.endNodes(composer, false, false, true, false);
                         layout.ComposeHelpers.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -411,11 +411,11 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                 {
                     // Account item
                     u.b_2 itemScope = (u.b_2) arg1;
-                    G.r composer = (G.r) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changed & 0x51) == 16 && composer.G()) {
-                        composer.U();
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // This branch only forwards its values. first must be the AccountState,
                         // second the HomeAction, and third and fourth the two AccountActions,
@@ -430,10 +430,10 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
             case 2:
                 {
                     P.c_2 stateHolder = (P.c_2) arg1;
-                    G.r composer = (G.r) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    composer.Z(-492369756);
-                    Object rememberedProvider = composer.P();
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedProvider = composer.rememberedValue();
                     // The provider is created only when the value read back is emptyValue.
                     // Afterwards the stored provider is reused along with the stateHolder and
                     // state it was built with, so a later stateHolder argument is not picked up
@@ -442,12 +442,12 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         f0_2 state = (f0_2) fourthValue;
                         B.D_2 providerLambda = new B.D_2(state, 4);
                         rememberedProvider = new w.t_2(stateHolder, providerLambda);
-                        composer.k0(rememberedProvider);
+                        composer.updateRememberedValue(rememberedProvider);
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     w.t_2 itemProvider = (w.t_2) rememberedProvider;
-                    composer.Z(-492369756);
-                    Object rememberedLayoutState = composer.P();
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedLayoutState = composer.rememberedValue();
                     if (rememberedLayoutState == emptyValue) {
                         LazyLayoutItemReusePolicy registry = new LazyLayoutItemReusePolicy();
                         registry.factory = itemProvider;
@@ -455,31 +455,31 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         // provider remembered just above.
                         registry.countPerType = new LinkedHashMap<>();
                         rememberedLayoutState = new k0.a0_2(registry);
-                        composer.k0(rememberedLayoutState);
+                        composer.updateRememberedValue(rememberedLayoutState);
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     k0.a0_2 layoutState = (k0.a0_2) rememberedLayoutState;
-                    composer.Z(-1523807258);
+                    composer.startReplaceableGroup(-1523807258);
                     u.d_2 prefetchState = (u.d_2) firstValue;
                     // first may be null. In that case f0.c_2.b is skipped for this call.
                     if (prefetchState != null) {
                         f0.c_2.b(prefetchState, itemProvider, layoutState, composer, 576);
                     }
-                    composer.t(false);
-                    composer.Z(511388516);
-                    boolean providerChanged = composer.g(itemProvider);
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(511388516);
+                    boolean providerChanged = composer.changed(itemProvider);
                     Function2 measure = (Function2) thirdValue;
-                    // The single | is used rather than || so that composer.g still runs for
+                    // The single | is used rather than || so that composer.changed still runs for
                     // measure even when the provider already reported a change.
-                    boolean anyChanged = providerChanged | composer.g(measure);
-                    Object rememberedMeasure = composer.P();
+                    boolean anyChanged = providerChanged | composer.changed(measure);
+                    Object rememberedMeasure = composer.rememberedValue();
                     // Rebuilt when either input changed or the slot still holds emptyValue.
                     // Otherwise the remembered measure policy is reused.
                     if (anyChanged || rememberedMeasure == emptyValue) {
                         rememberedMeasure = new J0.i_2(itemProvider, 6, measure);
-                        composer.k0(rememberedMeasure);
+                        composer.updateRememberedValue(rememberedMeasure);
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     Function2 measurePolicy = (Function2) rememberedMeasure;
                     ComposeLayout.SubcomposeLayout(layoutState, (ui.Modifier) secondValue, measurePolicy, composer, 8);
                     return unit;
@@ -488,18 +488,18 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                 {
                     // Draws the cursor while focused and the selection is collapsed
                     ui.Modifier baseModifier = (ui.Modifier) arg1;
-                    G.r composer = (G.r) arg2;
+                    runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
-                    composer.Z(1634330012);
-                    composer.Z(-492369756);
-                    Object rememberedAlpha = composer.P();
+                    composer.startReplaceableGroup(1634330012);
+                    composer.startReplaceableGroup(-492369756);
+                    Object rememberedAlpha = composer.rememberedValue();
                     if (rememberedAlpha == emptyValue) {
                         // The alpha is created once at 1.0F and kept across calls. The blink
                         // effect and the draw modifier below share this same object.
                         rememberedAlpha = o.e_2.a(1.0F);
-                        composer.k0(rememberedAlpha);
+                        composer.updateRememberedValue(rememberedAlpha);
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     o.d_2 cursorAlpha = (o.d_2) rememberedAlpha;
                     graphics.Brush brush = (graphics.Brush) firstValue;
                     // hasBrush is 0 only for a SolidColor whose value equals graphics.Color.UNSPECIFIED. Any other brush,
@@ -523,7 +523,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                             modifier = androidx.compose.ui.draw.a_2.c(baseModifier, new widgets.CursorDrawLambda(cursorAlpha, layoutResult, value, fieldState, cursorBrush, 4));
                         }
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     return modifier;
                 }
         }

@@ -28,7 +28,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
     }
 
     /**
-     * obj must be a grid.ItemScope, obj2 a runtime.NodeComposer and obj3 a Number holding the
+     * obj must be a grid.ItemScope, obj2 a runtime.Composer and obj3 a Number holding the
      * change flags; otherwise a cast fails before anything is drawn.
      */
     @Override
@@ -36,12 +36,12 @@ public final class GridHeaderContent extends Lambda implements Function3 {
         switch (variant) {
             case 0: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the flags masked with 0x51 equal exactly 16 and the composer
                 // reports skipping. For example, flags 0x10 skip, while 0x11 or 0x50 redraw.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -49,11 +49,11 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
-                composer.startGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
-                LocalValues compositionLocalMap = composer.currentLocals();
+                LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
@@ -87,14 +87,14 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 combinedModifier.invoke(materializing, composer, 0);
                 // The row's children are emitted between this group and the endNodes call that
                 // closes the row.
-                composer.startGroup(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 ui.Modifier modifier2 = layout.ComposeHelpers.rowWeight();
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
-                LocalValues compositionLocalMap2 = composer.currentLocals();
+                LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier2);
 
@@ -125,7 +125,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not loading is true.
-                composer.startGroup(1389135474);
+                composer.startReplaceableGroup(1389135474);
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 // The indicator shows only while the recommend loading flag is true, regardless of
                 // how many playlists are present.
@@ -148,22 +148,22 @@ public final class GridHeaderContent extends Lambda implements Function3 {
             }
             case 1: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the header: masked flags must equal 16 and the composer must
                 // be skipping.
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // The same fill modifier is used for the outer column and the inner box.
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
-                LocalValues compositionLocalMap = composer.currentLocals();
+                LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
@@ -193,11 +193,11 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 String error = (String) homeViewModel.recommendError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
-                composer.startGroup(733328855);
+                composer.startReplaceableGroup(733328855);
                 layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
-                LocalValues compositionLocalMap2 = composer.currentLocals();
+                LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
@@ -222,7 +222,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
 
                 ComposeNode materializing2 = new ComposeNode(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
-                composer.startGroup(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 13 on this view model.
                 app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
                 // The first endNodes closes the button box and the second closes the column, in
@@ -233,20 +233,20 @@ public final class GridHeaderContent extends Lambda implements Function3 {
             }
             case 2: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-                composer.startGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
-                LocalValues compositionLocalMap = composer.currentLocals();
+                LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
@@ -271,14 +271,14 @@ public final class GridHeaderContent extends Lambda implements Function3 {
 
                 ComposeNode materializing = new ComposeNode(composer);
                 combinedModifier.invoke(materializing, composer, 0);
-                composer.startGroup(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 // Unlike variant 0, the title row is passed the full-width modifier directly and
                 // gets no wrapping column, so only one endNodes follows.
                 app.ui.ComposeUtilsKt.screenHeader("潮汐榜单", "酷狗实时榜单，看看此刻大家在听什么", layout.ComposeHelpers.rowWeight(), null, composer, 54, 8);
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not rankLoading is true.
-                composer.startGroup(1750393265);
+                composer.startReplaceableGroup(1750393265);
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
                     ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
@@ -298,19 +298,19 @@ public final class GridHeaderContent extends Lambda implements Function3 {
             }
             default: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.isSkipping()) {
+                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 FillElement modifier = androidx.compose.foundation.layout.b_2.a;
-                composer.startGroup(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
-                LocalValues compositionLocalMap = composer.currentLocals();
+                LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
@@ -340,11 +340,11 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 String error = (String) homeViewModel.rankError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
-                composer.startGroup(733328855);
+                composer.startReplaceableGroup(733328855);
                 layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
-                composer.startGroup(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
-                LocalValues compositionLocalMap2 = composer.currentLocals();
+                LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
@@ -369,7 +369,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
 
                 ComposeNode materializing2 = new ComposeNode(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
-                composer.startGroup(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 14 on this view model.
                 app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
                 // The box closes before the column, in reverse of how they were opened.

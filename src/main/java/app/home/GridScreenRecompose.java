@@ -28,7 +28,7 @@ public final class GridScreenRecompose extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // Bit 0 is always set on the stored flags before updateFlags converts them.
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
@@ -37,7 +37,7 @@ public final class GridScreenRecompose extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;

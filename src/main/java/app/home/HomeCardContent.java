@@ -43,56 +43,56 @@ public final class HomeCardContent extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.layout.a_2 columnScope = (androidx.compose.foundation.layout.a_2) obj;
                 boolean zBooleanValue = ((Boolean) comparable).booleanValue();
-                G.r composer = (G.r) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
-                // Only the focus bits (mask 112) are derived here: 32 if composer.h reports a
+                // Only the focus bits (mask 112) are derived here: 32 if composer.changed reports a
                 // change, else 16. The scope bits are used as passed.
                 if ((iIntValue & 112) == 0) {
-                    i4 = iIntValue | (composer.h(zBooleanValue) ? 32 : 16);
+                    i4 = iIntValue | (composer.changed(zBooleanValue) ? 32 : 16);
                 } else {
                     i4 = iIntValue;
                 }
-                // The body is skipped only when the masked flags equal 144 and composer.G() allows
+                // The body is skipped only when the masked flags equal 144 and composer.getSkipping() allows
                 // it.
-                if ((i4 & 721) == 144 && composer.G()) {
-                    composer.U();
+                if ((i4 & 721) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
                     // Outer box holding the cover and the overlays.
-                    composer.Z(733328855);
+                    composer.startReplaceableGroup(733328855);
                     k0.K_2 measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
-                    composer.Z(-1323940314);
-                    int compoundHash = composer.P;
-                    G.r0_2 compositionLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compoundHash = composer.keyHash;
+                    G.r0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda composableContentC = layout.ComposeLayout.materializerOf(fillMaxSize);
                     // This result is computed once and reused by every nested node below. No node
-                    // is emitted unless composer.a is a G.d_2.
-                    boolean validApplier = composer.a instanceof G.d_2;
+                    // is emitted unless composer.applier is a G.d_2.
+                    boolean validApplier = composer.applier instanceof G.d_2;
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
+                    composer.startNode();
                     // Each nested node repeats the same sequence: c0, then o with the factory when
-                    // O_3 is set or n0 otherwise, then the policy, the locals and the hash. The
+                    // inserting is set or useNode otherwise, then the policy, the locals and the hash. The
                     // order must stay the same for every node.
-                    if (composer.O_3) {
-                        composer.o(composeNodeFactory);
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     node.NodeSetter composeNodeSetter = node.ComposeUiNode.SET_MEASURE_POLICY;
                     runtime.ComposerSupport.update(composer, composeNodeSetter, measurePolicyC);
                     node.NodeSetter composeNodeSetter2 = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, compositionLocalMap);
                     node.NodeSetter composeNodeSetter3 = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    // The compound hash is written only when O_3 is set or the value from P()
+                    // The compound hash is written only when inserting is set or the value from rememberedValue()
                     // differs from it.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, composeNodeSetter3);
                     }
                     layout.ComposeHelpers.materializeNode(0, composableContentC, new G.I0(composer), composer, 2058660585);
@@ -111,54 +111,54 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     long gradientEnd = graphics.ColorKt.Color(3859024408L);
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
                             GradientUtils.verticalGradient(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-                    composer.Z(-1323940314);
-                    int columnHash = composer.P;
-                    G.r0_2 columnLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnHash = composer.keyHash;
+                    G.r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     blocks.ComposableLambda columnContent = layout.ComposeLayout.materializerOf(overlayModifier);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(composeNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     runtime.ComposerSupport.update(composer, composeNodeSetter, columnMeasurePolicy);
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, columnLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, composeNodeSetter3);
                     }
                     layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     k0.K_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int rowHash = composer.P;
-                    G.r0_2 rowLocalMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int rowHash = composer.keyHash;
+                    G.r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                     blocks.ComposableLambda rowContent = layout.ComposeLayout.materializerOf(modifier);
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(composeNodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     runtime.ComposerSupport.update(composer, composeNodeSetter, rowMeasurePolicy);
                     runtime.ComposerSupport.update(composer, composeNodeSetter2, rowLocalMap);
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, composeNodeSetter3);
                     }
                     layout.ComposeHelpers.materializeNode(0, rowContent, new G.I0(composer), composer, 2058660585);
                     // The group opened here is closed after the if, so it stays balanced whether
                     // or not the label is drawn.
-                    composer.Z(830332790);
+                    composer.startReplaceableGroup(830332790);
                     // In this body $playerState holds the current song and may be null.
                     Song nowPlaying = (Song) this.$playerState;
                     // Mark the card of the song that is currently playing.
@@ -169,16 +169,16 @@ public final class HomeCardContent extends Lambda implements Function4 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
                     }
-                    composer.t(false);
+                    composer.endGroup(false);
                     boolean free = song.isFree();
                     // The badge receives both the privilege and the free flag of the song.
                     ComposeUtilsKt.privilegeBadge(song.getPrivilege(), 0, composer, free);
                     // These closing calls must match the Z calls opened above. Removing or
                     // reordering one unbalances the groups.
-                    composer.t(false);
-                    composer.t(true);
-                    composer.t(false);
-                    composer.t(false);
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    composer.endGroup(false);
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
                     String title = song.getTitle();
                     long textColor = graphics.Color.WHITE;
@@ -190,70 +190,70 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     // The group opened here is closed at the end whether or not the card is
                     // focused.
-                    composer.Z(-1432023918);
+                    composer.startReplaceableGroup(-1432023918);
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
                         ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.TOP_END),
                                 10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         k0.K_2 iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int iconHash = composer.P;
-                        G.r0_2 iconLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int iconHash = composer.keyHash;
+                        G.r0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda iconContent = layout.ComposeLayout.materializerOf(iconModifier);
                         if (!validApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(composeNodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, composeNodeSetter, iconMeasurePolicy);
                         runtime.ComposerSupport.update(composer, composeNodeSetter2, iconLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(iconHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iconHash))) {
                             layout.ComposeHelpers.applyKeyHash(iconHash, composer, iconHash, composeNodeSetter3);
                         }
                         // Here the content is invoked directly, and Z(2058660585) is called
                         // separately after it, unlike the nodes above.
                         iconContent.invoke(new G.I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         material.IconKt.Icon(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     layout.ComposeHelpers.endNodes(composer, false, false, true, false);
-                    composer.t(false);
+                    composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
             default:
                 u.b_2 lazyItemScope = (u.b_2) obj;
                 int iIntValue2 = ((Number) comparable).intValue();
-                G.r composer2 = (G.r) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 14) == 0) {
-                    iIntValue3 |= composer2.g(lazyItemScope) ? 4 : 2;
+                    iIntValue3 |= composer2.changed(lazyItemScope) ? 4 : 2;
                 }
                 if ((iIntValue3 & 112) == 0) {
-                    iIntValue3 |= composer2.e(iIntValue2) ? 32 : 16;
+                    iIntValue3 |= composer2.changed(iIntValue2) ? 32 : 16;
                 }
-                if ((iIntValue3 & 731) == 146 && composer2.G()) {
-                    composer2.U();
+                if ((iIntValue3 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The index must lie inside the list held in $song.
                     Playlist playlist = (Playlist) ((List) this.$song).get(iIntValue2);
-                    composer2.Z(-801952269);
+                    composer2.startReplaceableGroup(-801952269);
                     // The remembered action is rebuilt when either the callback or the playlist
                     // changes, or when nothing is stored yet.
-                    boolean zChanged = composer2.i((Function1) this.$playerState) | composer2.g(playlist);
-                    Object objRememberedValue = composer2.P();
+                    boolean zChanged = composer2.changedInstance((Function1) this.$playerState) | composer2.changed(playlist);
+                    Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == G.l_2.a) {
                         objRememberedValue = new PlaylistClickAction((Function1) this.$playerState, playlist, 1);
-                        composer2.k0(objRememberedValue);
+                        composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.t(false);
+                    composer2.endGroup(false);
                     ComposeUtilsKt.playlistCard(playlist, (Function0) objRememberedValue, composer2, 0);
                 }
                 return Unit.INSTANCE;

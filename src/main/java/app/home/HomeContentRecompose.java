@@ -41,7 +41,7 @@ public final class HomeContentRecompose extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The callbacks must be a PlayQueueLambda and OpenDetailActions, or these casts
         // throw. The saved flags are passed on with their lowest bit always set.
-        HomeUiKt.HomeContent(this.viewModel, this.playerUiState, this.focusRequester, (PlayQueueLambda) this.onPlay, (OpenDetailAction) this.onOpenPlaylist, (OpenDetailAction) this.onOpenRank, (G.r) obj, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
+        HomeUiKt.HomeContent(this.viewModel, this.playerUiState, this.focusRequester, (PlayQueueLambda) this.onPlay, (OpenDetailAction) this.onOpenPlaylist, (OpenDetailAction) this.onOpenRank, (runtime.Composer) obj, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,32 +38,32 @@ public final class HomeSectionRecompose extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                G.r composer = (G.r) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.NewSongsSection(this.items, this.featured, (FeedItemClickHandler) this.onItemClick, composer, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                G.r composer2 = (G.r) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.NewSongsSection(this.items, this.featured, (FeedItemClickHandler) this.onItemClick, composer2, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                G.r composer3 = (G.r) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.PlaylistSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer3, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                G.r composer4 = (G.r) obj;
+                runtime.Composer composer4 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.PlaylistSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer4, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                G.r composer5 = (G.r) obj;
+                runtime.Composer composer5 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.RankSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer5, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                G.r composer6 = (G.r) obj;
+                runtime.Composer composer6 = (runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 HomeUiKt.RankSection(this.items, this.featured, (OpenDetailAction) this.onItemClick, composer6, runtime.ComposerSupport.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 		// The default case serves kind 2; no constructor sets any other value.
 		switch (this.kind) {
 			case 0: {
-				G.r composer = (G.r) obj;
+				runtime.Composer composer = (runtime.Composer) obj;
 				((Number) obj2).intValue();
 				// As in the other cases, the stored flags are passed on with bit 0 set.
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
@@ -53,7 +53,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				G.r composer = (G.r) obj;
+				runtime.Composer composer = (runtime.Composer) obj;
 				((Number) obj2).intValue();
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				ContentSource source = (ContentSource) this.secondary;
@@ -62,7 +62,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				return Unit.INSTANCE;
 			}
 			default: {
-				G.r composer = (G.r) obj;
+				runtime.Composer composer = (runtime.Composer) obj;
 				((Number) obj2).intValue();
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				o.B_2 target = (o.B_2) this.secondary;

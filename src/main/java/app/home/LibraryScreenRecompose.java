@@ -55,7 +55,7 @@ public final class LibraryScreenRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.r composer = (G.r) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // The stored flags are always passed on with bit 0 set, through updateChangedFlags.
         int changed = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);

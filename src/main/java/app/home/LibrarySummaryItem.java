@@ -53,13 +53,13 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             case 0:
                 {
                     u.b_2 itemScope = (u.b_2) obj;
-                    G.r composer = (G.r) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // 81 masks bits 1, 16 and 64. Only flags equal to 16 allow the bypass path, so
                     // for example 17 always runs the body.
-                    if ((flags & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, shapes.Shapes.rounded(26));
                         // Header background depends on the dark theme
@@ -71,33 +71,33 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
                                 A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int rowHash = composer.P;
-                        r0_2 rowLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.keyHash;
+                        r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(header);
                         // This is computed once and shared by the row, the text column and the
                         // count column that follow.
-                        boolean hasApplier = composer.a instanceof G.d_2;
+                        boolean hasApplier = composer.applier instanceof G.d_2;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
                         node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
                         node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
@@ -106,59 +106,59 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.b_2.p(baseModifier, 104, 124), composer, 6);
                         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
                         ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, ui.Alignment.START, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        r0_2 columnLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.keyHash;
+                        r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(textModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         TextKt.Text("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.sp(32), null, z0.l_2.p, null, ComposeUtilsKt.sp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                        TextKt.Text("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.m(TypographyKt.LocalTypography)).k, composer, 6, 0, 65530);
+                        TextKt.Text("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 6, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         // The count column is aligned with ui.Alignment.END, which differs from the text
                         // column's ui.Alignment.START, so the label and number line up with each other.
                         ui.Alignment.Horizontal countAlignment = ui.Alignment.END;
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         k0.K_2 countPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, countAlignment, composer);
-                        composer.Z(-1323940314);
-                        int countHash = composer.P;
-                        r0_2 countLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int countHash = composer.keyHash;
+                        r0_2 countLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda countContent = ComposeLayout.materializerOf(baseModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(countHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
                             layout.ComposeHelpers.applyKeyHash(countHash, composer, countHash, setHash);
                         }
                         countContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         TextKt.Text("COLLECTION", null, Palette.accent(), ComposeUtilsKt.sp(8), null, null, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
                         // Shows favorites and recent plays side by side without summing them. For
                         // example, 12 items and 3 recent entries render as "12 + 3".
@@ -173,37 +173,37 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
             default:
                 {
                     u.b_2 itemScope = (u.b_2) obj;
-                    G.r composer = (G.r) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((flags & 81) == 16 && composer.G()) {
-                        composer.U();
+                    if ((flags & 81) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         androidx.compose.foundation.layout.Arrangement horizontalArrangement = androidx.compose.foundation.layout.Arrangement.START;
                         // The 12 spacing sits between cards only, so three cards give two 12 gaps.
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, ui.Alignment.TOP, composer);
-                        composer.Z(-1323940314);
-                        int rowHash = composer.P;
-                        r0_2 rowLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.keyHash;
+                        r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(baseModifier);
-                        if (!(composer.a instanceof G.d_2)) {
+                        if (!(composer.applier instanceof G.d_2)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, rowPolicy);
                         runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, rowLocalMap);
                         node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);

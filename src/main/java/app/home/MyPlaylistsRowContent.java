@@ -38,18 +38,18 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 item = (u.b_2) obj;
-        G.r composer = (G.r) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // Only when the masked flags equal 16 and composer.G() is true is the body replaced by
-        // composer.U(); every other case rebuilds the row.
-        if ((intValue & 81) == 16 && composer.G()) {
-            composer.U();
+        // Only when the masked flags equal 16 and composer.getSkipping() is true is the body replaced by
+        // composer.skipToGroupEnd(); every other case rebuilds the row.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Branch order matters: logged out wins over everything, then error, then loading,
             // then the empty hint or the row.
             if (!this.accountState.getLoggedIn()) {
-                composer.Z(-1189359104);
+                composer.startReplaceableGroup(-1189359104);
                 ComposeUtilsKt.infoRow("登录后同步我的歌单", "扫码登录酷狗后，自建歌单和收藏歌单会出现在这里。", null, composer, 54, 4);
             } else {
                 HomeViewModel homeViewModel = this.viewModel;
@@ -58,33 +58,33 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                 // The error is only shown while no playlists are held; with cached playlists a
                 // failed sync still shows the row.
                 if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
-                    composer.Z(-1189358913);
-                    composer.Z(-483455358);
+                    composer.startReplaceableGroup(-1189358913);
+                    composer.startReplaceableGroup(-483455358);
                     k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    r0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.keyHash;
+                    r0_2 localMap = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(companion);
-                    // If composer.a is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
+                    // If composer.applier is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
                     // NullPointerException, so nothing below runs.
-                    if (!(composer.a instanceof G.d_2)) {
+                    if (!(composer.applier instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
                     runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                     node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    // The hash is only written when composer.O_3 is set or the stored P() differs,
+                    // The hash is only written when composer.inserting is set or the stored rememberedValue() differs,
                     // so an unchanged value is not rewritten.
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
@@ -98,10 +98,10 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 } else if (!((Boolean) homeViewModel.userPlaylistsLoading.getValue()).booleanValue() || !homeViewModel.getUserPlaylists().isEmpty()) {
                     if (homeViewModel.getUserPlaylists().isEmpty()) {
-                        composer.Z(-1189358257);
+                        composer.startReplaceableGroup(-1189358257);
                         ComposeUtilsKt.infoRow("还没有同步到歌单", "如果你在酷狗里有自建或收藏歌单，点「重新同步」试试。", null, composer, 54, 4);
                     } else {
-                        composer.Z(-1189358120);
+                        composer.startReplaceableGroup(-1189358120);
                         androidx.compose.foundation.layout.Arrangement arrangement = androidx.compose.foundation.layout.Arrangement.START;
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         // The cast holds because the constructor only accepts a
@@ -110,32 +110,32 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                                 new PlaylistRowItems(homeViewModel, 11, (OpenDetailAction) this.onOpenPlaylist), composer, 24960);
                     }
                 } else {
-                    composer.Z(-1189358537);
+                    composer.startReplaceableGroup(-1189358537);
                     ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
-                    composer.Z(693286680);
+                    composer.startReplaceableGroup(693286680);
                     k0.K_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
-                    composer.Z(-1323940314);
-                    int compositeKeyHash = composer.P;
-                    r0_2 localMap = composer.p();
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.keyHash;
+                    r0_2 localMap = composer.getCurrentCompositionLocalMap();
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(rowModifier);
-                    if (!(composer.a instanceof G.d_2)) {
+                    if (!(composer.applier instanceof G.d_2)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
-                    composer.c0();
-                    if (composer.O_3) {
-                        composer.o(nodeFactory);
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
                     runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
                     node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
@@ -147,7 +147,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
             }
             // Runs after whichever branch was taken, so a branch that returned early would skip
             // it.
-            composer.t(false);
+            composer.endGroup(false);
         }
         return Unit.INSTANCE;
     }

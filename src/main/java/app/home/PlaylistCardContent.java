@@ -47,13 +47,13 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
-                playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                userPlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                userPlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             default:
-                largePlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (G.r) p3, ((Number) p4).intValue());
+                largePlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -62,52 +62,52 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the standard card. It uses the small cover and shows the play count with the
      * creator. isFocused only changes the title colour.
      */
-    private void playlistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+    private void playlistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         // This step runs only when none of the 0x70 bits of $changed are set. isFocused then adds
-        // 32 to $dirty if composer.h(isFocused) is true, or 16 otherwise.
+        // 32 to $dirty if composer.changed(isFocused) is true, or 16 otherwise.
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.h(isFocused) ? 32 : 16;
+            $dirty |= composer.changed(isFocused) ? 32 : 16;
         }
         // 0x2d1 keeps bits 0x1, 0x10, 0x40, 0x80 and 0x200, and only 0x10 plus 0x80 (144) take the
-        // composer.U() path. When isFocused added 32 instead of 16, bit 0x10 is missing, so the
+        // composer.skipToGroupEnd() path. When isFocused added 32 instead of 16, bit 0x10 is missing, so the
         // body always runs.
-        if (($dirty & 0x2d1) == 144 && composer.G()) {
-            composer.U();
+        if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
             // outer column: cover box on top, text column below
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            r0_2 columnLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.keyHash;
+            r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
-            // validApplier is read once from composer.a. Every nested node below tests the same
+            // validApplier is read once from composer.applier. Every nested node below tests the same
             // value instead of reading it again.
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
@@ -115,26 +115,26 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // largePlaylistCard. The corner radius is 20, 18 and 20.
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     150);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int coverKey = composer.P;
-            r0_2 coverLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int coverKey = composer.keyHash;
+            r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
@@ -156,29 +156,29 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // subtitle.
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int badgeKey = composer.P;
-            r0_2 badgeLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.keyHash;
+            r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.invoke(new I0(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             TextKt.Text("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These two calls end the badge and then the cover box. This leaves the info column as
@@ -187,25 +187,25 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int infoKey = composer.P;
-            r0_2 infoLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int infoKey = composer.keyHash;
+            r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
@@ -232,68 +232,68 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the user card. It uses the large cover, a fixed badge and the song count. isFocused
      * is never read here.
      */
-    private void userPlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+    private void userPlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         // There is no $dirty step: the mask 0x281 leaves out the isFocused bits that 0x2d1 keeps,
         // and 128 means only 0x80 may be set. If this body starts reading isFocused, it needs the
         // same 0x70 step as the other two cards.
-        if (($changed & 0x281) == 128 && composer.G()) {
-            composer.U();
+        if (($changed & 0x281) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            r0_2 columnLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.keyHash;
+            r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     118);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int coverKey = composer.P;
-            r0_2 coverLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int coverKey = composer.keyHash;
+            r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
@@ -306,29 +306,29 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // badge in the top-start corner of the cover
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
                     8), shapes.Shapes.rounded(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int badgeKey = composer.P;
-            r0_2 badgeLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.keyHash;
+            r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             badgeContent.invoke(new I0(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().
             TextKt.Text("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
@@ -336,25 +336,25 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int infoKey = composer.P;
-            r0_2 infoLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int infoKey = composer.keyHash;
+            r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
@@ -377,69 +377,69 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the large card. It adds a second corner label, and both corner texts depend on
      * isUserPlaylist().
      */
-    private void largePlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, G.r composer, int $changed) {
+    private void largePlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         if (($changed & 0x70) == 0) {
-            $dirty |= composer.h(isFocused) ? 32 : 16;
+            $dirty |= composer.changed(isFocused) ? 32 : 16;
         }
-        if (($dirty & 0x2d1) == 144 && composer.G()) {
-            composer.U();
+        if (($dirty & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
             k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            r0_2 columnLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.keyHash;
+            r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof G.d_2;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
             node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                     154);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
             k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int coverKey = composer.P;
-            r0_2 coverLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int coverKey = composer.keyHash;
+            r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, coverPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, coverLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), coverKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
@@ -462,25 +462,25 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             float badgeHorizontal = 7;
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int badgeKey = composer.P;
-            r0_2 badgeLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int badgeKey = composer.keyHash;
+            r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), badgeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, badgeContent, new I0(composer), composer, 2058660585);
@@ -495,27 +495,27 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // count label in the opposite corner of the cover
             ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END),
                     badgePadding), shapes.Shapes.circle()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             // topStart here positions the count's own content. The label's position in the cover
             // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.
             k0.K_2 countPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
-            int countKey = composer.P;
-            r0_2 countLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int countKey = composer.keyHash;
+            r0_2 countLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda countContent = ComposeLayout.materializerOf(countModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, countPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, countLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), countKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKey)) {
                 layout.ComposeHelpers.applyKeyHash(countKey, composer, countKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, countContent, new I0(composer), composer, 2058660585);
@@ -533,25 +533,25 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
-            composer.Z(-1323940314);
-            int infoKey = composer.P;
-            r0_2 infoLocalMap = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int infoKey = composer.keyHash;
+            r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeConstructor);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             runtime.ComposerSupport.update(composer, setMeasurePolicy, infoPolicy);
             runtime.ComposerSupport.update(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);

@@ -39,7 +39,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
             case 0: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 int intValue = ((Number) comparable).intValue();
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 int dirtyFlags;
                 // When the caller gives no state for the scope bits (mask 14), they are set from
@@ -53,19 +53,19 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 // The index bits (mask 112) are filled in the same way: 32 if the index changed,
                 // 16 if it did not.
                 if ((intValue2 & 112) == 0) {
-                    dirtyFlags2 = dirtyFlags | (composer.changedInt(intValue) ? 32 : 16);
+                    dirtyFlags2 = dirtyFlags | (composer.changed(intValue) ? 32 : 16);
                 } else {
                     dirtyFlags2 = dirtyFlags;
                 }
                 // Skips only when the masked flags equal 146, which is 2 + 16 + 128: scope
                 // unchanged, index unchanged, and bit 128 set by the caller.
-                if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
+                if ((dirtyFlags2 & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Playlist.
                 Playlist item = (Playlist) this.items.get(intValue);
-                composer.startGroup(-1949285578);
+                composer.startReplaceableGroup(-1949285578);
                 Function1 score = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the
                 // playlist changed; otherwise the remembered one is reused.
@@ -93,7 +93,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
             default: {
                 grid.ItemScope itemScope = (grid.ItemScope) obj;
                 int intValue = ((Number) comparable).intValue();
-                runtime.NodeComposer composer = (runtime.NodeComposer) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 int dirtyFlags;
                 if ((intValue2 & 14) == 0) {
@@ -103,17 +103,17 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 }
                 int dirtyFlags2;
                 if ((intValue2 & 112) == 0) {
-                    dirtyFlags2 = dirtyFlags | (composer.changedInt(intValue) ? 32 : 16);
+                    dirtyFlags2 = dirtyFlags | (composer.changed(intValue) ? 32 : 16);
                 } else {
                     dirtyFlags2 = dirtyFlags;
                 }
-                if ((dirtyFlags2 & 731) == 146 && composer.isSkipping()) {
+                if ((dirtyFlags2 & 731) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Rank.
                 Rank rank = (Rank) this.items.get(intValue);
-                composer.startGroup(-1058007880);
+                composer.startReplaceableGroup(-1058007880);
                 Function1 v = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the rank
                 // changed; otherwise the remembered one is reused.

@@ -52,49 +52,49 @@ public final class RankCardContent extends Lambda implements Function4 {
                 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                     boolean booleanValue = (Boolean) comparable;
-                    G.r composer = (G.r) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // The flag is checked against the composer only when bits 16..112 of flags are
                     // still zero. Example: flags 128 with an unchanged flag gives 128|16 = 144, so
                     // the body can be bypassed; a changed flag gives 160 & 721 = 128, so the full
                     // body runs.
-                    if ((((flags & 112) == 0 ? flags | (composer.h(booleanValue) ? 32 : 16) : flags) & 721) == 144
-                            && composer.G()) {
-                        composer.U();
+                    if ((((flags & 112) == 0 ? flags | (composer.changed(booleanValue) ? 32 : 16) : flags) & 721) == 144
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
-                        composer.Z(-1323940314);
-                        int boxHash = composer.P;
-                        r0_2 boxLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.keyHash;
+                        r0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
                         // This is computed once and reused for every nested node below, so all of
                         // them share the same check.
-                        boolean hasApplier = composer.a instanceof G.d_2;
+                        boolean hasApplier = composer.applier instanceof G.d_2;
                         // If the composer's applier is not a G.d_2, nothing is emitted; runtime.ComposerSupport.invalidApplier()
                         // is called, and `throw null` raises NullPointerException if it returns.
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
                         node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
                         node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                        // The stored hash is rewritten only when composer.O_3 is set or the stored
+                        // The stored hash is rewritten only when composer.inserting is set or the stored
                         // value differs from boxHash, so an equal value is left untouched.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
@@ -115,29 +115,29 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // size further down, so changing it moves both.
                         float largeSpacing = 20;
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        r0_2 columnLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.keyHash;
+                        r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(padded);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         columnContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(9);
                         z0.l_2 fontWeight = z0.l_2.p;
@@ -156,7 +156,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // This closes the text column. The badge below is emitted after it, so it
                         // belongs to the outer box rather than the column.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        composer.Z(-744430421);
+                        composer.startReplaceableGroup(-744430421);
                         // Round play badge, only drawn when the flag is set
                         if (booleanValue) {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
@@ -164,29 +164,29 @@ public final class RankCardContent extends Lambda implements Function4 {
                             // size.
                             ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
-                            composer.Z(733328855);
+                            composer.startReplaceableGroup(733328855);
                             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
-                            composer.Z(-1323940314);
-                            int badgeHash = composer.P;
-                            r0_2 badgeLocalMap = composer.p();
+                            composer.startReplaceableGroup(-1323940314);
+                            int badgeHash = composer.keyHash;
+                            r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
                             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badge);
                             if (!hasApplier) {
                                 runtime.ComposerSupport.invalidApplier();
                                 throw null;
                             }
-                            composer.c0();
-                            if (composer.O_3) {
-                                composer.o(nodeFactory);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.n0();
+                                composer.useNode();
                             }
                             runtime.ComposerSupport.update(composer, setMeasurePolicy, badgePolicy);
                             runtime.ComposerSupport.update(composer, setLocalMap, badgeLocalMap);
-                            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(badgeHash))) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                                 layout.ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
                             badgeContent.invoke(new I0(composer), composer, 0);
-                            composer.Z(2058660585);
+                            composer.startReplaceableGroup(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
                             material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
@@ -195,7 +195,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // This closes the outer box opened for the whole card. It runs whether or
                         // not the badge was drawn, so the nesting stays the same in both cases.
                         layout.ComposeHelpers.endNodes(composer, false, false, true, false);
-                        composer.t(false);
+                        composer.endGroup(false);
                     }
                     return unit;
                 }
@@ -206,41 +206,41 @@ public final class RankCardContent extends Lambda implements Function4 {
                     // the skip mask below.
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
                     ((Boolean) comparable).booleanValue();
-                    G.r composer = (G.r) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // 641 covers bits 1, 128 and 512 only. Example: flags 128 allows the bypass,
                     // while 129 or 640 forces the full body.
-                    if ((flags & 641) == 128 && composer.G()) {
-                        composer.U();
+                    if ((flags & 641) == 128 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int boxHash = composer.P;
-                        r0_2 boxLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int boxHash = composer.keyHash;
+                        r0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
-                        boolean hasApplier = composer.a instanceof G.d_2;
+                        boolean hasApplier = composer.applier instanceof G.d_2;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
                         node.NodeSetter setLocalMap = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
                         runtime.ComposerSupport.update(composer, setLocalMap, boxLocalMap);
                         node.NodeSetter setHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
@@ -256,48 +256,48 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // of the small layout, so the text at the lower edge stays legible.
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
-                        composer.Z(-483455358);
+                        composer.startReplaceableGroup(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-                        composer.Z(-1323940314);
-                        int columnHash = composer.P;
-                        r0_2 columnLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int columnHash = composer.keyHash;
+                        r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(padded);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-                        composer.Z(693286680);
+                        composer.startReplaceableGroup(693286680);
                         k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
-                        composer.Z(-1323940314);
-                        int rowHash = composer.P;
-                        r0_2 rowLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int rowHash = composer.keyHash;
+                        r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(baseModifier);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, rowLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
@@ -309,29 +309,29 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // spacer after the chip.
                         float chipSpacing = 6;
                         ui.Modifier chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
-                        composer.Z(733328855);
+                        composer.startReplaceableGroup(733328855);
                         k0.K_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
-                        composer.Z(-1323940314);
-                        int chipHash = composer.P;
-                        r0_2 chipLocalMap = composer.p();
+                        composer.startReplaceableGroup(-1323940314);
+                        int chipHash = composer.keyHash;
+                        r0_2 chipLocalMap = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda chipContent = ComposeLayout.materializerOf(chip);
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
-                        composer.c0();
-                        if (composer.O_3) {
-                            composer.o(nodeFactory);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         runtime.ComposerSupport.update(composer, setMeasurePolicy, chipPolicy);
                         runtime.ComposerSupport.update(composer, setLocalMap, chipLocalMap);
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(chipHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipHash))) {
                             layout.ComposeHelpers.applyKeyHash(chipHash, composer, chipHash, setHash);
                         }
                         chipContent.invoke(new I0(composer), composer, 0);
-                        composer.Z(2058660585);
+                        composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(8);
                         z0.l_2 fontWeight = z0.l_2.p;

@@ -38,7 +38,7 @@ public final class RankEntryRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        runtime.NodeComposer composer = (runtime.NodeComposer) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the stored flags, and the incoming obj2 value is ignored.
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);

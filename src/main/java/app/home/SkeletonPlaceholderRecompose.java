@@ -27,7 +27,7 @@ public final class SkeletonPlaceholderRecompose extends Lambda implements Functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        G.r composer = (G.r) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set before conversion. Example: changed 6 becomes 7.
         int changedFlags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);

@@ -50,23 +50,23 @@ public final class SongItemContent extends Lambda implements Function4 {
             case 0:
                 u.b_2 lazyItemScope = (u.b_2) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                G.r composer = (G.r) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The scope bits (mask 14) are set only when the caller left them zero: 4 if
-                // composer.g reports a change, else 2. The index bits (mask 112) are set the same
+                // composer.changed reports a change, else 2. The index bits (mask 112) are set the same
                 // way with 32 or 16.
                 if ((changed & 14) == 0) {
-                    dirty = changed | (composer.g(lazyItemScope) ? 4 : 2);
+                    dirty = changed | (composer.changed(lazyItemScope) ? 4 : 2);
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= composer.e(index) ? 32 : 16;
+                    dirty |= composer.changed(index) ? 32 : 16;
                 }
-                // The body is skipped only when the masked flags equal 146 and composer.G() allows
+                // The body is skipped only when the masked flags equal 146 and composer.getSkipping() allows
                 // it.
-                if ((dirty & 731) == 146 && composer.G()) {
-                    composer.U();
+                if ((dirty & 731) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The index must lie inside songs, otherwise get throws.
                     Song item = (Song) this.songs.get(index);
@@ -82,16 +82,16 @@ public final class SongItemContent extends Lambda implements Function4 {
             case 1:
                 u.b_2 lazyItemScope2 = (u.b_2) scopeArg;
                 int index2 = ((Number) indexArg).intValue();
-                G.r composer2 = (G.r) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 14) == 0) {
-                    changed2 |= composer2.g(lazyItemScope2) ? 4 : 2;
+                    changed2 |= composer2.changed(lazyItemScope2) ? 4 : 2;
                 }
                 if ((changed2 & 112) == 0) {
-                    changed2 |= composer2.e(index2) ? 32 : 16;
+                    changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
-                if ((changed2 & 731) == 146 && composer2.G()) {
-                    composer2.U();
+                if ((changed2 & 731) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Song item2 = (Song) this.songs.get(index2);
                     Song current2 = (Song) this.nowPlaying;
@@ -103,43 +103,43 @@ public final class SongItemContent extends Lambda implements Function4 {
             default:
                 u.b_2 lazyItemScope3 = (u.b_2) scopeArg;
                 int index3 = ((Number) indexArg).intValue();
-                G.r composer3 = (G.r) composerArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
                 if ((changed3 & 14) == 0) {
-                    changed3 |= composer3.g(lazyItemScope3) ? 4 : 2;
+                    changed3 |= composer3.changed(lazyItemScope3) ? 4 : 2;
                 }
                 if ((changed3 & 112) == 0) {
-                    changed3 |= composer3.e(index3) ? 32 : 16;
+                    changed3 |= composer3.changed(index3) ? 32 : 16;
                 }
-                if ((changed3 & 731) == 146 && composer3.G()) {
-                    composer3.U();
+                if ((changed3 & 731) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     Song item3 = (Song) this.songs.get(index3);
                     Song current3 = (Song) this.nowPlaying;
                     boolean playing3 = Intrinsics.areEqual(current3 != null ? current3.getHash() : null, item3.getHash());
-                    composer3.Z(-1189353305);
+                    composer3.startReplaceableGroup(-1189353305);
                     Function3 onPlay = this.onPlay;
-                    boolean callbackChanged = composer3.i(onPlay) | composer3.g(item3);
+                    boolean callbackChanged = composer3.changedInstance(onPlay) | composer3.changed(item3);
                     c1_2 history = (c1_2) this.source;
-                    boolean inputsChanged = callbackChanged | composer3.g(history);
+                    boolean inputsChanged = callbackChanged | composer3.changed(history);
                     // Worked values for the index bits: 32 gives 32^48=16, so the result is
                     // (flags&48)==32, which is true. 16 gives false. 0 gives 48, which is above
-                    // 32, so composer.e decides.
-                    boolean indexChanged = ((changed3 & 112) ^ 48) > 32 && composer3.e(index3) ? true : (changed3 & 48) == 32;
+                    // 32, so composer.changed decides.
+                    boolean indexChanged = ((changed3 & 112) ^ 48) > 32 && composer3.changed(index3) ? true : (changed3 & 48) == 32;
                     song = item3;
                     isPlaying = playing3;
                     boolean anyChanged = inputsChanged | indexChanged;
                     // Reuse the remembered click action unless one of its inputs changed.
-                    Object rememberedAction = composer3.P();
-                    // The action is also built when P() returns G.l_2.a.
+                    Object rememberedAction = composer3.rememberedValue();
+                    // The action is also built when rememberedValue() returns G.l_2.a.
                     if (anyChanged || rememberedAction == G.l_2.a) {
                         rememberedAction = new SongClickAction(onPlay, song, index3, history);
-                        composer3.k0(rememberedAction);
+                        composer3.updateRememberedValue(rememberedAction);
                     }
                     Function0 callback = (Function0) rememberedAction;
                     // This closes the group opened by Z(-1189353305), so the two calls must stay
                     // paired.
-                    composer3.t(false);
+                    composer3.endGroup(false);
                     PlayerUtils.SongCardItem(index3, song, isPlaying, callback, null, false, composer3, ((changed3 >> 3) & 14) | 196608, 16);
                 }
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class BackdropRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.r currentComposer = (G.r) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.backdrop(this.modifier, this.color, currentComposer, updatedFlags, this.flags);

@@ -36,7 +36,7 @@ public final class ClickableCardRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.r currentComposer = (G.r) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         int updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int flags = this.flags;

@@ -1,6 +1,6 @@
 package app.pet;
 
-import G.Composer;
+import runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerSupport;

@@ -24,7 +24,7 @@ public final class LoadingDotsRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.r currentComposer = (G.r) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
         int index = this.index;

@@ -42,102 +42,102 @@ public abstract class PetCarouselScreen {
         petFileNames = names;
     }
 
-    public static final void PetCarousel(ui.Modifier modifier, G.r composer, int changed) {
-        composer.a0(-1660773439);
-        // If the modifier's change bits, masked with 0xb, come to 2 and composer.G() holds, the
+    public static final void PetCarousel(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1660773439);
+        // If the modifier's change bits, masked with 0xb, come to 2 and composer.getSkipping() holds, the
         // whole body is skipped and the restart scope below is still registered.
-        if ((((changed & 0xe) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.G()) {
-            composer.U();
+        if ((((changed & 0xe) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.m(S_2.b);
-            composer.Z(728232658);
-            Object cachedCounter = composer.P();
+            Context context = (Context) composer.consume(S_2.b);
+            composer.startReplaceableGroup(728232658);
+            Object cachedCounter = composer.rememberedValue();
             a0_2 empty = G.l_2.a;
             // Each of these four values is built only when the slot holds the empty marker. It is
             // then stored with k0, so later passes reuse the same object instead of resetting it.
             if (cachedCounter == empty) {
                 cachedCounter = ComposerSupport.mutableIntStateOf(0);
-                composer.k0(cachedCounter);
+                composer.updateRememberedValue(cachedCounter);
             }
             k0_2 counter = (k0_2) cachedCounter;
-            composer.t(false);
-            composer.Z(728232709);
-            Object cachedImage = composer.P();
+            composer.endGroup(false);
+            composer.startReplaceableGroup(728232709);
+            Object cachedImage = composer.rememberedValue();
             a0_2 policy = a0_2.n;
             if (cachedImage == empty) {
                 cachedImage = ComposerSupport.mutableStateOf(null, policy);
-                composer.k0(cachedImage);
+                composer.updateRememberedValue(cachedImage);
             }
             f0_2 image = (f0_2) cachedImage;
-            composer.t(false);
-            composer.Z(728232776);
-            Object cachedActive = composer.P();
+            composer.endGroup(false);
+            composer.startReplaceableGroup(728232776);
+            Object cachedActive = composer.rememberedValue();
             if (cachedActive == empty) {
                 cachedActive = ComposerSupport.mutableStateOf(Boolean.FALSE, policy);
-                composer.k0(cachedActive);
+                composer.updateRememberedValue(cachedActive);
             }
             f0_2 active = (f0_2) cachedActive;
-            composer.t(false);
-            composer.Z(728232833);
-            Object cachedPreviousIndex = composer.P();
+            composer.endGroup(false);
+            composer.startReplaceableGroup(728232833);
+            Object cachedPreviousIndex = composer.rememberedValue();
             if (cachedPreviousIndex == empty) {
                 // Starts at -1, which is below any valid index into petFileNames.
                 cachedPreviousIndex = ComposerSupport.mutableIntStateOf(-1);
-                composer.k0(cachedPreviousIndex);
+                composer.updateRememberedValue(cachedPreviousIndex);
             }
             k0_2 previousIndex = (k0_2) cachedPreviousIndex;
-            composer.t(false);
+            composer.endGroup(false);
             Unit unit = Unit.INSTANCE;
             ComposerSupport.LaunchedEffect(composer, new PetIdleLoop(context, image, previousIndex, counter, active), unit);
             Boolean activeValue = (Boolean) active.getValue();
-            composer.Z(728233697);
-            Object cachedCounterLoop = composer.P();
+            composer.startReplaceableGroup(728233697);
+            Object cachedCounterLoop = composer.rememberedValue();
             if (cachedCounterLoop == empty) {
                 // The counter loop is built once and cached. Only the key passed with it, the
                 // current active flag, differs between passes.
                 cachedCounterLoop = new PetCounterLoop(active, counter);
-                composer.k0(cachedCounterLoop);
+                composer.updateRememberedValue(cachedCounterLoop);
             }
             kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;
-            composer.t(false);
+            composer.endGroup(false);
             ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
             ui.Modifier semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
-            composer.Z(-1323940314);
-            int keyHash = composer.P;
-            r0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.keyHash;
+            r0_2 locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda content = ComposeLayout.materializerOf(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.applier instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, locals);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, content, new I0(composer), composer, 2058660585);
             graphics.AndroidImageBitmap currentImage = (graphics.AndroidImageBitmap) image.getValue();
-            composer.Z(728233960);
+            composer.startReplaceableGroup(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.
             if (currentImage != null) {
                 f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new PetFrameDraw(currentImage, 10, counter), composer, 6);
             }
             ComposeHelpers.endNodes(composer, false, false, true, false);
-            composer.t(false);
+            composer.endGroup(false);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // Set only when a scope is returned. It captures the same modifier and change flags
             // this call received.

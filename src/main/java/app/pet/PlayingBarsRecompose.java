@@ -30,7 +30,7 @@ public final class PlayingBarsRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        G.r currentComposer = (G.r) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         int flags = ComposerSupport.updateChangedFlags(this.secondary | 1);
         boolean flag = this.flag;

@@ -27,7 +27,7 @@ public final class PrivilegeBadgeRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        G.r currentComposer = (G.r) composer;
+        runtime.Composer currentComposer = (runtime.Composer) composer;
         ((Number) changed).intValue();
         int flags;
         boolean enabled;

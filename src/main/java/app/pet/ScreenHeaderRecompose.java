@@ -48,10 +48,10 @@ public final class ScreenHeaderRecompose extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updatedFlags;
-        G.r currentComposer;
+        runtime.Composer currentComposer;
         switch (this.kind) {
             case 0: {
-                currentComposer = (G.r) composer;
+                currentComposer = (runtime.Composer) composer;
                 ((Number) changed).intValue();
                 updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 // These casts depend on the constructor that set kind, so a mismatch throws
@@ -61,7 +61,7 @@ public final class ScreenHeaderRecompose extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                currentComposer = (G.r) composer;
+                currentComposer = (runtime.Composer) composer;
                 ((Number) changed).intValue();
                 updatedFlags = ComposerSupport.updateChangedFlags(this.changedFlags | 1);
                 Function0 action = (Function0) this.callback;

@@ -47,14 +47,14 @@ public final class SongCard extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
         boolean focused = (Boolean) focusedArg;
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
         // If no change bits were passed for focused (0x70 clear), 32 or 16 is filled in from it
         // first. The body is skipped only when the bits masked with 0x2d1 equal 144 and
-        // composer.G() holds.
-        if ((((changed & 0x70) == 0 ? changed | (composer.h(focused) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.G()) {
-            composer.U();
+        // composer.getSkipping() holds.
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(focused) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Modifier base = ui.EmptyModifier.INSTANCE;
             ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b);
@@ -63,74 +63,74 @@ public final class SongCard extends Lambda implements Function4 {
             float gap = 12;
             ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
-            composer.Z(-1323940314);
-            int rowKeyHash = composer.P;
-            r0_2 rowLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int rowKeyHash = composer.keyHash;
+            r0_2 rowLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(rowModifier);
             // Checked once and reused for the row, box and column below, all built on the same
             // composer.
-            boolean validApplier = composer.a instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof G.d_2;
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
             ComposerSupport.update(composer, setMeasurePolicy, rowPolicy);
             node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
             ComposerSupport.update(composer, setLocals, rowLocals);
             node.NodeSetter setKeyHash = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
             ui.Modifier indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
             ui.Alignment center = ui.Alignment.CENTER;
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKeyHash = composer.P;
-            r0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKeyHash = composer.keyHash;
+            r0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(indexModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, setMeasurePolicy, boxPolicy);
             ComposerSupport.update(composer, setLocals, boxLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(boxKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
             boolean selected = this.selected;
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
-                composer.Z(596623773);
+                composer.startReplaceableGroup(596623773);
                 ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(base, 18, 13), Palette.accent(), false, 3, composer, 3078, 4);
-                composer.t(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(596623902);
+                composer.startReplaceableGroup(596623902);
                 // index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
                 TextKt.Text(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1)), null,
                         focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, z0.l_2.n, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.t(false);
+                composer.endGroup(false);
             }
             ComposeHelpers.endNodes(composer, false, true, false, false);
             Song song = this.song;
@@ -143,39 +143,39 @@ public final class SongCard extends Lambda implements Function4 {
             ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(corner)), shapes.Shapes.rounded(corner), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-            composer.Z(-1323940314);
-            int columnKeyHash = composer.P;
-            r0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKeyHash = composer.keyHash;
+            r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(factory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
             ComposerSupport.update(composer, setLocals, columnLocals);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(columnKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = selected ? Palette.accent() : Palette.textPrimary();
             d1_2 localTypography = TypographyKt.LocalTypography;
-            TextKt.Text(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.m(localTypography)).h,
+            TextKt.Text(songTitle, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).h,
                     composer, 0, 3120, 55290);
             TextKt.Text(song.getArtist(), null, selected ? graphics.Color.copy(Palette.accent(), 0.8F) : Palette.textSecondary(), 0L, null, null, null, 0L, null, null,
-                    0L, 2, false, 1, 0, null, ((Typography) composer.m(localTypography)).n, composer, 0, 3120, 55290);
+                    0L, 2, false, 1, 0, null, ((Typography) composer.consume(localTypography)).n, composer, 0, 3120, 55290);
             ComposeHelpers.endNodes(composer, false, true, false, false);
             // This group is opened and closed whether or not the album is shown, so both cases
             // keep the same group structure.
-            composer.Z(-1947603532);
+            composer.startReplaceableGroup(-1947603532);
             if (this.showAlbum) {
                 String album = song.getAlbum();
                 // A dash stands in for the album whenever i2.q_2.G(album) holds.
@@ -186,7 +186,7 @@ public final class SongCard extends Lambda implements Function4 {
                         0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3120, 3120, 120816);
             }
-            composer.t(false);
+            composer.endGroup(false);
             boolean free = song.isFree();
             // The free flag is passed last, after the composer, in the order privilegeBadge takes it.
             ComposeUtilsKt.privilegeBadge(song.getPrivilege(), 0, composer, free);

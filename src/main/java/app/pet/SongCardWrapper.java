@@ -36,7 +36,7 @@ public final class SongCardWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // The incoming changedArg is not used. Flags come from the captured changed flags with its
         // lowest bit forced on before ComposerSupport.updateChangedFlags.
         int updatedChanged = ComposerSupport.updateChangedFlags(this.changed | 1);

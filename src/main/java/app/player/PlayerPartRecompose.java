@@ -25,7 +25,7 @@ public final class PlayerPartRecompose extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 5) {

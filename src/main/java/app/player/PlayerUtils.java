@@ -991,9 +991,9 @@ public abstract class PlayerUtils {
         return packed;
     }
 
-    public static final void LyricsPanel(List lyrics, long positionMs, boolean loading, G.r composer, int changed) {
-        composer.a0(-854111013);
-        composer.Z(-2145243003);
+    public static final void LyricsPanel(List lyrics, long positionMs, boolean loading, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-854111013);
+        composer.startReplaceableGroup(-2145243003);
         boolean empty = lyrics.isEmpty();
         ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
@@ -1002,28 +1002,28 @@ public abstract class PlayerUtils {
         if (empty) {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, ui.Alignment.START, composer);
-            composer.Z(-1323940314);
-            int columnKey = composer.P;
-            r0_2 columnLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int columnKey = composer.keyHash;
+            r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.applier instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, columnPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, columnLocals);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
@@ -1035,14 +1035,14 @@ public abstract class PlayerUtils {
             TextKt.Text("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, Color.copy(Palette.accent(), 0.6F), f0.d_2.P(12), null,
                     null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             ComposeHelpers.endNodes(composer, false, true, false, false);
-            composer.t(false);
-            w0_2 scope = composer.x();
+            composer.endGroup(false);
+            w0_2 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new LyricsPanelRecompose(lyrics, positionMs, loading, changed, 0);
             }
             return;
         }
-        composer.t(false);
+        composer.endGroup(false);
         // last line that has started, with a 200 ms lead
         ListIterator iterator = lyrics.listIterator(lyrics.size());
         int activeIndex;
@@ -1064,43 +1064,43 @@ public abstract class PlayerUtils {
         }
         B_2 listState = E_2.a(composer);
         Integer effectKey = activeIndex;
-        composer.Z(-2145242252);
+        composer.startReplaceableGroup(-2145242252);
         // The cached scroll task is rebuilt only when the list state or activeIndex changes. It is
         // then passed with activeIndex as its key.
-        boolean invalid = composer.g(listState) | composer.e(activeIndex);
-        Object cachedEffect = composer.P();
+        boolean invalid = composer.changed(listState) | composer.changed(activeIndex);
+        Object cachedEffect = composer.rememberedValue();
         if (invalid || cachedEffect == G.l_2.a) {
             cachedEffect = new LyricsScrollTask(listState, activeIndex);
-            composer.k0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
-        composer.t(false);
+        composer.endGroup(false);
         ComposerSupport.LaunchedEffect(composer, scrollEffect, effectKey);
         ui.Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
                 FocusPropertiesSetter.lyricsList);
         androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
         d2.f_2.b(listModifier, listState, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), null, null, false,
                 new LyricsListContent(activeIndex, lyrics), composer, 24576, 236);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LyricsPanelRecompose(lyrics, positionMs, loading, changed, 1);
         }
     }
 
     public static final void PlayerButton(c0.e_2 icon, String description, int size, long tint, boolean primary,
-            ui.Modifier modifier, Function0 onClick, G.r composer, int changed, int defaults) {
-        composer.a0(-1948232333);
+            ui.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1948232333);
         int dirty;
         // Each parameter gets a 3-bit slot in this order: icon 0xe, description 0x70, size 0x380,
         // tint 0x1c00, primary 0xe000, modifier 0x70000, onClick 0x380000. A slot is only probed
         // when the caller left it zero in changed; otherwise the caller's bits are kept as given.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(description) ? 32 : 16;
+            dirty |= composer.changed(description) ? 32 : 16;
         }
         // The defaults bits are: 4 for size (falls back to 42), 8 for tint (falls back to
         // Palette.textSecondary()), 0x10 for primary (false) and 0x20 for modifier (the base
@@ -1111,16 +1111,16 @@ public abstract class PlayerUtils {
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.e(size) ? 256 : 128;
+            dirty |= composer.changed(size) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= (defaults & 8) == 0 && composer.f(tint) ? 2048 : 1024;
+            dirty |= (defaults & 8) == 0 && composer.changed(tint) ? 2048 : 1024;
         }
         int primaryDefault = defaults & 0x10;
         if (primaryDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.h(primary) ? 16384 : 8192;
+            dirty |= composer.changed(primary) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
         ui.Modifier actualModifier;
@@ -1130,24 +1130,24 @@ public abstract class PlayerUtils {
         } else {
             actualModifier = modifier;
             if ((changed & 0x70000) == 0) {
-                dirty |= composer.g(modifier) ? 131072 : 65536;
+                dirty |= composer.changed(modifier) ? 131072 : 65536;
             }
         }
         if ((changed & 0x380000) == 0) {
-            dirty |= composer.i(onClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // Skip test. 0x2db6db keeps the two low bits of each of the seven 3-bit parameter slots.
         // 599186 is 0x92492, which is the value 2 in every slot, meaning every probe above chose 2
-        // and none chose 4. If any slot is 4, or if composer.G() is false, the body runs again.
-        if ((dirty & 0x2db6db) == 599186 && composer.G()) {
-            composer.U();
+        // and none chose 4. If any slot is 4, or if composer.getSkipping() is false, the body runs again.
+        if ((dirty & 0x2db6db) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.W();
+            composer.startDefaults();
             ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
             // On this path none of the defaults is applied again and the values passed in are used
             // as they are. Only the tint slot is cleared when tint was defaulted.
-            if ((changed & 1) != 0 && !composer.E()) {
-                composer.U();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
             } else {
                 size = sizeDefault != 0 ? 42 : size;
@@ -1160,16 +1160,16 @@ public abstract class PlayerUtils {
                     actualModifier = baseModifier;
                 }
             }
-            composer.u();
-            composer.Z(922372115);
-            Object cachedSource = composer.P();
+            composer.endDefaults();
+            composer.startReplaceableGroup(922372115);
+            Object cachedSource = composer.rememberedValue();
             a0_2 emptyValue = G.l_2.a;
             if (cachedSource == emptyValue) {
                 cachedSource = new s.l_2();
-                composer.k0(cachedSource);
+                composer.updateRememberedValue(cachedSource);
             }
             s.l_2 interactionSource = (s.l_2) cachedSource;
-            composer.t(false);
+            composer.endGroup(false);
             c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
             // Target scale when focused is 1.14 for the primary button and 1.1 for the others; it
             // is 1.0 when not focused. The change is animated rather than jumping.
@@ -1179,15 +1179,15 @@ public abstract class PlayerUtils {
             // gives 21.16 and the default 42 gives 19.32.
             float sizeDp = size;
             ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.o(actualModifier, sizeDp);
-            composer.Z(922372434);
-            boolean scaleChanged = composer.g(scale);
-            Object cachedLayer = composer.P();
+            composer.startReplaceableGroup(922372434);
+            boolean scaleChanged = composer.changed(scale);
+            Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == emptyValue) {
                 cachedLayer = new AnimatedGraphicsBlock(scale, 1);
-                composer.k0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
-            composer.t(false);
+            composer.endGroup(false);
             ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             // Only a focused button casts the accent-coloured shadow at elevation 18; an unfocused
             // one gets 0.
@@ -1256,28 +1256,28 @@ public abstract class PlayerUtils {
             ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
                     circleShape), interactionSource, onClick);
             ui.Alignment center = ui.Alignment.CENTER;
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            r0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.keyHash;
+            r0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.applier instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, boxLocals);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
@@ -1302,7 +1302,7 @@ public abstract class PlayerUtils {
                     composer, dirty & 0x7e);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures actualModifier together with the original changed and defaults,
             // so the next run resolves the defaults the same way.
@@ -1312,51 +1312,51 @@ public abstract class PlayerUtils {
     }
 
     public static final void PlayerScreen(PlayerController playerManager, HomeAction onBack,
-            HomeItemAction onToggleFavorite, HomeItemAction isFavorite, Function1 onSearch, G.r composer, int changed) {
+            HomeItemAction onToggleFavorite, HomeItemAction isFavorite, Function1 onSearch, runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(playerManager, "playerManager");
-        composer.a0(-964953351);
+        composer.startRestartGroup(-964953351);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(playerManager) ? 4 : 2) | changed;
+            dirty = (composer.changed(playerManager) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onBack) ? 32 : 16;
+            dirty |= composer.changedInstance(onBack) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.i(onToggleFavorite) ? 256 : 128;
+            dirty |= composer.changedInstance(onToggleFavorite) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(isFavorite) ? 2048 : 1024;
+            dirty |= composer.changedInstance(isFavorite) ? 2048 : 1024;
         }
-        int allDirty = (changed & 0xe000) == 0 ? dirty | (composer.i(onSearch) ? 16384 : 8192) : dirty;
+        int allDirty = (changed & 0xe000) == 0 ? dirty | (composer.changedInstance(onSearch) ? 16384 : 8192) : dirty;
         // 0xb6db keeps the low two bits of the five parameter slots, and 9362 (0x2492) is the
         // value where every slot is 2.
-        if ((0xb6db & allDirty) == 9362 && composer.G()) {
-            composer.U();
+        if ((0xb6db & allDirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2 state = ComposerSupport.collectAsState(playerManager.uiState, composer);
             Song song = uiState(state).song;
             // With no song nothing is drawn. The restart is stored with variant 1 instead of 0 and
             // the method returns before any group below is opened.
             if (song == null) {
-                w0_2 scope = composer.x();
+                w0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new PlayerScreenRecompose(playerManager, onBack, onToggleFavorite, isFavorite, onSearch,
                             changed, 1);
                 }
                 return;
             }
-            composer.Z(-1941404965);
-            Object cachedRequester = composer.P();
+            composer.startReplaceableGroup(-1941404965);
+            Object cachedRequester = composer.rememberedValue();
             a0_2 emptyValue = G.l_2.a;
             if (cachedRequester == emptyValue) {
                 cachedRequester = new W.l_2();
-                composer.k0(cachedRequester);
+                composer.updateRememberedValue(cachedRequester);
             }
             W.l_2 focusRequester = (W.l_2) cachedRequester;
-            composer.w();
+            composer.endReplaceableGroup();
             o.J_2 transition = o.e_2.k("player", composer);
             // The ring turns from 0 to 360 over 26000 ms, and the glow alpha swings between 0.25
             // and 0.55 over 2400 ms. Both values are inputs to the cached glow draw block.
@@ -1366,43 +1366,43 @@ public abstract class PlayerUtils {
             o.G_2 glowAlpha = o.e_2.d(transition, 0.25F, 0.55F, o.e_2.j(o.e_2.m(2400, 6, null), 2, 4), "glow",
                     composer);
             String hash = song.getHash();
-            composer.Z(-1941404340);
-            Object cachedFocusEffect = composer.P();
+            composer.startReplaceableGroup(-1941404340);
+            Object cachedFocusEffect = composer.rememberedValue();
             if (cachedFocusEffect == emptyValue) {
                 cachedFocusEffect = new DelayedFocusTask(focusRequester);
-                composer.k0(cachedFocusEffect);
+                composer.updateRememberedValue(cachedFocusEffect);
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedFocusEffect;
-            composer.w();
+            composer.endReplaceableGroup();
             // The focus task is built once and cached, but it is passed with the song hash as its
             // key, so each new song goes through it again with the same focusRequester.
             ComposerSupport.LaunchedEffect(composer, focusEffect, hash);
             ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
             ui.Modifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
                     Palette.background());
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
             K_2 rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 rootLocals = composer.C();
+            r0_2 rootLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rootFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda rootContent = ComposeLayout.materializerOf(rootModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(rootFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, rootPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, rootLocals);
             node.NodeSetter rootSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), rootKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeHelpers.applyKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
             ComposeHelpers.materializeNode(0, rootContent, I0.a(composer), composer, 2058660585);
@@ -1416,42 +1416,42 @@ public abstract class PlayerUtils {
                             Color.box(Palette.gradientMiddle()), Color.box(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
             ui.Modifier glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
-            composer.Z(470619308);
+            composer.startReplaceableGroup(470619308);
             // The glow draw block is rebuilt only when either of the two animated values it reads
             // is replaced.
-            boolean glowChanged = composer.g(glowAlpha) | composer.g(ringRotation);
-            Object cachedGlowDraw = composer.P();
+            boolean glowChanged = composer.changed(glowAlpha) | composer.changed(ringRotation);
+            Object cachedGlowDraw = composer.rememberedValue();
             if (glowChanged || cachedGlowDraw == emptyValue) {
                 cachedGlowDraw = new PlayerScreenLambda(glowAlpha, 8, ringRotation);
-                composer.k0(cachedGlowDraw);
+                composer.updateRememberedValue(cachedGlowDraw);
             }
             Function1 glowDraw = (Function1) cachedGlowDraw;
-            composer.w();
+            composer.endReplaceableGroup();
             f0.c_2.a(glowModifier, glowDraw, composer, 6);
             ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal startAlignment = ui.Alignment.START;
             K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 columnLocals = composer.C();
+            r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor columnFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(columnFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, columnPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, columnLocals);
             node.NodeSetter columnSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             ComposeHelpers.materializeNode(0, columnContent, I0.a(composer), composer, 2058660585);
@@ -1459,73 +1459,73 @@ public abstract class PlayerUtils {
                     androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
                     32, 0.0F, 2);
             ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
             K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 headerLocals = composer.C();
+            r0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor headerFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda headerContent = ComposeLayout.materializerOf(headerModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(headerFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, headerPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, headerLocals);
             node.NodeSetter headerSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), headerKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, headerSetKey);
             }
             headerContent.invoke(I0.a(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             c0.e_2 backIcon = a.a_2.z();
-            composer.Z(-569919263);
+            composer.startReplaceableGroup(-569919263);
             // backFlags is onBack's slot in allDirty. The value 32 there rebuilds the cached back
             // click. The same slot is also forwarded to the back action of the restricted overlay.
             int backFlags = allDirty & 0x70;
             boolean backChanged = backFlags == 32;
-            Object cachedBackClick = composer.P();
+            Object cachedBackClick = composer.rememberedValue();
             if (backChanged || cachedBackClick == emptyValue) {
                 cachedBackClick = new BackInvoker(onBack, 0);
-                composer.k0(cachedBackClick);
+                composer.updateRememberedValue(cachedBackClick);
             }
             Function0 backClick = (Function0) cachedBackClick;
-            composer.w();
+            composer.endReplaceableGroup();
             PlayerButton(backIcon, "\u8fd4\u56de", 0, 0L, false, null, backClick, composer, 48, 60);
             float gap = 12;
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, gap));
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             K_2 headingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 headingLocals = composer.C();
+            r0_2 headingLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor headingFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda headingContent = ComposeLayout.materializerOf(baseModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(headingFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(headingFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, headingPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, headingLocals);
             node.NodeSetter headingSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), headingKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headingKey)) {
                 ComposeHelpers.applyKeyHash(headingKey, composer, headingKey, headingSetKey);
             }
             headingContent.invoke(I0.a(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             long labelColor = Color.copy(Palette.textSubtle(), 0.7F);
             long labelSize = f0.d_2.P(8);
             long labelSpacing = f0.d_2.O(2.6);
@@ -1539,37 +1539,37 @@ public abstract class PlayerUtils {
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These w()/v() calls close the layouts opened above, innermost first. Adding or
             // removing a nested layout above means changing this sequence to match.
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ui.Modifier mainModifier = androidx.compose.foundation.layout.b_2.m(
                     androidx.compose.foundation.layout.b_2.f(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             K_2 mainPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 mainLocals = composer.C();
+            r0_2 mainLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor mainFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda mainContent = ComposeLayout.materializerOf(mainModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(mainFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(mainFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, mainPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, mainLocals);
             node.NodeSetter mainSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), mainKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKey)) {
                 ComposeHelpers.applyKeyHash(mainKey, composer, mainKey, mainSetKey);
             }
             ComposeHelpers.materializeNode(0, mainContent, I0.a(composer), composer, 2058660585);
@@ -1577,27 +1577,27 @@ public abstract class PlayerUtils {
             ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.e(
                     androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
             ui.Alignment center = ui.Alignment.CENTER;
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 coverLocals = composer.C();
+            r0_2 coverLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor coverFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(coverFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(coverFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, coverPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, coverLocals);
             node.NodeSetter coverSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), coverKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
             ComposeHelpers.materializeNode(0, coverContent, I0.a(composer), composer, 2058660585);
@@ -1608,42 +1608,42 @@ public abstract class PlayerUtils {
             shapes.RoundedCornerShape circleShape = shapes.Shapes.CIRCLE;
             androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
             ui.Modifier glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
-            composer.Z(151060);
-            boolean ringChanged = composer.g(ringRotation);
-            Object cachedRingDraw = composer.P();
+            composer.startReplaceableGroup(151060);
+            boolean ringChanged = composer.changed(ringRotation);
+            Object cachedRingDraw = composer.rememberedValue();
             if (ringChanged || cachedRingDraw == emptyValue) {
                 cachedRingDraw = new AnimatedGraphicsBlock(ringRotation, 2);
-                composer.k0(cachedRingDraw);
+                composer.updateRememberedValue(cachedRingDraw);
             }
             Function1 ringDraw = (Function1) cachedRingDraw;
-            composer.w();
+            composer.endReplaceableGroup();
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
             ui.Modifier discBase = androidx.compose.foundation.a_2.c(
                     a.a_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, 218), circleShape),
                     graphics.ColorKt.Color(ThemeState.isDark() ? 4279571733L : 4294046193L));
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 discPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 discLocals = composer.C();
+            r0_2 discLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor discFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda discContent = ComposeLayout.materializerOf(discModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(discFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(discFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, discPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, discLocals);
             node.NodeSetter discSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), discKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), discKey)) {
                 ComposeHelpers.applyKeyHash(discKey, composer, discKey, discSetKey);
             }
             ComposeHelpers.materializeNode(0, discContent, I0.a(composer), composer, 2058660585);
@@ -1661,36 +1661,36 @@ public abstract class PlayerUtils {
             long shadeEnd = geometry.Offset.INFINITE;
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
                     composer, 0);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ui.Alignment bottomCenter = ui.Alignment.BOTTOM_CENTER;
             ui.Modifier badgeAlign = boxScope.a(bottomCenter);
             float badgeGap = 6;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
             ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             K_2 badgePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 badgeLocals = composer.C();
+            r0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor badgeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(badgeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(badgeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, badgePolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, badgeLocals);
             node.NodeSetter badgeSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), badgeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
             }
             ComposeHelpers.materializeNode(0, badgeContent, I0.a(composer), composer, 2058660585);
@@ -1699,40 +1699,40 @@ public abstract class PlayerUtils {
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
             TextKt.Text("NOW PLAYING", null, Color.copy(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
                     f0.d_2.O(1.9), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 28));
             ui.Modifier infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
             float sectionGap = 18;
             ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
-            composer.Z(-483455358);
+            composer.startReplaceableGroup(-483455358);
             K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 infoLocals = composer.C();
+            r0_2 infoLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor infoFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(infoFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(infoFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, infoPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, infoLocals);
             node.NodeSetter infoSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), infoKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, infoSetKey);
             }
             ComposeHelpers.materializeNode(0, infoContent, I0.a(composer), composer, 2058660585);
@@ -1744,42 +1744,42 @@ public abstract class PlayerUtils {
                     titleLineHeight, 2, false, 2, 0, null, null, composer, 12782592, 3126, 119634);
             float smallGap = 4;
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallGap));
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             K_2 artistPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 artistLocals = composer.C();
+            r0_2 artistLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor artistFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda artistContent = ComposeLayout.materializerOf(baseModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(artistFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(artistFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, artistPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, artistLocals);
             node.NodeSetter artistSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), artistKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artistKey)) {
                 ComposeHelpers.applyKeyHash(artistKey, composer, artistKey, artistSetKey);
             }
             ComposeHelpers.materializeNode(0, artistContent, I0.a(composer), composer, 2058660585);
             TextKt.Text(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
-            composer.Z(155788);
+            composer.startReplaceableGroup(155788);
             if (!i2.q_2.G(song.getAlbum())) {
                 TextKt.Text(A.k_2.F("  \u00b7  ", song.getAlbum()), null, Palette.textTertiary(), f0.d_2.P(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
             LyricsPanel(uiState(state).lyrics, uiState(state).positionMs, uiState(state).loading, composer, 8);
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
@@ -1797,28 +1797,28 @@ public abstract class PlayerUtils {
             SliderKt.Slider(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
                     null, composer, 0);
             ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             ui.Alignment.Vertical timeRowAlignment = ui.Alignment.TOP;
             K_2 timePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, timeRowAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 timeLocals = composer.C();
+            r0_2 timeLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor timeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda timeContent = ComposeLayout.materializerOf(timeRowModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(timeFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(timeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, timePolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, timeLocals);
             node.NodeSetter timeSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), timeKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeKey)) {
                 ComposeHelpers.applyKeyHash(timeKey, composer, timeKey, timeSetKey);
             }
             ComposeHelpers.materializeNode(0, timeContent, I0.a(composer), composer, 2058660585);
@@ -1827,38 +1827,38 @@ public abstract class PlayerUtils {
             f0.g_2.c(composer, ComposeHelpers.rowWeight());
             TextKt.Text(ComposeUtilsKt.formatDuration(uiState(state).durationMs), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeGap));
             ui.Modifier controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned controlsSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
-            composer.Z(693286680);
+            composer.startReplaceableGroup(693286680);
             K_2 controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(controlsSpacing, rowAlignment, composer);
-            composer.Z(-1323940314);
+            composer.startReplaceableGroup(-1323940314);
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
-            r0_2 controlsLocals = composer.C();
+            r0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor controlsFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda controlsContent = ComposeLayout.materializerOf(controlsModifier);
-            if (!(composer.B() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.F()) {
-                composer.o(controlsFactory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(controlsFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, controlsPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, controlsLocals);
             node.NodeSetter controlsSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.F() || !Intrinsics.areEqual(composer.P(), controlsKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKey)) {
                 ComposeHelpers.applyKeyHash(controlsKey, composer, controlsKey, controlsSetKey);
             }
             controlsContent.invoke(I0.a(composer), composer, 0);
-            composer.Z(2058660585);
+            composer.startReplaceableGroup(2058660585);
             PlayerButton(f0.d_2.N(), "\u4e0a\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 5),
                     composer, 432, 56);
             SeekButton("\u221210s", new PlaybackAction(playerManager, 6), composer, 6);
@@ -1879,36 +1879,36 @@ public abstract class PlayerUtils {
                     : "\u6536\u85cf";
             long favoriteTint = ((Boolean) isFavorite.invoke(song)).booleanValue()
                     ? graphics.ColorKt.Color(ThemeState.isDark() ? 4294937226L : 4289930782L) : Palette.textSecondary();
-            composer.Z(1837683635);
+            composer.startReplaceableGroup(1837683635);
             // 256 in the 0x380 slot means onToggleFavorite was flagged. The cached click is also
             // rebuilt whenever the song differs, so a stale click can never toggle the previous
             // song.
             boolean favoriteChanged = (allDirty & 0x380) == 256;
-            boolean favoriteInvalid = composer.g(song) | favoriteChanged;
-            Object cachedFavoriteClick = composer.P();
+            boolean favoriteInvalid = composer.changed(song) | favoriteChanged;
+            Object cachedFavoriteClick = composer.rememberedValue();
             if (favoriteInvalid || cachedFavoriteClick == emptyValue) {
                 cachedFavoriteClick = new SongActionRunner(onToggleFavorite, song, 0);
-                composer.k0(cachedFavoriteClick);
+                composer.updateRememberedValue(cachedFavoriteClick);
             }
             Function0 favoriteClick = (Function0) cachedFavoriteClick;
-            composer.w();
+            composer.endReplaceableGroup();
             PlayerButton(favoriteIcon, favoriteLabel, 40, favoriteTint, false, null, favoriteClick, composer, 384, 48);
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The panel reuses coverWidth (280) as its width, so changing the cover column width
             // also resizes the playlist.
             PlaylistPanel(uiState(state).queue, uiState(state).index, new PlayerScreenLambda(state, 9, playerManager),
@@ -1916,7 +1916,7 @@ public abstract class PlayerUtils {
                             androidx.compose.foundation.layout.b_2.q(boxScope.a(ui.Alignment.TOP_END), coverWidth)), 0.0F,
                             innerPadding, sliderHeight, innerPadding, 1),
                     composer, 8);
-            composer.Z(470631001);
+            composer.startReplaceableGroup(470631001);
             // The loading badge appears only while loading is set. It is composed after the main
             // column, and the restricted overlay is composed after it.
             if (uiState(state).loading) {
@@ -1925,27 +1925,27 @@ public abstract class PlayerUtils {
                                 boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), shapes.Shapes.circle()),
                                 graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), shapes.Shapes.circle()), 16, innerPadding);
-                composer.Z(693286680);
+                composer.startReplaceableGroup(693286680);
                 K_2 loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
-                r0_2 loadingLocals = composer.C();
+                r0_2 loadingLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor loadingFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda loadingContent = ComposeLayout.materializerOf(loadingModifier);
-                if (!(composer.B() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.F()) {
-                    composer.o(loadingFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(loadingFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, loadingPolicy);
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, loadingLocals);
                 node.NodeSetter loadingSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), loadingKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                     ComposeHelpers.applyKeyHash(loadingKey, composer, loadingKey, loadingSetKey);
                 }
                 ComposeHelpers.materializeNode(0, loadingContent, I0.a(composer), composer, 2058660585);
@@ -1953,40 +1953,40 @@ public abstract class PlayerUtils {
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
                 TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.Z(-1941391256);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1941391256);
             // While paidError is set, a full-size overlay is composed last. It carries its own
             // back and search actions.
             if (uiState(state).paidError) {
                 ui.Modifier overlayModifier = androidx.compose.foundation.a_2.c(
                         androidx.compose.foundation.layout.b_2.e(baseModifier),
                         ThemeState.isDark() ? graphics.ColorKt.Color(2785282068L) : graphics.ColorKt.Color(1711540760));
-                composer.Z(733328855);
+                composer.startReplaceableGroup(733328855);
                 K_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
-                r0_2 overlayLocals = composer.C();
+                r0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor overlayFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda overlayContent = ComposeLayout.materializerOf(overlayModifier);
-                if (!(composer.B() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.F()) {
-                    composer.o(overlayFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(overlayFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, overlayPolicy);
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, overlayLocals);
                 node.NodeSetter overlaySetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), overlayKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                     ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
@@ -1998,27 +1998,27 @@ public abstract class PlayerUtils {
                                         : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4294967295L)), Color.box(graphics.ColorKt.Color(4294244348L))}),
                                         0.0F, 0.0F, 14)),
                         thinBorder, graphics.ColorKt.Color(1308597188), shapes.Shapes.rounded(sliderHeight)), 26);
-                composer.Z(-483455358);
+                composer.startReplaceableGroup(-483455358);
                 K_2 cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
-                r0_2 cardLocals = composer.C();
+                r0_2 cardLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor cardFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda cardContent = ComposeLayout.materializerOf(cardModifier);
-                if (!(composer.B() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.F()) {
-                    composer.o(cardFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(cardFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, cardPolicy);
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, cardLocals);
                 node.NodeSetter cardSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), cardKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
                 ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
@@ -2037,68 +2037,68 @@ public abstract class PlayerUtils {
                         0, 0, null, null, composer, 3078, 6, 129522);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned actionSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
-                composer.Z(693286680);
+                composer.startReplaceableGroup(693286680);
                 K_2 actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionSpacing, timeRowAlignment, composer);
-                composer.Z(-1323940314);
+                composer.startReplaceableGroup(-1323940314);
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
-                r0_2 actionLocals = composer.C();
+                r0_2 actionLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor actionFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda actionContent = ComposeLayout.materializerOf(baseModifier);
-                if (!(composer.B() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof G.d_2)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
-                composer.c0();
-                if (composer.F()) {
-                    composer.o(actionFactory);
+                composer.startNode();
+                if (composer.getInserting()) {
+                    composer.createNode(actionFactory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, actionPolicy);
                 ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, actionLocals);
                 node.NodeSetter actionSetKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-                if (composer.F() || !Intrinsics.areEqual(composer.P(), actionKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                     ComposeHelpers.applyKeyHash(actionKey, composer, actionKey, actionSetKey);
                 }
                 actionContent.invoke(I0.a(composer), composer, 0);
-                composer.Z(2058660585);
+                composer.startReplaceableGroup(2058660585);
                 // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
                 // action tracks onBack the same way the header button does.
                 ComposeUtilsKt.actionButton(backFlags | 0x30006, 20, composer, null, onBack, a.a_2.z(), "\u8fd4\u56de\u6b4c\u5355", false,
                         true);
-                composer.Z(162308);
+                composer.startReplaceableGroup(162308);
                 // Same rule as the favourite click, using onSearch's slot 0xe000 with the value
                 // 16384.
                 boolean searchChanged = (allDirty & 0xe000) == 16384;
-                boolean searchInvalid = composer.g(song) | searchChanged;
-                Object cachedSearchClick = composer.P();
+                boolean searchInvalid = composer.changed(song) | searchChanged;
+                Object cachedSearchClick = composer.rememberedValue();
                 if (searchInvalid || cachedSearchClick == emptyValue) {
                     cachedSearchClick = new SongActionRunner(onSearch, song, 1);
-                    composer.k0(cachedSearchClick);
+                    composer.updateRememberedValue(cachedSearchClick);
                 }
                 Function0 searchClick = (Function0) cachedSearchClick;
-                composer.w();
+                composer.endReplaceableGroup();
                 ComposeUtilsKt.actionButton(221190, 12, composer, null, searchClick, null, "\u53bb\u641c\u7d22", true, true);
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
-                composer.w();
-                composer.v();
-                composer.w();
-                composer.w();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            composer.w();
-            composer.w();
-            composer.v();
-            composer.w();
-            composer.w();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerScreenRecompose(playerManager, onBack, onToggleFavorite, isFavorite, onSearch, changed, 0);
         }
@@ -2108,16 +2108,16 @@ public abstract class PlayerUtils {
         return (PlayerUiState) state.getValue();
     }
 
-    public static final void SongGrid(HomeViewModel viewModel, OpenDetailAction callbacks, G.r composer, int changed) {
-        composer.a0(-652748627);
-        composer.Z(560573050);
-        Object cachedRequester = composer.P();
+    public static final void SongGrid(HomeViewModel viewModel, OpenDetailAction callbacks, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-652748627);
+        composer.startReplaceableGroup(560573050);
+        Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == G.l_2.a) {
             cachedRequester = new W.l_2();
-            composer.k0(cachedRequester);
+            composer.updateRememberedValue(cachedRequester);
         }
         W.l_2 focusRequester = (W.l_2) cachedRequester;
-        composer.t(false);
+        composer.endGroup(false);
         // The grid focus task is keyed on the song count alone. It is redone when the number of
         // songs changes, but not when the songs are replaced by the same number of others.
         Integer songCount = viewModel.getRecommendPlaylists().size();
@@ -2131,15 +2131,15 @@ public abstract class PlayerUtils {
         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalSpacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15);
         f0.c_2.d(columns, fillSize, gridState, contentPadding, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), verticalSpacing, null, false,
                 new PlaylistOrRankGridContent(viewModel, callbacks, focusRequester, 0), composer, 1769520);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GridScreenRecompose(viewModel, callbacks, changed, 0);
         }
     }
 
     public static final void PlaylistPanel(List queue, int currentIndex, Function1 onSelect, ui.Modifier modifier,
-            G.r composer, int changed) {
-        composer.a0(1193652437);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1193652437);
         ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         B_2 listState = E_2.a(composer);
         Integer effectKey = currentIndex;
@@ -2150,59 +2150,59 @@ public abstract class PlayerUtils {
         ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
                 a.a_2.r(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
                 shapes.Shapes.rounded(cornerRadius)), 12);
-        composer.Z(-483455358);
+        composer.startReplaceableGroup(-483455358);
         K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
-        composer.Z(-1323940314);
-        int columnKey = composer.P;
-        r0_2 columnLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int columnKey = composer.keyHash;
+        r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(panelModifier);
         // The applier check is done once, and its result is reused for the nested header row.
-        boolean validApplier = composer.a instanceof G.d_2;
+        boolean validApplier = composer.applier instanceof G.d_2;
         if (!validApplier) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         node.NodeSetter setMeasurePolicy = node.ComposeUiNode.SET_MEASURE_POLICY;
         ComposerSupport.update(composer, setMeasurePolicy, columnPolicy);
         node.NodeSetter setLocals = node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS;
         ComposerSupport.update(composer, setLocals, columnLocals);
         node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), columnKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
         ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
-        composer.Z(693286680);
+        composer.startReplaceableGroup(693286680);
         K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
-        composer.Z(-1323940314);
-        int headerKey = composer.P;
-        r0_2 headerLocals = composer.p();
+        composer.startReplaceableGroup(-1323940314);
+        int headerKey = composer.keyHash;
+        r0_2 headerLocals = composer.getCurrentCompositionLocalMap();
         blocks.ComposableLambda headerContent = ComposeLayout.materializerOf(baseModifier);
         if (!validApplier) {
             ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         ComposerSupport.update(composer, setMeasurePolicy, headerPolicy);
         ComposerSupport.update(composer, setLocals, headerLocals);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), headerKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
         headerContent.invoke(new I0(composer), composer, 0);
-        composer.Z(2058660585);
+        composer.startReplaceableGroup(2058660585);
         TextKt.Text("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         f0.g_2.c(composer, ComposeHelpers.rowWeight());
@@ -2214,11 +2214,11 @@ public abstract class PlayerUtils {
         // An empty queue shows a placeholder text instead of the list, using a different group key
         // from the list branch.
         if (queue.isEmpty()) {
-            composer.Z(1513582710);
+            composer.startReplaceableGroup(1513582710);
             TextKt.Text("\u6682\u65e0\u64ad\u653e\u5217\u8868", null, Palette.textTertiary(), f0.d_2.P(12), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         } else {
-            composer.Z(1513582785);
+            composer.startReplaceableGroup(1513582785);
             ui.Modifier weighted = ComposeHelpers.columnWeight();
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             ui.Modifier listModifier = ((m0.M_2) weighted).then(fillWidth);
@@ -2227,55 +2227,55 @@ public abstract class PlayerUtils {
             d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
                     null, null, false, new QueueColumnLambda(currentIndex, 1, queue, onSelect), composer, 24960, 232);
         }
-        composer.t(false);
-        composer.t(false);
-        composer.t(true);
-        composer.t(false);
-        composer.t(false);
-        w0_2 scope = composer.x();
+        composer.endGroup(false);
+        composer.endGroup(false);
+        composer.endGroup(true);
+        composer.endGroup(false);
+        composer.endGroup(false);
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaylistPanelOrInfoRowRecompose(queue, currentIndex, onSelect, modifier, changed, 0);
         }
     }
 
-    public static final void SeekButton(String label, Function0 onClick, G.r composer, int changed) {
-        composer.a0(-1098000620);
+    public static final void SeekButton(String label, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1098000620);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b keeps the low two bits of the label and onClick slots, and 18 (0x12) is 2 in both.
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Z(750767442);
-            Object cachedSource = composer.P();
+            composer.startReplaceableGroup(750767442);
+            Object cachedSource = composer.rememberedValue();
             a0_2 emptyValue = G.l_2.a;
             if (cachedSource == emptyValue) {
                 cachedSource = new s.l_2();
-                composer.k0(cachedSource);
+                composer.updateRememberedValue(cachedSource);
             }
             s.l_2 interactionSource = (s.l_2) cachedSource;
-            composer.t(false);
+            composer.endGroup(false);
             c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
             // A focused seek button grows to 1.08, which is less than PlayerButton's 1.1 and 1.14.
             c1_2 scale = o.h_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, null, "seekScale",
                     composer, 3072, 22);
             ui.Modifier heightModifier = androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 38);
-            composer.Z(750767705);
-            boolean scaleChanged = composer.g(scale);
-            Object cachedLayer = composer.P();
+            composer.startReplaceableGroup(750767705);
+            boolean scaleChanged = composer.changed(scale);
+            Object cachedLayer = composer.rememberedValue();
             if (scaleChanged || cachedLayer == emptyValue) {
                 cachedLayer = new AnimatedGraphicsBlock(scale, 3);
-                composer.k0(cachedLayer);
+                composer.updateRememberedValue(cachedLayer);
             }
             Function1 layerBlock = (Function1) cachedLayer;
-            composer.t(false);
+            composer.endGroup(false);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
                     d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
@@ -2290,28 +2290,28 @@ public abstract class PlayerUtils {
                                             : Palette.outline(),
                             shapes.Shapes.circle()), interactionSource, onClick), 11, 0.0F, 2);
             ui.Alignment center = ui.Alignment.CENTER;
-            composer.Z(733328855);
+            composer.startReplaceableGroup(733328855);
             K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
-            composer.Z(-1323940314);
-            int boxKey = composer.P;
-            r0_2 boxLocals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int boxKey = composer.keyHash;
+            r0_2 boxLocals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.applier instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, boxPolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, boxLocals);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), boxKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
@@ -2320,57 +2320,57 @@ public abstract class PlayerUtils {
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerPartRecompose(changed, 5, label, onClick);
         }
     }
 
-    public static final void ContentLayout(ui.Modifier modifier, blocks.ComposableLambda content, G.r composer, int changed) {
-        composer.a0(-2105228848);
+    public static final void ContentLayout(ui.Modifier modifier, blocks.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-2105228848);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             B.M_2 measurePolicy = B.M_2.a;
-            composer.Z(-1323940314);
-            int compositeKey = composer.P;
-            r0_2 locals = composer.p();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKey = composer.keyHash;
+            r0_2 locals = composer.getCurrentCompositionLocalMap();
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof G.d_2)) {
+            if (!(composer.applier instanceof G.d_2)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
-            composer.c0();
-            if (composer.O_3) {
-                composer.o(nodeFactory);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
             ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, locals);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.P(), compositeKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
             content.invoke(composer, contentChanged >> 9 & 0xe);
-            composer.t(false);
-            composer.t(true);
-            composer.t(false);
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(false);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayerPartRecompose(changed, 0, modifier, content);
         }
@@ -2387,23 +2387,23 @@ public abstract class PlayerUtils {
     }
 
     public static final void SongCardItem(int index, Song song, boolean selected, Function0 onClick, ui.Modifier modifier,
-            boolean showIndex, G.r composer, int changed, int defaults) {
+            boolean showIndex, runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        composer.a0(999746795);
+        composer.startRestartGroup(999746795);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(song) ? 32 : 16;
+            dirty |= composer.changed(song) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(selected) ? 256 : 128;
+            dirty |= composer.changed(selected) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         ui.Modifier actualModifier;
@@ -2412,7 +2412,7 @@ public abstract class PlayerUtils {
             actualModifier = modifier;
         } else if ((0xe000 & changed) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 16384 : 8192;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
             actualModifier = modifier;
         }
@@ -2420,12 +2420,12 @@ public abstract class PlayerUtils {
         if (showIndexDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.h(showIndex) ? 131072 : 65536;
+            dirty |= composer.changed(showIndex) ? 131072 : 65536;
         }
         // 0x5b6db keeps the low two bits of all six parameter slots, and 74898 (0x12492) is 2 in
         // every slot.
-        if ((0x5b6db & dirty) == 74898 && composer.G()) {
-            composer.U();
+        if ((0x5b6db & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The defaults are: bit 0x10 resets the modifier to the base modifier, and bit 0x20
             // forces showIndex to true. They are applied on every run that is not skipped.
@@ -2440,7 +2440,7 @@ public abstract class PlayerUtils {
                     blocks.ComposableLambdas.composableLambda(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SongCardWrapper(index, song, selected, onClick, actualModifier, showIndex, changed, defaults);
         }
@@ -2455,34 +2455,34 @@ public abstract class PlayerUtils {
         return packed;
     }
 
-    public static final void SongRowItem(int index, Song song, boolean playing, Function0 onClick, G.r composer,
+    public static final void SongRowItem(int index, Song song, boolean playing, Function0 onClick, runtime.Composer composer,
             int changed) {
-        composer.a0(1618532946);
+        composer.startRestartGroup(1618532946);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.e(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.g(song) ? 32 : 16;
+            dirty |= composer.changed(song) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.h(playing) ? 256 : 128;
+            dirty |= composer.changed(playing) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composer.i(onClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x16db keeps the low two bits of the four parameter slots, and 1170 (0x492) is 2 in each
         // of them.
-        if ((dirty & 0x16db) == 1170 && composer.G()) {
-            composer.U();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
                     shapes.Shapes.rounded(10), false, blocks.ComposableLambdas.composableLambda(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
                     dirty >> 9 & 0xe | 0x6c30, 0);
         }
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SongRowItemRecompose(index, song, playing, onClick, changed);
         }

@@ -39,10 +39,10 @@ public final class PlaylistRowItems extends Lambda implements Function1, Functio
     @Override
     public final Object invoke(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         int index = ((Number) indexArg).intValue();
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        if ((changed & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         List playlists = this.viewModel.getUserPlaylists();

@@ -15,12 +15,12 @@ import o.d0_2;
  */
 public final class SectionsKt {
     public static final void sourceSection(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, blocks.ComposableLambda content,
-            G.r composer, int changed) {
-        composer.a0(-310290901);
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-310290901);
         ComposeUtilsKt.box(composer, modifier, ui.Alignment.TOP_START);
         content.invoke(targetState, composer, Integer.valueOf((changed & 14) | (changed >> 9 & 112)));
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardOrSectionRecompose(targetState, modifier, animationSpec, label, content, changed);
         }
@@ -28,9 +28,9 @@ public final class SectionsKt {
 
     /** The Transition stand-in carries no state, so there is no target to show (merged library body). */
     public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, blocks.ComposableLambda content,
-            G.r composer, int changed) {
-        composer.a0(679005231);
-        w0_2 scope = composer.x();
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(679005231);
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardOrSectionRecompose(transition, modifier, animationSpec, contentKey, content, changed);
         }

@@ -79,64 +79,64 @@ public final class ComposeUtilsKt {
     // Outlined node steps shared by the layouts below: the caller opens the policy group
     // (Column -483455358, Row 693286680, Box 733328855); openNode emits the node with the policy
     // and the modifier and opens its content group; closeNode ends all four.
-    public static final void openNode(G.r composer, k0.K_2 measurePolicy, ui.Modifier modifier) {
-        composer.Z(-1323940314);
-        int compoundHash = composer.P;
-        G.r0_2 localMap = composer.p();
+    public static final void openNode(runtime.Composer composer, k0.K_2 measurePolicy, ui.Modifier modifier) {
+        composer.startReplaceableGroup(-1323940314);
+        int compoundHash = composer.keyHash;
+        G.r0_2 localMap = composer.getCurrentCompositionLocalMap();
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(modifier);
-        if (!(composer.a instanceof G.d_2)) {
+        if (!(composer.applier instanceof G.d_2)) {
             runtime.ComposerSupport.invalidApplier();
             throw null;
         }
-        composer.c0();
-        if (composer.O_3) {
-            composer.o(nodeFactory);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.n0();
+            composer.useNode();
         }
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
         runtime.ComposerSupport.update(composer, node.ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, localMap);
-        if (composer.O_3 || !Intrinsics.areEqual(composer.P(), Integer.valueOf(compoundHash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, node.ComposeUiNode.SET_COMPOSITE_KEY_HASH);
         }
         layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
     }
 
-    public static final void column(G.r composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment) {
-        composer.Z(-483455358);
+    public static final void column(runtime.Composer composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment) {
+        composer.startReplaceableGroup(-483455358);
         openNode(composer, androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer), modifier);
     }
 
-    public static final void row(G.r composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Vertical alignment) {
-        composer.Z(693286680);
+    public static final void row(runtime.Composer composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Vertical alignment) {
+        composer.startReplaceableGroup(693286680);
         openNode(composer, androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement, alignment, composer), modifier);
     }
 
-    public static final void box(G.r composer, ui.Modifier modifier, ui.Alignment alignment) {
-        composer.Z(733328855);
+    public static final void box(runtime.Composer composer, ui.Modifier modifier, ui.Alignment alignment) {
+        composer.startReplaceableGroup(733328855);
         openNode(composer, androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, false, composer), modifier);
     }
 
-    public static final void closeNode(G.r composer) {
+    public static final void closeNode(runtime.Composer composer) {
         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
     }
 
-    public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, G.r composer) {
+    public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, runtime.Composer composer) {
         material.TextKt.Text(value, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
                 composer, 0, 0, fontWeight == null ? 118738 : 118706);
     }
 
-    public static final void infoRow(String title, String detail, ui.Modifier modifier, G.r composer, int changed, int defaults) {
-        composer.a0(-1915315162);
+    public static final void infoRow(String title, String detail, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1915315162);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlaylistPanelOrInfoRowRecompose(title, changed, detail, actualModifier, defaults, 1);
         }
@@ -146,21 +146,21 @@ public final class ComposeUtilsKt {
      * A focusable pill button. Defaults: bit 2 modifier, 3 icon (none), 4 primary (false),
      * 5 compact (false).
      */
-    public static final void actionButton(int changed, int defaults, G.r composer, ui.Modifier modifier, Function0 onClick,
+    public static final void actionButton(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, Function0 onClick,
             c0.e_2 icon, String label, boolean primary, boolean compact) {
-        composer.a0(1536209454);
+        composer.startRestartGroup(1536209454);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         c0.e_2 actualIcon = (defaults & 8) != 0 ? null : icon;
         boolean isPrimary = (defaults & 16) == 0 && primary;
         boolean isCompact = (defaults & 32) == 0 && compact;
-        composer.Z(-1360425012);
-        Object cachedSource = composer.P();
+        composer.startReplaceableGroup(-1360425012);
+        Object cachedSource = composer.rememberedValue();
         if (cachedSource == G.l_2.a) {
             cachedSource = new s.l_2();
-            composer.k0(cachedSource);
+            composer.updateRememberedValue(cachedSource);
         }
         s.l_2 interactionSource = (s.l_2) cachedSource;
-        composer.t(false);
+        composer.endGroup(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
@@ -168,23 +168,23 @@ public final class ComposeUtilsKt {
         ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
                 background, graphics.RectangleShapeKt.RectangleShape), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
-        composer.Z(-1360424205);
+        composer.startReplaceableGroup(-1360424205);
         if (actualIcon != null) {
             material.IconKt.Icon(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 6));
         }
-        composer.t(false);
+        composer.endGroup(false);
         text(label, foreground, sp(isCompact ? 11 : 13), z0.l_2.p, 1, composer);
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonOrCoverRecompose(label, onClick, actualModifier, actualIcon, isPrimary, isCompact, changed, defaults);
         }
     }
 
     /** Three accent dots; the loading mark of lists and the player. */
-    public static final void loadingDots(ui.Modifier modifier, G.r composer, int changed, int defaults) {
-        composer.a0(-1201519396);
+    public static final void loadingDots(ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1201519396);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         row(composer, actualModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
@@ -192,14 +192,14 @@ public final class ComposeUtilsKt {
                     graphics.Color.copy(Palette.accent(), 1.0F - i * 0.25F), shapes.Shapes.CIRCLE), composer, 0);
         }
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LoadingDotsRecompose(actualModifier, changed, defaults);
         }
     }
 
-    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, G.r composer, int changed) {
-        composer.a0(-246081377);
+    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-246081377);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
@@ -213,28 +213,28 @@ public final class ComposeUtilsKt {
         closeNode(composer);
         closeNode(composer);
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new InfoCardOrSectionRecompose(title, value, unit, icon, modifier, changed);
         }
     }
 
     /** Title and subtitle of a screen header; trailing is an optional composable after them. */
-    public static final void screenHeader(String title, String subtitle, ui.Modifier modifier, Function2 trailing, G.r composer, int changed, int defaults) {
-        composer.a0(1148203541);
+    public static final void screenHeader(String title, String subtitle, ui.Modifier modifier, Function2 trailing, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1148203541);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
-        composer.Z(-1360420133);
+        composer.startReplaceableGroup(-1360420133);
         if (actualTrailing != null) {
             actualTrailing.invoke(composer, Integer.valueOf(0));
         }
-        composer.t(false);
+        composer.endGroup(false);
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ScreenHeaderRecompose(title, subtitle, actualModifier, (Function2) actualTrailing, changed, defaults);
         }
@@ -242,22 +242,22 @@ public final class ComposeUtilsKt {
 
     /** A cover: a shape-clipped image keeping its address, dimmed when asked. Defaults: bit 4 crossfade, bit 5 dim. */
     public static final void coverImage(String url, String contentDescription, ui.Modifier modifier, graphics.Shape shape, boolean crossfade,
-            boolean dim, G.r composer, int changed, int defaults) {
-        composer.a0(-1582236112);
+            boolean dim, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
         ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
         d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, graphics.ColorKt.Color(1711276032), graphics.RectangleShapeKt.RectangleShape) : coverModifier, null, 1.0F, composer, 0, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonOrCoverRecompose(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
         }
     }
 
     /** "VIP" for a paid track (privilege 10), "试听" for another non-free one, else nothing. */
-    public static final void privilegeBadge(int privilege, int changed, G.r composer, boolean free) {
-        composer.a0(1780236544);
-        composer.Z(-1360417093);
+    public static final void privilegeBadge(int privilege, int changed, runtime.Composer composer, boolean free) {
+        composer.startRestartGroup(1780236544);
+        composer.startReplaceableGroup(-1360417093);
         if (!free) {
             shapes.RoundedCornerShape shape = shapes.Shapes.rounded(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
@@ -265,8 +265,8 @@ public final class ComposeUtilsKt {
             text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), z0.l_2.p, 1, composer);
             closeNode(composer);
         }
-        composer.t(false);
-        w0_2 scope = composer.x();
+        composer.endGroup(false);
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PrivilegeBadgeRecompose(free, privilege, changed, 0);
         }
@@ -277,18 +277,18 @@ public final class ComposeUtilsKt {
      * state. Defaults: bit 1 modifier, bit 3 selected (false).
      */
     public static final void clickableCard(Function0 onClick, ui.Modifier modifier, graphics.Shape shape, boolean selected, blocks.ComposableLambda content,
-            G.r composer, int changed, int defaults) {
-        composer.a0(-1114930276);
+            runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1114930276);
         ui.Modifier actualModifier = (defaults & 2) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         boolean isSelected = (defaults & 8) == 0 && selected;
-        composer.Z(-1360415480);
-        Object cachedSource = composer.P();
+        composer.startReplaceableGroup(-1360415480);
+        Object cachedSource = composer.rememberedValue();
         if (cachedSource == G.l_2.a) {
             cachedSource = new s.l_2();
-            composer.k0(cachedSource);
+            composer.updateRememberedValue(cachedSource);
         }
         s.l_2 interactionSource = (s.l_2) cachedSource;
-        composer.t(false);
+        composer.endGroup(false);
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
         ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
@@ -297,22 +297,22 @@ public final class ComposeUtilsKt {
         box(composer, cardModifier, ui.Alignment.TOP_START);
         content.invoke(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
         closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClickableCardRecompose(onClick, actualModifier, shape, isSelected, content, changed, defaults);
         }
     }
 
-    public static final void playlistCard(Playlist playlist, Function0 onClick, G.r composer, int changed) {
-        composer.a0(-1703416113);
+    public static final void playlistCard(Playlist playlist, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1703416113);
         clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), shapes.Shapes.rounded(20), false,
                 blocks.ComposableLambdas.composableLambda(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
-        composer.x();
+        composer.endRestartGroup();
     }
 
     /** Equalizer bars drawn by BarPainter; inactive bars stay low. */
-    public static final void playingBars(ui.Modifier modifier, long color, boolean active, int count, G.r composer, int changed, int defaults) {
-        composer.a0(-1471406702);
+    public static final void playingBars(ui.Modifier modifier, long color, boolean active, int count, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1471406702);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         int barCount = (defaults & 8) != 0 ? 4 : count;
         java.util.ArrayList values = new java.util.ArrayList();
@@ -320,77 +320,77 @@ public final class ComposeUtilsKt {
             values.add(Float.valueOf(0.45F + 0.5F * (float) Math.abs(Math.sin(i * 1.7d + 0.6d))));
         }
         f0.c_2.a(actualModifier, new app.pet.BarPainter(barCount, values, active, color), composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new PlayingBarsRecompose(actualModifier, color, active, barCount, changed, defaults);
         }
     }
 
     /** The backdrop illustration (two discs and a wave) on a tinted rounded box. */
-    public static final void backdrop(ui.Modifier modifier, long color, G.r composer, int changed, int defaults) {
-        composer.a0(-1090611522);
+    public static final void backdrop(ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
                 PetDrawer.BACKDROP, composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BackdropRecompose(actualModifier, color, changed, defaults);
         }
     }
 
     /** The label as a focusable button running action; extra has no visible use (restart shape only). */
-    public static final void textButton(String text, ui.Modifier modifier, Function0 extra, Function0 action, G.r composer, int changed,
+    public static final void textButton(String text, ui.Modifier modifier, Function0 extra, Function0 action, runtime.Composer composer, int changed,
             int defaults) {
         actionButton(changed, (defaults & 2) != 0 ? 4 : 0, composer, modifier, action, null, text, false, false);
     }
 
     /** The account card of the library: nickname and VIP label, or the login prompt. */
     public static final void accountCard(AccountState account, HomeAction onLogin, AccountAction onLogout,
-            AccountAction onRefreshVip, G.r composer, int changed) {
-        composer.a0(-424396950);
+            AccountAction onRefreshVip, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-424396950);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
         row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
                 androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         if (account.getLoggedIn()) {
-            composer.Z(-1360409034);
+            composer.startReplaceableGroup(-1360409034);
             text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
             String label = account.getVipLabel();
             text(i2.q_2.G(label) ? "酷狗账号已登录" : label, Palette.textSecondary(), sp(11), null, 1, composer);
-            composer.t(false);
+            composer.endGroup(false);
         } else {
-            composer.Z(-1360408702);
+            composer.startReplaceableGroup(-1360408702);
             text("未登录", Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
             text("扫码登录酷狗，同步歌单和会员状态", Palette.textSecondary(), sp(11), null, 1, composer);
-            composer.t(false);
+            composer.endGroup(false);
         }
         closeNode(composer);
         if (account.getLoggedIn()) {
-            composer.Z(-1360408300);
+            composer.startReplaceableGroup(-1360408300);
             actionButton(196614, 20, composer, null, onRefreshVip, A2.n_2.Q(), "刷新会员", false, true);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
             actionButton(196614, 28, composer, null, onLogout, null, "退出登录", false, true);
-            composer.t(false);
+            composer.endGroup(false);
         } else {
-            composer.Z(-1360407843);
+            composer.startReplaceableGroup(-1360407843);
             actionButton(221190, 4, composer, null, onLogin, null, "扫码登录", true, true);
-            composer.t(false);
+            composer.endGroup(false);
         }
         closeNode(composer);
-        composer.x();
+        composer.endRestartGroup();
     }
 
     /** The library screen (我的): one LazyColumn built by LibraryListContent. */
     public static final void accountPanel(HomeViewModel viewModel, AccountState accountState, List favorites, PlayerUiState playerUiState,
             PlayQueueLambda onPlay, HomeAction onOpenPlayer, OpenDetailAction onOpenPlaylist, HomeAction onLogin,
-            AccountAction onLogout, AccountAction onRefreshVip, G.r composer, int changed) {
-        composer.a0(1463358331);
+            AccountAction onLogout, AccountAction onRefreshVip, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);
         d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), null, null, false,
                 new LibraryListContent(playerUiState.song, favorites, history, accountState, onLogin, onLogout, onRefreshVip, viewModel,
                         onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LibraryScreenRecompose(viewModel, accountState, favorites, playerUiState, onPlay, onOpenPlayer, onOpenPlaylist,
                     onLogin, onLogout, onRefreshVip, changed);

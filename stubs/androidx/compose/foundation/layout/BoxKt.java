@@ -5,12 +5,12 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static layout.Measurer rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, G.r composer) {
+    public static layout.Measurer rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return new layout.Measurer("Box", null, alignment);
     }
 
     /** Box(modifier): an empty box. */
-    public static void Box(ui.Modifier modifier, G.Composer composer, int changed) {
-        ((G.r) composer).emit("Box", modifier);
+    public static void Box(ui.Modifier modifier, runtime.Composer composer, int changed) {
+        ((runtime.Composer) composer).emit("Box", modifier);
     }
 }

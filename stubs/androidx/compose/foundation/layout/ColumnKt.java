@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.Measurer columnMeasurePolicy(Arrangement verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, G.r composer) {
+    public static layout.Measurer columnMeasurePolicy(Arrangement verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, runtime.Composer composer) {
         return new layout.Measurer("Column", verticalArrangement, horizontalAlignment);
     }
 }

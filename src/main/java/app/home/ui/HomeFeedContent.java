@@ -77,11 +77,11 @@ public final class HomeFeedContent extends Lambda implements Function1, Function
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.b_2 itemScope = (u.b_2) obj;
-        G.r composer = (G.r) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) == 16 && composer.G()) {
-            composer.U();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.kind) {

@@ -54,10 +54,10 @@ public final class HomeRowContent extends Lambda implements Function1, Function4
     @Override
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         int index = ((Number) comparable).intValue();
-        G.r composer = (G.r) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        if ((changed & 731) == 146 && composer.G()) {
-            composer.U();
+        if ((changed & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (this.variant) {

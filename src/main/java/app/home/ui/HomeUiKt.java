@@ -29,22 +29,22 @@ public final class HomeUiKt {
 
     /** The home feed: header, then loading, error with retry, or the four sections. */
     public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay,
-            OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, G.r composer, int changed) {
-        composer.a0(-1250262340);
+            OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1250262340);
         HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();
         boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
         String error = (String) viewModel.homeError.getValue();
         ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
         d2.f_2.b(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(22), null, null, false,
                 new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeContentRecompose(viewModel, playerUiState, focusRequester, onPlay, onOpenPlaylist, onOpenRank, changed);
         }
     }
 
     /** A section: title and count, then a LazyRow built by HomeRowContent. */
-    public static final void homeSection(String title, String count, HomeRowContent rowContent, G.r composer) {
+    public static final void homeSection(String title, String count, HomeRowContent rowContent, runtime.Composer composer) {
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
@@ -54,81 +54,81 @@ public final class HomeUiKt {
         ComposeUtilsKt.closeNode(composer);
     }
 
-    public static final void DiscoverSection(List songs, boolean featured, Song nowPlaying, FeedItemClickHandler onItemClick, G.r composer, int changed) {
-        composer.a0(1880516004);
+    public static final void DiscoverSection(List songs, boolean featured, Song nowPlaying, FeedItemClickHandler onItemClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1880516004);
         homeSection("每日推荐", songs.size() + " 首", new HomeRowContent(songs, nowPlaying, onItemClick, featured, 0), composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BannerOrDiscoverRecompose(songs, featured, nowPlaying, onItemClick, changed, 1);
         }
     }
 
-    public static final void NewSongsSection(List songs, boolean featured, FeedItemClickHandler onItemClick, G.r composer, int changed) {
-        composer.a0(-1986154407);
+    public static final void NewSongsSection(List songs, boolean featured, FeedItemClickHandler onItemClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1986154407);
         homeSection("新歌速递", songs.size() + " 首", new HomeRowContent(songs, null, onItemClick, featured, 1), composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionRecompose(songs, featured, onItemClick, changed, 0);
         }
     }
 
-    public static final void PlaylistSection(List playlists, boolean featured, OpenDetailAction onOpenPlaylist, G.r composer, int changed) {
-        composer.a0(-1254322130);
+    public static final void PlaylistSection(List playlists, boolean featured, OpenDetailAction onOpenPlaylist, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1254322130);
         homeSection("推荐歌单", playlists.size() + " 张", new HomeRowContent(playlists, null, onOpenPlaylist, featured, 2), composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionRecompose(playlists, featured, onOpenPlaylist, changed, 2);
         }
     }
 
-    public static final void RankSection(List ranks, boolean featured, OpenDetailAction onOpenRank, G.r composer, int changed) {
-        composer.a0(1419093310);
+    public static final void RankSection(List ranks, boolean featured, OpenDetailAction onOpenRank, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1419093310);
         homeSection("热门榜单", ranks.size() + " 个", new HomeRowContent(ranks, null, onOpenRank, featured, 3), composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new HomeSectionRecompose(ranks, featured, onOpenRank, changed, 4);
         }
     }
 
     /** A grey card standing in for one that is still loading. */
-    public static final void SkeletonPlaceholder(float size, boolean selected, G.r composer, int changed) {
-        composer.a0(-1617624171);
+    public static final void SkeletonPlaceholder(float size, boolean selected, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1617624171);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
         androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
                 graphics.Color.copy(Palette.surface(), 0.6F), graphics.RectangleShapeKt.RectangleShape), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new SkeletonPlaceholderRecompose(size, selected, changed);
         }
     }
 
     /** A box tinted with the accent colour, its content on top. */
-    public static final void Container(ui.Modifier modifier, long color, blocks.ComposableLambda content, G.Composer composerArg, int changed) {
-        G.r composer = (G.r) composerArg;
-        composer.a0(-2003185229);
+    public static final void Container(ui.Modifier modifier, long color, blocks.ComposableLambda content, runtime.Composer composerArg, int changed) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        composer.startRestartGroup(-2003185229);
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);
         content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContainerRecompose(modifier, color, content, changed);
         }
     }
 
     /** One item of the navigation rail: icon and label, filled with the accent while selected. */
-    public static final void NavItem(int changed, int defaults, G.r composer, ui.Modifier modifier, Function0 onClick, c0.e_2 icon, String label,
+    public static final void NavItem(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, Function0 onClick, c0.e_2 icon, String label,
             boolean selected, boolean showLabel) {
-        composer.a0(-1045217354);
+        composer.startRestartGroup(-1045217354);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        composer.Z(-1045217101);
-        Object cachedSource = composer.P();
+        composer.startReplaceableGroup(-1045217101);
+        Object cachedSource = composer.rememberedValue();
         if (cachedSource == G.l_2.a) {
             cachedSource = new s.l_2();
-            composer.k0(cachedSource);
+            composer.updateRememberedValue(cachedSource);
         }
         s.l_2 interactionSource = (s.l_2) cachedSource;
-        composer.t(false);
+        composer.endGroup(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
@@ -136,7 +136,7 @@ public final class HomeUiKt {
         ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
                 interactionSource, onClick);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
-        composer.Z(-1045216044);
+        composer.startReplaceableGroup(-1045216044);
         if (icon != null) {
             material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
             app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
@@ -144,40 +144,40 @@ public final class HomeUiKt {
         if (showLabel) {
             ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? z0.l_2.p : null, 1, composer);
         }
-        composer.t(false);
+        composer.endGroup(false);
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dispatch.ButtonOrCoverRecompose(label, icon, selected, showLabel, modifier, onClick, changed, defaults);
         }
     }
 
     /** The dark theme switch of the settings; a click runs onToggle. */
-    public static final void ThemeToggle(boolean dark, app.actions.DarkThemeToggle onToggle, G.r composer, int changed) {
-        composer.a0(1297463540);
+    public static final void ThemeToggle(boolean dark, app.actions.DarkThemeToggle onToggle, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1297463540);
         ComposeUtilsKt.row(composer, ui.EmptyModifier.INSTANCE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onToggle, null, "深色模式", dark, true);
         ComposeUtilsKt.text(dark ? "开" : "关", Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.dispatch.SettingsRecompose(dark, onToggle, changed, 0);
         }
     }
 
     /** The account's membership: its label and a refresh that asks the server again. */
-    public static final void MembershipBanner(String label, boolean vip, app.state.RefreshVipAction onRefresh, ui.Modifier modifier, G.r composer, int changed) {
-        composer.a0(-203775112);
+    public static final void MembershipBanner(String label, boolean vip, app.state.RefreshVipAction onRefresh, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-203775112);
         ComposeUtilsKt.column(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), ui.Alignment.START);
         ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
-        composer.Z(-203774305);
+        composer.startReplaceableGroup(-203774305);
         if (label.length() > 0) {
             ComposeUtilsKt.text(label, Palette.textSecondary(), ComposeUtilsKt.sp(11), null, 1, composer);
         }
-        composer.t(false);
+        composer.endGroup(false);
         ComposeUtilsKt.actionButton(0, 12, composer, null, onRefresh, null, "刷新会员", false, true);
         ComposeUtilsKt.closeNode(composer);
-        w0_2 scope = composer.x();
+        w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new BannerOrDiscoverRecompose(label, vip, onRefresh, modifier, changed, 0);
         }

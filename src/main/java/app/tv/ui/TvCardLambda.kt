@@ -20,7 +20,7 @@ import layout.ComposeLayout
 import node.ComposeUiNode
 import runtime.ComposerSupport
 import runtime.NodeApplier
-import runtime.NodeComposer
+import runtime.Composer
 import runtime.NodeUpdater
 import shapes.Shapes
 import shared.TypefaceHolder
@@ -65,27 +65,27 @@ class TvCardLambda(
             }
             else -> {
                 val focused = second as Boolean
-                val composer = third as NodeComposer
+                val composer = third as Composer
                 val changed = (fourth as Number).toInt()
                 // When changed has no bits in 0x70, focused is compared against the composer and
                 // 32 is added if it changed, 16 if not; otherwise changed is used as given.
                 val dirty = if ((changed and 0x70) == 0) changed or (if (composer.changed(focused)) 32 else 16) else changed
                 // The card is skipped only when the masked dirty bits equal 144 and the composer
                 // allows skipping; in every other case all nodes are emitted again.
-                if ((dirty and 0x2d1) == 144 && composer.isSkipping()) {
-                    composer.skipToEnd()
+                if ((dirty and 0x2d1) == 144 && composer.skipping) {
+                    composer.skipToGroupEnd()
                 } else {
                     // Layout is an outer column holding a cover box, with a badge box at its top
                     // end, followed by a text column.
                     val base = EmptyModifier.INSTANCE
                     val fill = b_2.c
-                    composer.startGroup(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val top = Arrangements.TOP
                     val start = Alignment.START
                     val columnPolicy = ColumnPolicies.of(top, start, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.keyHash
-                    val localMap = composer.localMap()
+                    val localMap = composer.currentCompositionLocalMap
                     val constructor = ComposeUiNode.CONSTRUCTOR
                     val materializer = ComposeLayout.materializerOf(fill)
                     // The applier type is checked once and reused for every node below; a wrong
@@ -116,12 +116,12 @@ class TvCardLambda(
                     ComposeHelpers.materializeNode(0, materializer, NodeUpdater(composer), composer, 2058660585)
 
                     val coverBox = b_2.g(b_2.a, 126f)
-                    composer.startGroup(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val topStart = Alignment.TOP_START
                     val coverPolicy = BoxPolicies.remember(topStart, false, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val coverKeyHash = composer.keyHash
-                    val coverLocalMap = composer.localMap()
+                    val coverLocalMap = composer.currentCompositionLocalMap
                     val coverMaterializer = ComposeLayout.materializerOf(coverBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
@@ -154,11 +154,11 @@ class TvCardLambda(
                     val badgeAnchor = boxScope.a(Alignment.TOP_END)
                     val spacing = 8f
                     val badgeBox = b_2.i(badgeAnchor, spacing)
-                    composer.startGroup(733328855)
+                    composer.startReplaceableGroup(733328855)
                     val badgePolicy = BoxPolicies.remember(topStart, false, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val badgeKeyHash = composer.keyHash
-                    val badgeLocalMap = composer.localMap()
+                    val badgeLocalMap = composer.currentCompositionLocalMap
                     val badgeMaterializer = ComposeLayout.materializerOf(badgeBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
@@ -188,11 +188,11 @@ class TvCardLambda(
 
                     // The text column reuses spacing 8 together with 11.
                     val textBox = b_2.j(base, 11f, spacing)
-                    composer.startGroup(-483455358)
+                    composer.startReplaceableGroup(-483455358)
                     val textPolicy = ColumnPolicies.of(top, start, composer)
-                    composer.startGroup(-1323940314)
+                    composer.startReplaceableGroup(-1323940314)
                     val textKeyHash = composer.keyHash
-                    val textLocalMap = composer.localMap()
+                    val textLocalMap = composer.currentCompositionLocalMap
                     val textMaterializer = ComposeLayout.materializerOf(textBox)
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()

@@ -49,30 +49,30 @@ public final class MainContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        G.r composer = (G.r) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         MainActivity activity = this.activity;
         // The view model belongs to the activity, so a recreated activity keeps it.
-        composer.Z(1729797275);
-        Object remembered = composer.P();
+        composer.startReplaceableGroup(1729797275);
+        Object remembered = composer.rememberedValue();
         if (remembered == G.l_2.a) {
             remembered = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(HomeViewModel.class);
-            composer.k0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         HomeViewModel viewModel = (HomeViewModel) remembered;
-        Object rememberedFocus = composer.P();
+        Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == G.l_2.a) {
             rememberedFocus = new W.l_2[]{new W.l_2(), new W.l_2()};
-            composer.k0(rememberedFocus);
+            composer.updateRememberedValue(rememberedFocus);
         }
         W.l_2[] focus = (W.l_2[]) rememberedFocus;
-        Object rememberedNav = composer.P();
+        Object rememberedNav = composer.rememberedValue();
         if (rememberedNav == G.l_2.a) {
             rememberedNav = new NavState(viewModel, activity);
-            composer.k0(rememberedNav);
+            composer.updateRememberedValue(rememberedNav);
         }
         NavState navState = (NavState) rememberedNav;
-        composer.t(false);
+        composer.endGroup(false);
 
         PlayerController controller = activity.playerManager;
         G.f0_2 playbackState = runtime.ComposerSupport.collectAsState(controller.getState(), composer);
@@ -98,11 +98,11 @@ public final class MainContent extends Lambda implements Function2 {
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
         // A player error shows until PlayerErrorHideTask hides and clears it after its delay.
-        composer.Z(1729812830);
-        Object rememberedError = composer.P();
+        composer.startReplaceableGroup(1729812830);
+        Object rememberedError = composer.rememberedValue();
         if (rememberedError == G.l_2.a) {
             rememberedError = runtime.ComposerSupport.mutableStateOf(Boolean.FALSE, G.a0_2.n);
-            composer.k0(rememberedError);
+            composer.updateRememberedValue(rememberedError);
         }
         G.f0_2 errorVisible = (G.f0_2) rememberedError;
         String playerError = ((PlayerUiState) playbackState.getValue()).error;
@@ -110,12 +110,12 @@ public final class MainContent extends Lambda implements Function2 {
         if (((Boolean) errorVisible.getValue()).booleanValue() && playerError != null) {
             ComposeUtilsKt.text(playerError, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
         }
-        composer.t(false);
-        composer.Z(1729812210);
+        composer.endGroup(false);
+        composer.startReplaceableGroup(1729812210);
         if (loginVisible) {
             loginDialog(viewModel, composer);
         }
-        composer.t(false);
+        composer.endGroup(false);
         ComposeUtilsKt.closeNode(composer);
         // Back closes the login dialog first, then walks back through navHistory.
         a.a_2.a(loginVisible || !viewModel.navHistory.isEmpty(), new HomeAction(viewModel, 0), composer, 0);
@@ -123,8 +123,8 @@ public final class MainContent extends Lambda implements Function2 {
     }
 
     /** The QR login dialog: the code, the poll status, an error with retry, and close. */
-    public static final void loginDialog(HomeViewModel viewModel, G.r composer) {
-        composer.a0(-1402745937);
+    public static final void loginDialog(HomeViewModel viewModel, runtime.Composer composer) {
+        composer.startRestartGroup(-1402745937);
         LoginQr qr = (LoginQr) viewModel.loginQr.getValue();
         String status = (String) viewModel.loginStatus.getValue();
         String error = (String) viewModel.loginError.getValue();
@@ -133,14 +133,14 @@ public final class MainContent extends Lambda implements Function2 {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(24);
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
-        composer.Z(-1402744102);
+        composer.startReplaceableGroup(-1402744102);
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);
         } else if (qr != null && error == null) {
             ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), shapes.Shapes.rounded(12), false, false, composer, 0, 0);
         }
-        composer.t(false);
-        composer.Z(-1402743311);
+        composer.endGroup(false);
+        composer.startReplaceableGroup(-1402743311);
         if (status.length() > 0) {
             ComposeUtilsKt.text(status, Palette.textSecondary(), ComposeUtilsKt.sp(13), null, 2, composer);
         }
@@ -148,10 +148,10 @@ public final class MainContent extends Lambda implements Function2 {
             ComposeUtilsKt.text(error, Palette.accent(), ComposeUtilsKt.sp(13), null, 2, composer);
             ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountAction(0, viewModel, HomeViewModel.class, "startQrLogin", "startQrLogin()V", 0, 2), null, "重新获取", true, false);
         }
-        composer.t(false);
+        composer.endGroup(false);
         ComposeUtilsKt.actionButton(0, 12, composer, null, new AccountAction(0, viewModel, HomeViewModel.class, "closeLoginDialog", "closeLoginDialog()V", 0, 3), null, "关闭", false, false);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
-        composer.x();
+        composer.endRestartGroup();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: the Compose composer (ComposerImpl) under its obfuscated name; runs composable code as written, keeping groups, remembered slots and a node tree, and never skips.
-package G;
+// Stand-in: the Compose composer (ComposerImpl); runs composable code as written, keeping groups, remembered slots and a node tree, and never skips.
+package runtime;
 
 import androidx.compose.runtime.RememberObserver;
 
@@ -9,16 +9,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class r implements Composer {
+public class Composer {
     /** The applier; callers only test it with instanceof G.d_2. */
-    public final d_2 a;
+    public final G.d_2 applier;
     /** True inside a group or node that is new in this pass. */
-    public boolean O_3;
+    public boolean inserting;
     /** Compound key hash of the current group. */
-    public int P;
+    public int keyHash;
 
     /** Values of composition locals given by the host (LocalContext ...). */
-    public final Map<d1_2, Object> locals = new HashMap<>();
+    public final Map<G.d1_2, Object> locals = new HashMap<>();
 
     private static final int NODE_KEY = 125;
     private static final int DEFAULTS_KEY = -127;
@@ -62,18 +62,13 @@ public class r implements Composer {
     private final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
 
-    public r(d_2 applier) {
-        this.a = applier;
-    }
-
-    /** Keeps the alias fields of a subclass in step with O_3 and P. */
-    protected void synced() {
+    public Composer(G.d_2 applier) {
+        this.applier = applier;
     }
 
     private void state(Group g) {
-        O_3 = g.inserting;
-        P = g.hash;
-        synced();
+        inserting = g.inserting;
+        keyHash = g.hash;
     }
 
     // ---- passes (driven by the host view) ----
@@ -85,7 +80,7 @@ public class r implements Composer {
         afterPass.clear();
         rootNode = new androidx.compose.ui.node.a_2();
         rootNode.kind = "Root";
-        rootNode.r = a instanceof m0.b0_2 ? (m0.b0_2) a : null;
+        rootNode.r = applier instanceof m0.b0_2 ? (m0.b0_2) applier : null;
         nodes.push(rootNode);
         root.begin(firstPass);
         firstPass = false;
@@ -155,7 +150,7 @@ public class r implements Composer {
 
     /** Opens a node of that kind (a lazy list, a canvas ...) in its own node group; endLayout() closes it. */
     public androidx.compose.ui.node.a_2 startLayout(String kind, ui.Modifier modifier) {
-        c0();
+        startNode();
         androidx.compose.ui.node.a_2 node = new androidx.compose.ui.node.a_2();
         node.kind = kind;
         open(node);
@@ -166,7 +161,7 @@ public class r implements Composer {
     }
 
     public void endLayout() {
-        t(true);
+        endGroup(true);
     }
 
     private void attach(androidx.compose.ui.node.a_2 node) {
@@ -245,76 +240,76 @@ public class r implements Composer {
     }
 
     /** startReplaceableGroup. */
-    public void Z(int key) {
+    public void startReplaceableGroup(int key) {
         start(key, false);
     }
 
     /** startRestartGroup. */
-    public r a0(int key) {
+    public Composer startRestartGroup(int key) {
         start(key, false);
         return this;
     }
 
     /** endRestartGroup: the whole root re-runs on a change, so there is no scope to keep. */
-    public w0_2 x() {
+    public G.w0_2 endRestartGroup() {
         end();
         return null;
     }
 
     /** end(isNode): ends the innermost group (a node group also closes its node). */
-    public void t(boolean isNode) {
+    public void endGroup(boolean isNode) {
         end();
     }
 
     /** endReplaceableGroup. */
-    public void w() {
+    public void endReplaceableGroup() {
         end();
     }
 
     /** endNode. */
-    public void v() {
+    public void endNode() {
         end();
     }
 
     /** startDefaults. */
-    public void W() {
+    public void startDefaults() {
         start(DEFAULTS_KEY, false);
     }
 
     /** endDefaults. */
-    public void u() {
+    public void endDefaults() {
         end();
     }
 
     /** getDefaultsInvalid: defaults are always computed again. */
-    public boolean E() {
+    public boolean getDefaultsInvalid() {
         return true;
     }
 
     /** getSkipping: never skips. */
-    public boolean G() {
+    public boolean getSkipping() {
         return false;
     }
 
     /** skipToGroupEnd: nothing is skipped, so nothing to do. */
-    public void U() {
+    public void skipToGroupEnd() {
     }
 
     // ---- nodes ----
 
     /** startNode / startReusableNode: opens the node's group. */
-    public void c0() {
+    public void startNode() {
         start(NODE_KEY, true);
     }
 
     /** createNode(factory). */
-    public void o(node.NodeConstructor factory) {
+    public void createNode(node.NodeConstructor factory) {
         Object made = factory.create();
         open(made instanceof androidx.compose.ui.node.a_2 ? (androidx.compose.ui.node.a_2) made : new androidx.compose.ui.node.a_2());
     }
 
     /** useNode: the tree is built again on every pass, so a fresh node takes the old one's place. */
-    public void n0() {
+    public void useNode() {
         open(new androidx.compose.ui.node.a_2());
     }
 
@@ -328,18 +323,18 @@ public class r implements Composer {
     // ---- slots ----
 
     /** rememberedValue: the slot at the cursor, or G.l_2.a when there is none. */
-    public Object P() {
+    public Object rememberedValue() {
         Group g = groups.peek();
         if (!g.inserting && g.cursor < g.slots.size()) {
             g.read = g.cursor;
             return g.slots.get(g.cursor++);
         }
         g.read = -1;
-        return l_2.a;
+        return G.l_2.a;
     }
 
     /** updateRememberedValue: overwrites the slot just read, else writes the next one. */
-    public void k0(Object value) {
+    public void updateRememberedValue(Object value) {
         Group g = groups.peek();
         int index;
         if (g.read >= 0) {
@@ -361,61 +356,56 @@ public class r implements Composer {
     }
 
     /** changed(Object): always true, so every keyed value is computed again. */
-    public boolean g(Object value) {
+    public boolean changed(Object value) {
         return true;
     }
 
     /** changedInstance(Object). */
-    public boolean i(Object value) {
+    public boolean changedInstance(Object value) {
         return true;
     }
 
     /** changed(int). */
-    public boolean e(int value) {
+    public boolean changed(int value) {
         return true;
     }
 
     /** changed(boolean). */
-    public boolean h(boolean value) {
+    public boolean changed(boolean value) {
         return true;
     }
 
     /** changed(long). */
-    public boolean f(long value) {
+    public boolean changed(long value) {
         return true;
     }
 
     // ---- locals ----
 
     /** consume(CompositionLocal). */
-    public Object m(d1_2 local) {
+    public Object consume(G.d1_2 local) {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
         return local.a();
     }
 
-    private final runtime.LocalValues localMap = new runtime.LocalValues();
+    private final LocalValues localMap = new LocalValues();
 
     /** currentCompositionLocalMap. */
-    public r0_2 p() {
+    public LocalValues getCurrentCompositionLocalMap() {
         return localMap;
     }
 
-    // ---- PlayerScreen's synonyms ----
+    // ---- getters ----
 
     /** getInserting. */
-    public boolean F() {
-        return O_3;
-    }
-
-    /** currentCompositionLocalMap. */
-    public r0_2 C() {
-        return p();
+    public boolean getInserting() {
+        return inserting;
     }
 
     /** getApplier. */
-    public d_2 B() {
-        return a;
+    public G.d_2 getApplier() {
+        return applier;
     }
 }
