@@ -1,7 +1,7 @@
 package app.home;
 
 import app.dispatch.ContentSource;
-import app.sections.SectionsKt;
+import app.sections.CrossfadeKt;
 import app.ui.ComposeUtilsKt;
 
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				ContentSource source = (ContentSource) this.secondary;
 				blocks.ComposableLambda content = (blocks.ComposableLambda) this.trailing;
-				SectionsKt.sourceSection(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
+				CrossfadeKt.Crossfade(source, this.modifier, (o.B_2) this.tertiary, (String) this.primary, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -67,7 +67,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				o.B_2 target = (o.B_2) this.secondary;
 				blocks.ComposableLambda content = (blocks.ComposableLambda) this.trailing;
-				SectionsKt.actionSection((d0_2) this.primary, this.modifier, target, (Function1) this.tertiary, content, composer, flags);
+				CrossfadeKt.Crossfade((d0_2) this.primary, this.modifier, target, (Function1) this.tertiary, content, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import o.d0_2;
 
 /**
- * Crossfade over the current destination (sourceSection) and over a Transition (actionSection).
+ * Crossfade over the current destination and over a Transition.
  * With no animation clock the content of the target state is shown at once.
  */
-public final class SectionsKt {
-    public static final void sourceSection(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, blocks.ComposableLambda content,
+public final class CrossfadeKt {
+    public static final void Crossfade(ContentSource targetState, ui.Modifier modifier, o.B_2 animationSpec, String label, blocks.ComposableLambda content,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(-310290901);
         ComposeUtilsKt.box(composer, modifier, ui.Alignment.TOP_START);
@@ -27,7 +27,7 @@ public final class SectionsKt {
     }
 
     /** The Transition stand-in carries no state, so there is no target to show (merged library body). */
-    public static final void actionSection(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, blocks.ComposableLambda content,
+    public static final void Crossfade(d0_2 transition, ui.Modifier modifier, o.B_2 animationSpec, Function1 contentKey, blocks.ComposableLambda content,
             runtime.Composer composer, int changed) {
         composer.startRestartGroup(679005231);
         w0_2 scope = composer.endRestartGroup();
