@@ -1,14 +1,8 @@
-// Stand-in: an R8-merged class: kotlin.random.RandomKt.Random(seed) (e); Compose members below.
+// Stand-in: Compose members (LazyColumn, LazyRow, pinnable list items, the backdrop image).
 package d2;
-
-import kotlin.random.RandomKt;
 
 public final class f_2 {
     private f_2() {
-    }
-
-    public static e_2 e(int seed) {
-        return new e_2(RandomKt.Random(seed));
     }
 
     // --- Compose members ---

@@ -9,6 +9,7 @@ import app.ui.ComposeUtilsKt;
 
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import whale.api.PlaybackAction;
 
 /**
@@ -26,7 +27,7 @@ public final class SearchEntry {
                 new SearchEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,
                 Palette.outline(), shape), 16, 12);
         ComposeUtilsKt.box(composer, fieldModifier, ui.Alignment.CENTER_START);
-        boolean blank = i2.q_2.G(keyword);
+        boolean blank = StringsKt.isBlank(keyword);
         ComposeUtilsKt.text(blank ? "输入歌名或歌手" : keyword, blank ? Palette.textSecondary() : Palette.textPrimary(),
                 ComposeUtilsKt.sp(15), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Merged lambdas of the detail and search screens. 0 builds the detail LazyColumn, 1 the search
@@ -81,14 +82,14 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
         String keyword = (String) viewModel.searchKeyword.getValue();
         List results = (List) viewModel.searchResults.getValue();
         String error = (String) viewModel.searchError.getValue();
-        if (i2.q_2.G(keyword) || (results.isEmpty() && error == null)) {
+        if (StringsKt.isBlank(keyword) || (results.isEmpty() && error == null)) {
             layout.ComposeHelpers.item(lazyColumn, "hot", item(11, 1598364710));
         }
         if (error != null) {
             layout.ComposeHelpers.item(lazyColumn, "error", item(12, -1170297370));
         } else if (((Boolean) viewModel.searchLoading.getValue()).booleanValue()) {
             layout.ComposeHelpers.item(lazyColumn, "loading", item(13, 1837361497));
-        } else if (results.isEmpty() && !i2.q_2.G(keyword)) {
+        } else if (results.isEmpty() && !StringsKt.isBlank(keyword)) {
             layout.ComposeHelpers.item(lazyColumn, "empty", item(14, 1422813017));
         }
         lazyColumn.v(results.size(), null, null, new blocks.ComposableLambda(-1091073711,

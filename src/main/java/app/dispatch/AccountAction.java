@@ -6,9 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import com.lorredex.tv.data.AccountState;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -32,7 +34,7 @@ public final class AccountAction extends a2.i_2 implements Function0 {
                 // The account is reset first, then the playlists and their error are cleared, so a
                 // logged-out screen never shows the previous user's playlists.
                 viewModel.setAccountState(new AccountState());
-                viewModel.userPlaylists.setValue(O1.t_2.j);
+                viewModel.userPlaylists.setValue(CollectionsKt.emptyList());
                 viewModel.userPlaylistsError.setValue(null);
                 viewModel.loginDialogVisible.setValue(Boolean.FALSE);
                 break;
@@ -64,7 +66,7 @@ public final class AccountAction extends a2.i_2 implements Function0 {
             }
             case 4: {
                 HomeViewModel viewModel = (HomeViewModel) this.k;
-                if (!i2.q_2.G((String) viewModel.searchKeyword.getValue())) {
+                if (!StringsKt.isBlank((String) viewModel.searchKeyword.getValue())) {
                     viewModel.search((String) viewModel.searchKeyword.getValue());
                     break;
                 }

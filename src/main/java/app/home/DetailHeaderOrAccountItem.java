@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import material.TextKt;
 import material.Typography;
 
@@ -178,7 +180,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         graphics.Color middleColor = new graphics.Color(gradientMiddle);
                         long gradientEnd = graphics.ColorKt.Color(100663295);
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
-                                A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
+                                A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
                         composer.startReplaceableGroup(693286680);
                         k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -311,9 +313,9 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.startReplaceableGroup(1594367353);
                         String description = detail.description;
                         // Description is shown on one flowing text, line breaks become spaces
-                        if (!i2.q_2.G(description)) {
+                        if (!StringsKt.isBlank(description)) {
                             f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 6));
-                            TextKt.Text(i2.q_2.J(description, "\n", " "), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
+                            TextKt.Text(StringsKt.replace(description, "\n", " ", false), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
                                     null, f0.d_2.P(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
                         }
                         // Runs on both paths of the description check, after the Z call made

@@ -13,6 +13,7 @@ import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 import app.widget.SpacerKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -110,7 +111,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     // The two colors are passed in this order to verticalGradient.
                     long gradientEnd = graphics.ColorKt.Color(3859024408L);
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
-                            GradientUtils.verticalGradient(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
+                            GradientUtils.verticalGradient(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.startReplaceableGroup(-483455358);
                     k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -69,7 +70,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         // The header is clipped to a 26 radius before the gradient is applied,
                         // then padded 22 by 18.
                         ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
-                                A2.p_2.x(O1.l_2.e0(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
+                                A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.text.StringsKt;
 import material.TextKt;
 
 import G.I0;
@@ -564,9 +565,9 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
-            // The subtitle is the creator alone when i2.q_2.G(getTags()) is true. Otherwise the
+            // The subtitle is the creator alone when StringsKt.isBlank(getTags()) is true. Otherwise the
             // tags follow after " · ".
-            TextKt.Text(A.k_2.s(playlist.getCreator(), i2.q_2.G(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
+            TextKt.Text(A.k_2.s(playlist.getCreator(), StringsKt.isBlank(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),
                     null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120818);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import material.TextKt;
 
 import G.I0;
@@ -109,7 +111,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // The stops apply in array order, top, middle, bottom. Because this is
                         // emitted after coverImage in the same box, it is layered over the
                         // cover.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(O1.l_2.e0(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}))), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}))), composer, 6);
                         ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
@@ -149,7 +151,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         String updateFrequency = rank.getUpdateFrequency();
                         // When i2.q_2.G is true for the frequency, a fixed fallback label replaces
                         // it, so the line is never left out.
-                        if (i2.q_2.G(updateFrequency)) {
+                        if (StringsKt.isBlank(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
                         TextKt.Text(updateFrequency, null, graphics.Color.copy(nameColor, 0.62f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -254,7 +256,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         long bottom = graphics.ColorKt.Color(4026796568L);
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(O1.l_2.e0(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
                         ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
                         composer.startReplaceableGroup(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -343,7 +345,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // This uses the same fallback rule as the small layout, but the color and
                         // size differ.
                         String updateFrequency = rank.getUpdateFrequency();
-                        if (i2.q_2.G(updateFrequency)) {
+                        if (StringsKt.isBlank(updateFrequency)) {
                             updateFrequency = "每日更新";
                         }
                         TextKt.Text(updateFrequency, null, graphics.Color.copy(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -355,7 +357,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         String intro = rank.getIntro();
                         // An intro for which i2.q_2.G is true is replaced with a fixed fallback
                         // line, so the card always shows a second text line.
-                        TextKt.Text(i2.q_2.G(intro) ? "好音乐正在涨潮" : intro, null, graphics.Color.copy(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
+                        TextKt.Text(StringsKt.isBlank(intro) ? "好音乐正在涨潮" : intro, null, graphics.Color.copy(nameColor, 0.6f), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
                         // The two closing calls end the row first, then the column, in reverse
                         // order of opening.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

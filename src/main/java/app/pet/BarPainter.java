@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -45,7 +46,7 @@ public final class BarPainter extends Lambda implements Function1 {
             int nextIndex = index + 1;
             // Index overflow guard
             if (index < 0) {
-                O1.l_2.i0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float fraction = ((Number) value).floatValue();

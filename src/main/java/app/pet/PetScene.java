@@ -2,11 +2,14 @@ package app.pet;
 
 import G.c1_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.theme.Palette;
 import app.theme.ThemeState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 import o.G_2;
 
 import java.util.Iterator;
@@ -42,8 +45,8 @@ public final class PetScene extends Lambda implements Function1 {
 
         // Deep background gradient
         List<graphics.Color> backgroundColors = this.isDark
-                ? O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4278653740L)), new graphics.Color(graphics.ColorKt.Color(4278520603L)), new graphics.Color(Palette.background())})
-                : O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294967295L)), new graphics.Color(graphics.ColorKt.Color(4294704381L)), new graphics.Color(graphics.ColorKt.Color(4294441210L))});
+                ? CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4278653740L)), new graphics.Color(graphics.ColorKt.Color(4278520603L)), new graphics.Color(Palette.background())})
+                : CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294967295L)), new graphics.Color(graphics.ColorKt.Color(4294704381L)), new graphics.Color(graphics.ColorKt.Color(4294441210L))});
 
         // The background fill comes first so every later layer is drawn on top of it.
         a0.d_2.i(canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
@@ -57,13 +60,13 @@ public final class PetScene extends Lambda implements Function1 {
         // Every position and radius is a fraction of the canvas size. With a width of 400, the
         // primary glow is centred at x 312 with radius 248.
         float primaryRadius = 0.62F * width;
-        List primaryColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
+        List primaryColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float primaryY = 0.08F * height;
         long primaryCenter = a.a_2.e(primaryX, primaryY);
         a0.d_2.c(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
 
         // Secondary glow
-        List glowColors = O1.l_2.e0(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
+        List glowColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float secondaryX = 0.12F * width;
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
@@ -86,7 +89,7 @@ public final class PetScene extends Lambda implements Function1 {
                 ? 0.035F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.015F
                 : 0.04F + ((Number) ((G_2) this.phaseState).m.getValue()).floatValue() * 0.01F;
 
-        List streakGradient = O1.l_2.e0(new graphics.Color[]{
+        List streakGradient = CollectionsKt.listOf(new graphics.Color[]{
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), streakAlpha)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
@@ -100,24 +103,24 @@ public final class PetScene extends Lambda implements Function1 {
         secondStreakPath.lineTo(0.72F * width, 0.66F * height);
         secondStreakPath.internalPath.close();
 
-        List secondStreakGradient = O1.l_2.e0(new graphics.Color[]{
+        List secondStreakGradient = CollectionsKt.listOf(new graphics.Color[]{
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), 0.025F)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
         a0.d_2.g(canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Stars from a fixed seed, so they stay in place between frames
-        d2.e_2 random = d2.f_2.e(7);
+        Random random = RandomKt.Random(7);
         int starCount = this.isDark ? 70 : 34;
 
         for (int i = 0; i < starCount; ++i) {
-            float starX = random.b() * width;
-            float starY = random.b() * height * 0.85F;
-            float radius = random.b() * 1.1F + 0.3F;
+            float starX = random.nextFloat() * width;
+            float starY = random.nextFloat() * height * 0.85F;
+            float radius = random.nextFloat() * 1.1F + 0.3F;
 
             long starColor = this.isDark
-                    ? graphics.Color.copy(graphics.Color.WHITE, random.b() * 0.28F + 0.05F)
-                    : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.b() * 0.16F + 0.03F);
+                    ? graphics.Color.copy(graphics.Color.WHITE, random.nextFloat() * 0.28F + 0.05F)
+                    : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.nextFloat() * 0.16F + 0.03F);
 
             a0.d_2.d(canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
         }
@@ -176,12 +179,12 @@ public final class PetScene extends Lambda implements Function1 {
 
         // Add subtle glass effect to the divider wave
         List glassDividerColors = this.isDark
-                ? O1.l_2.e0(new graphics.Color[]{
+                ? CollectionsKt.listOf(new graphics.Color[]{
                 new graphics.Color(graphics.Color.copy(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.0F)),
                 new graphics.Color(graphics.Color.copy(ThemeState.isDark() ? Palette.waveTintDark : Palette.waveTintLight, 0.75F)),
                 new graphics.Color(Palette.background())
         })
-                : O1.l_2.e0(new graphics.Color[]{
+                : CollectionsKt.listOf(new graphics.Color[]{
                 new graphics.Color(graphics.ColorKt.Color(16777215)),
                 new graphics.Color(graphics.ColorKt.Color(2583691263L)),
                 new graphics.Color(Palette.background())

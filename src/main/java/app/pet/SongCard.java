@@ -1,5 +1,6 @@
 package app.pet;
 
+import kotlin.text.StringsKt;
 import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
@@ -178,8 +179,8 @@ public final class SongCard extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1947603532);
             if (this.showAlbum) {
                 String album = song.getAlbum();
-                // A dash stands in for the album whenever i2.q_2.G(album) holds.
-                String albumText = i2.q_2.G(album) ? "\u2014" : album;
+                // A dash stands in for the album whenever StringsKt.isBlank(album) holds.
+                String albumText = StringsKt.isBlank(album) ? "\u2014" : album;
                 long albumColor = Palette.textSecondary();
                 long albumSize = ComposeUtilsKt.sp(10);
                 TextKt.Text(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),

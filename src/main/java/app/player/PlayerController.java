@@ -30,8 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import lists.ListDefaults;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import ranges.RangeUtils;
 
@@ -56,7 +55,7 @@ public final class PlayerController {
         // A supervisor context keeps one failed child job from cancelling the progress updater or
         // later loads. The main dispatcher keeps every use of the player on the thread that built it.
         this.scope = CoroutineScopeKt.CoroutineScope(supervisorJob.plus(mainDispatcher));
-        this.stateFlow = StateFlowKt.MutableStateFlow(new PlayerUiState(null, ListDefaults.EMPTY, -1, false, false, 0L, 0L, false, null, false, null, ListDefaults.EMPTY, false));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new PlayerUiState(null, CollectionsKt.emptyList(), -1, false, false, 0L, 0L, false, null, false, null, CollectionsKt.emptyList(), false));
         this.uiState = FlowKt.asStateFlow(stateFlow);
         ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
         Intrinsics.checkNotNullExpressionValue(exoPlayer, "build(...)");
@@ -108,7 +107,7 @@ public final class PlayerController {
         }
         List queue = playerUiState.queue;
         // With three songs the last index is 2, so index 1 goes to 2 and index 2 wraps to 0.
-        int lastIndex = ListUtils.lastIndex(queue);
+        int lastIndex = CollectionsKt.getLastIndex(queue);
         int currentIndex = playerUiState.index;
         // Wrap around to the first song after the last one.
         int nextIndex = currentIndex < lastIndex ? currentIndex + 1 : 0;
@@ -142,7 +141,7 @@ public final class PlayerController {
         // are cleared.
         do {
             playerUiState = (PlayerUiState) stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, song, queue, clampedIndex, false, false, 0L, song.getDurationMs(), true, null, false, null, ListDefaults.EMPTY, true, 24)));
+        } while (!stateFlow.compareAndSet(playerUiState, PlayerUiState.copy(playerUiState, song, queue, clampedIndex, false, false, 0L, song.getDurationMs(), true, null, false, null, CollectionsKt.emptyList(), true, 24)));
         playSong(song);
     }
 
@@ -160,7 +159,7 @@ public final class PlayerController {
         List queue = playerUiState.queue;
         int currentIndex = playerUiState.index;
         // At index 0 or -1 this wraps to the last song.
-        int previousIndex = currentIndex > 0 ? currentIndex - 1 : ListUtils.lastIndex(queue);
+        int previousIndex = currentIndex > 0 ? currentIndex - 1 : CollectionsKt.getLastIndex(queue);
         Song song = (Song) queue.get(previousIndex);
         Object current;
         do {

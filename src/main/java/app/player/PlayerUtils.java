@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import material.SliderKt;
 import material.TextKt;
 
@@ -1200,7 +1202,7 @@ public abstract class PlayerUtils {
                 long accentStart = Palette.accent();
                 Color startColor = new Color(accentStart);
                 long accentEnd = Palette.accent();
-                List colors = O1.l_2.e0(new Color[]{startColor, new Color(accentEnd)});
+                List colors = CollectionsKt.listOf(new Color[]{startColor, new Color(accentEnd)});
                 long gradientStart = geometry.Offset.ZERO;
                 long gradientEnd = geometry.Offset.INFINITE;
                 backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
@@ -1210,12 +1212,12 @@ public abstract class PlayerUtils {
                     long firstColor = graphics.ColorKt.Color(872415231);
                     Color startColor = new Color(firstColor);
                     long secondColor = graphics.ColorKt.Color(452984831);
-                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
+                    colors = CollectionsKt.listOf(new Color[]{startColor, new Color(secondColor)});
                 } else {
                     long firstColor = graphics.ColorKt.Color(336599080);
                     Color startColor = new Color(firstColor);
                     long secondColor = graphics.ColorKt.Color(168826920);
-                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
+                    colors = CollectionsKt.listOf(new Color[]{startColor, new Color(secondColor)});
                 }
                 long gradientStart = geometry.Offset.ZERO;
                 long gradientEnd = geometry.Offset.INFINITE;
@@ -1226,12 +1228,12 @@ public abstract class PlayerUtils {
                     long firstColor = graphics.ColorKt.Color(268435455);
                     Color startColor = new Color(firstColor);
                     long secondColor = graphics.ColorKt.Color(150994943);
-                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
+                    colors = CollectionsKt.listOf(new Color[]{startColor, new Color(secondColor)});
                 } else {
                     long firstColor = graphics.ColorKt.Color(168826920);
                     Color startColor = new Color(firstColor);
                     long secondColor = graphics.ColorKt.Color(84940840);
-                    colors = O1.l_2.e0(new Color[]{startColor, new Color(secondColor)});
+                    colors = CollectionsKt.listOf(new Color[]{startColor, new Color(secondColor)});
                 }
                 long gradientStart = geometry.Offset.ZERO;
                 long gradientEnd = geometry.Offset.INFINITE;
@@ -1412,7 +1414,7 @@ public abstract class PlayerUtils {
             d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
-                    LayoutHelpers.verticalGradient(O1.l_2.e0(new Color[]{Color.box(Palette.gradientTop()),
+                    LayoutHelpers.verticalGradient(CollectionsKt.listOf(new Color[]{Color.box(Palette.gradientTop()),
                             Color.box(Palette.gradientMiddle()), Color.box(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
             ui.Modifier glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
@@ -1655,8 +1657,8 @@ public abstract class PlayerUtils {
                     circleShape, false, false, composer, 24960, 32);
             ui.Modifier shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
             List shadeColors = ThemeState.isDark()
-                    ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(587202559)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(1141115416))})
-                    : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(1442840575)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(285477400))});
+                    ? CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(587202559)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(1141115416))})
+                    : CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(1442840575)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(285477400))});
             long shadeStart = geometry.Offset.ZERO;
             long shadeEnd = geometry.Offset.INFINITE;
             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
@@ -1771,7 +1773,7 @@ public abstract class PlayerUtils {
             TextKt.Text(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(155788);
-            if (!i2.q_2.G(song.getAlbum())) {
+            if (!StringsKt.isBlank(song.getAlbum())) {
                 TextKt.Text(A.k_2.F("  \u00b7  ", song.getAlbum()), null, Palette.textTertiary(), f0.d_2.P(12), null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             }
@@ -1994,8 +1996,8 @@ public abstract class PlayerUtils {
                         androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
                                 480), shapes.Shapes.rounded(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
-                                        ? O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
-                                        : O1.l_2.e0(new Color[]{Color.box(graphics.ColorKt.Color(4294967295L)), Color.box(graphics.ColorKt.Color(4294244348L))}),
+                                        ? CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
+                                        : CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(4294967295L)), Color.box(graphics.ColorKt.Color(4294244348L))}),
                                         0.0F, 0.0F, 14)),
                         thinBorder, graphics.ColorKt.Color(1308597188), shapes.Shapes.rounded(sliderHeight)), 26);
                 composer.startReplaceableGroup(-483455358);

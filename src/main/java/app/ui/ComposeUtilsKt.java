@@ -32,6 +32,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Shared composables and formatting helpers of the screens: cards, buttons, info rows, covers,
@@ -357,7 +358,7 @@ public final class ComposeUtilsKt {
             composer.startReplaceableGroup(-1360409034);
             text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
             String label = account.getVipLabel();
-            text(i2.q_2.G(label) ? "酷狗账号已登录" : label, Palette.textSecondary(), sp(11), null, 1, composer);
+            text(StringsKt.isBlank(label) ? "酷狗账号已登录" : label, Palette.textSecondary(), sp(11), null, 1, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1360408702);

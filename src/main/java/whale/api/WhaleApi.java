@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
 import org.json.JSONArray;
@@ -224,7 +225,7 @@ public abstract class WhaleApi {
             }
             String url = ((JSONObject) parsed).optString("url");
             Intrinsics.checkNotNull(url);
-            if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
+            if (StringsKt.isBlank(url) || !(StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false))) {
                 return errorResponse("http(s) url is required");
             }
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -287,7 +288,7 @@ public abstract class WhaleApi {
 
     public static Map parseQuery(String query) {
         try {
-            if (i2.q_2.G(query)) {
+            if (StringsKt.isBlank(query)) {
                 return O1.u_2.j;
             }
             ArrayList pairs = new ArrayList();
@@ -344,7 +345,7 @@ public abstract class WhaleApi {
 
     public static JSONObject searchSongs(int page, String query) {
         try {
-            if (i2.q_2.G(query)) {
+            if (StringsKt.isBlank(query)) {
                 return errorResponse("q is required");
             }
             KuGouClient client = kuGouClient;
@@ -384,7 +385,7 @@ public abstract class WhaleApi {
             JSONObject request = (JSONObject) parsed;
             String url = request.optString("url");
             Intrinsics.checkNotNull(url);
-            if (i2.q_2.G(url) || !(i2.q_2.L(url, "http://", false) || i2.q_2.L(url, "https://", false))) {
+            if (StringsKt.isBlank(url) || !(StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false))) {
                 return errorResponse("http(s) url is required");
             }
             String title = request.optString("title");
@@ -422,7 +423,7 @@ public abstract class WhaleApi {
             JSONObject request = (JSONObject) parsed;
             JSONObject songJson = request.optJSONObject("song");
             Song requestedSong = null;
-            if (songJson != null && !i2.q_2.G(songJson.optString("hash"))) {
+            if (songJson != null && !StringsKt.isBlank(songJson.optString("hash"))) {
                 String id = songJson.optString("id");
                 String hash = songJson.optString("hash");
                 Intrinsics.checkNotNullExpressionValue(id, "optString(...)");
@@ -436,11 +437,11 @@ public abstract class WhaleApi {
                 return response;
             }
             String query = request.optString("query");
-            if (i2.q_2.G(query)) {
+            if (StringsKt.isBlank(query)) {
                 query = request.optString("q");
             }
             Intrinsics.checkNotNull(query);
-            if (i2.q_2.G(query)) {
+            if (StringsKt.isBlank(query)) {
                 return errorResponse("query or song is required");
             }
             int index = request.optInt("index", 0);

@@ -26,7 +26,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.lorredex.tv.data.KuGouClient;
 
-import i2.q_2;
+import kotlin.text.StringsKt;
 
 import java.security.SecureRandom;
 
@@ -75,7 +75,7 @@ public final class MainActivity extends ComponentActivity {
         // A missing or null token becomes empty, so the check below creates a fresh one.
         WhaleApi.sessionToken = savedToken != null ? savedToken : "";
         // Create and store a random token when none is saved
-        if (q_2.G(WhaleApi.sessionToken)) {
+        if (StringsKt.isBlank(WhaleApi.sessionToken)) {
             // The new token is 12 bytes from SecureRandom, turned into a string by
             // HexByteFormatter.
             byte[] tokenBytes = new byte[12];

@@ -17,7 +17,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import i2.q_2;
+import kotlin.text.StringsKt;
 
 public final class MvPlayerActivity extends ComponentActivity {
     public static final int $stable = 0;
@@ -61,7 +61,7 @@ public final class MvPlayerActivity extends ComponentActivity {
 
         TextView title = new TextView(this);
         // A blank or whitespace-only title falls back to "MV".
-        title.setText(q_2.G(mvTitle) ? "MV" : mvTitle);
+        title.setText(StringsKt.isBlank(mvTitle) ? "MV" : mvTitle);
         title.setTextColor(Color.WHITE);
         title.setTextSize(16f);
         // Padding is in raw pixels, not density-independent units.
@@ -76,7 +76,7 @@ public final class MvPlayerActivity extends ComponentActivity {
         setContentView(container);
 
         // A blank URL ends in loadWebView, which closes the activity
-        if (q_2.G(mvUrl)) {
+        if (StringsKt.isBlank(mvUrl)) {
             loadWebView(mvUrl);
             return;
         }
@@ -89,7 +89,7 @@ public final class MvPlayerActivity extends ComponentActivity {
      * the video and title views.
      */
     public final void loadWebView(String url) {
-        if (q_2.G(url)) {
+        if (StringsKt.isBlank(url)) {
             finish();
             return;
         }

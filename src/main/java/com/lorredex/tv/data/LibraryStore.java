@@ -5,6 +5,7 @@ import A2.n_2;
 
 import N1.g_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -14,7 +15,7 @@ import f2.b_2;
 import f2.c_2;
 import f2.h_2;
 
-import i2.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -63,7 +64,7 @@ public final class LibraryStore {
     private final List<Song> read(String key) {
         Object result;
         // On any failure the empty list is returned
-        List emptyList = O1.t_2.j;
+        List emptyList = CollectionsKt.emptyList();
         String json = this.prefs.getString(key, null);
         if (json == null) {
             return emptyList;
@@ -98,7 +99,7 @@ public final class LibraryStore {
                     Intrinsics.checkNotNull(coverUrl);
                     // write stores a null cover as an empty string. This turns a blank one back
                     // into null.
-                    String cover = q_2.G(coverUrl) ? null : coverUrl;
+                    String cover = StringsKt.isBlank(coverUrl) ? null : coverUrl;
                     int privilege = entry.optInt("privilege");
                     String source = entry.optString("source");
                     Intrinsics.checkNotNullExpressionValue(source, "optString(...)");
@@ -119,7 +120,7 @@ public final class LibraryStore {
      * Clears both the in-memory state and the stored copy.
      */
     public final void clearHistory() {
-        O1.t_2 emptyList = O1.t_2.j;
+        List emptyList = CollectionsKt.emptyList();
         this._history.setValue(emptyList);
         write("history", emptyList);
     }
