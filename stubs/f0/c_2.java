@@ -28,7 +28,7 @@ public final class c_2 {
     }
 
     /** FontWeight.Bold. */
-    public static z0.l_2 l() {
-        return z0.l_2.p;
+    public static font.FontWeight l() {
+        return font.FontWeight.BOLD;
     }
 }

@@ -2,5 +2,5 @@
 package font;
 
 public interface FamilyResolver {
-    ResolveResult resolve(Family family, Weight weight, int style, int synthesis);
+    ResolveResult resolve(FontFamily family, FontWeight weight, int style, int synthesis);
 }

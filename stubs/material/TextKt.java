@@ -5,9 +5,9 @@ public final class TextKt {
     private TextKt() {
     }
 
-    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, z0.l_2 fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, F0.g_2 textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, u0.x_2 style, runtime.Composer composer, int changed,
+    public static void Text(String text, ui.Modifier modifier, long color, long fontSize, Object fontStyle, font.FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, ui.text.TextAlign textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, ui.text.TextStyle style, runtime.Composer composer, int changed,
             int changed1, int mask) {
         androidx.compose.ui.node.a_2 node = composer.emit("Text", (mask & 2) != 0 ? null : modifier);
         node.text = text;

@@ -2,12 +2,12 @@
 package material;
 
 public final class Typography {
-    public final u0.x_2 h;
-    public final u0.x_2 k;
-    public final u0.x_2 m;
-    public final u0.x_2 n;
+    public final ui.text.TextStyle h;
+    public final ui.text.TextStyle k;
+    public final ui.text.TextStyle m;
+    public final ui.text.TextStyle n;
 
-    public Typography(u0.x_2 h, u0.x_2 k, u0.x_2 m, u0.x_2 n) {
+    public Typography(ui.text.TextStyle h, ui.text.TextStyle k, ui.text.TextStyle m, ui.text.TextStyle n) {
         this.h = h;
         this.k = k;
         this.m = m;

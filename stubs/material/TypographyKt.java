@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final G.d1_2 LocalTypography = new G.d1_2(() -> new Typography(new u0.x_2(), new u0.x_2(), new u0.x_2(), new u0.x_2()));
+    public static final G.d1_2 LocalTypography = new G.d1_2(() -> new Typography(new ui.text.TextStyle(), new ui.text.TextStyle(), new ui.text.TextStyle(), new ui.text.TextStyle()));
 
     private TypographyKt() {
     }

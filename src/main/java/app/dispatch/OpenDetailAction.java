@@ -204,7 +204,7 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                             t0_2 offsetMapping = textInputHandler.g;
                             B.P_2 editSession = new B.P_2(currentValue, offsetMapping, layoutResult, editState);
                             keyCommand.invoke(editSession);
-                            if (!u0.w_2.a(editSession.f, currentValue.selection) || !Intrinsics.areEqual(editSession.g, currentValue.annotatedString)) {
+                            if (!ui.text.TextRange.equals(editSession.f, currentValue.selection) || !Intrinsics.areEqual(editSession.g, currentValue.annotatedString)) {
                                 long selection = editSession.f;
                                 TextFieldValue newValue = TextFieldValue.copy(currentValue, editSession.g, selection, 4);
                                 textInputHandler.k.invoke(newValue);

@@ -120,9 +120,9 @@ public final class SongRowCard extends Lambda implements Function4 {
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
-            // z0.l_2.p instead of z0.l_2.n.
+            // font.FontWeight.BOLD instead of font.FontWeight.MEDIUM.
             material.TextKt.Text(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.sp(11), null,
-                    isSelected ? z0.l_2.p : z0.l_2.n, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
+                    isSelected ? font.FontWeight.BOLD : font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120,
                     120786);
             // Artist text stays secondary regardless of selection or focus.
             material.TextKt.Text(item.getArtist(), null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,

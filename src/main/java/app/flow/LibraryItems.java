@@ -119,23 +119,23 @@ public final class LibraryItems extends Lambda implements Function3 {
                 composer.endGroup(false);
                 return result;
             } case 1: {
-                u0.r fontRequest = (u0.r) p1;
+                ui.text.SpanStyle fontRequest = (ui.text.SpanStyle) p1;
                 int start = ((Number) p2).intValue();
                 int end = ((Number) p3).intValue();
-                z0.n_2 fontFamily = fontRequest.f;
-                z0.l_2 fontWeight = fontRequest.c;
-                // Missing font fields fall back independently: weight to z0.l_2.m, style to 0,
+                font.FontFamily fontFamily = fontRequest.fontFamily;
+                font.FontWeight fontWeight = fontRequest.fontWeight;
+                // Missing font fields fall back independently: weight to font.FontWeight.NORMAL, style to 0,
                 // synthesis to 1.
                 if (fontWeight == null) {
-                    fontWeight = z0.l_2.m;
+                    fontWeight = font.FontWeight.NORMAL;
                 }
-                z0.j_2 fontStyle = fontRequest.d;
-                int styleValue = fontStyle != null ? fontStyle.a : 0;
-                z0.j_2 fontStyle2 = new z0.j_2(styleValue);
-                z0.k_2 fontSynthesis = fontRequest.e;
-                int synthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-                Typeface typeface = (Typeface) ((Function4) this.primary).invoke(fontFamily, fontWeight, fontStyle2, new z0.k_2(synthesisValue));
-                x0.b_2 typefaceSpan = new x0.b_2(1, typeface);
+                font.FontStyle fontStyle = fontRequest.fontStyle;
+                int styleValue = fontStyle != null ? fontStyle.value : 0;
+                font.FontStyle fontStyle2 = new font.FontStyle(styleValue);
+                font.FontSynthesis fontSynthesis = fontRequest.fontSynthesis;
+                int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 1;
+                Typeface typeface = (Typeface) ((Function4) this.primary).invoke(fontFamily, fontWeight, fontStyle2, new font.FontSynthesis(synthesisValue));
+                ui.text.TypefaceSpan typefaceSpan = new ui.text.TypefaceSpan(1, typeface);
                 ((Spannable) this.secondary).setSpan(typefaceSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return Unit.INSTANCE;
             } case 2: {
@@ -256,7 +256,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     }
                     materializerOf3.invoke(new I0(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
-                    material.TextKt.Text("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
+                    material.TextKt.Text("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
                     c1_2 stateHolder2 = (c1_2) this.secondary;
                     // The count comes from the list inside secondary and is read again on every
@@ -310,7 +310,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     }
                     materializerOf4.invoke(new I0(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
-                    material.TextKt.Text("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
+                    material.TextKt.Text("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.b_2.q(modifierCompanion2, 8));
                     // The subtitle shows the playlist count only when logged in. The account state
                     // is read again for the branch below.
@@ -409,7 +409,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     }
                     materializerOf6.invoke(new I0(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
-                    material.TextKt.Text("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
+                    material.TextKt.Text("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
                     // The title wraps at 2 and the artist at 1. These are the only texts in this
                     // card with those values set.
                     material.TextKt.Text(song.getTitle(), null, Palette.textPrimary(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((material.Typography) composer5.consume(material.TypographyKt.LocalTypography)).h, composer5, 0, 3120, 55290);

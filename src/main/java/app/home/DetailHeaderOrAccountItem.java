@@ -294,7 +294,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         long badgeColor = Palette.accent();
                         long badgeFontSize = f0.d_2.P(8);
                         long badgeLetterSpacing = f0.d_2.O(1.4);
-                        z0.l_2 fontWeight = z0.l_2.p;
+                        font.FontWeight fontWeight = font.FontWeight.BOLD;
                         TextKt.Text(badgeText, null, badgeColor, badgeFontSize, null, fontWeight, null, badgeLetterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 12782592, 0, 130898);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -307,7 +307,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                                 199680, 3126, 119762);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
                         long subtitleColor = Palette.textTertiary();
-                        u0.x_2 subtitleStyle = ((Typography) composer.consume(localTypography)).k;
+                        ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.Text(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                                 0, 65530);
                         composer.startReplaceableGroup(1594367353);
@@ -511,9 +511,9 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         TextFieldValue fieldValue = (TextFieldValue) thirdValue;
                         // Both conditions must hold in addition to the b() check on second.
                         // Otherwise the method returns modifier as it was set at the top.
-                        if (u0.w_2.b(fieldValue.selection) && hasBrush != 0) {
+                        if (ui.text.TextRange.getCollapsed(fieldValue.selection) && hasBrush != 0) {
                             long selection = fieldValue.selection;
-                            u0.w_2 selectionRange = new u0.w_2(selection);
+                            ui.text.TextRange selectionRange = new ui.text.TextRange(selection);
                             b0_2 blinkEffect = new b0_2(cursorAlpha, null);
                             runtime.ComposerSupport.LaunchedEffect(fieldValue.annotatedString, selectionRange, blinkEffect, composer);
                             q0_2 fieldState = (q0_2) secondValue;

@@ -166,7 +166,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     if (Intrinsics.areEqual(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
                         // The label and its 6-unit spacer appear only on the matching card, so the
                         // badge shifts right on that card alone.
-                        material.TextKt.Text("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L,
+                        material.TextKt.Text("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
                     }
@@ -183,7 +183,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
                     String title = song.getTitle();
                     long textColor = graphics.Color.WHITE;
-                    material.TextKt.Text(title, null, textColor, ComposeUtilsKt.sp(14), null, z0.l_2.o, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    material.TextKt.Text(title, null, textColor, ComposeUtilsKt.sp(14), null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, composer, 200064, 3120, 120786);
                     // The artist color is the title color adjusted by 0.66.
                     material.TextKt.Text(song.getArtist(), null, graphics.Color.copy(textColor, 0.66F), ComposeUtilsKt.sp(11), null, null, null, 0L, null, null,

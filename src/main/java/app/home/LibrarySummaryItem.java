@@ -131,7 +131,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         }
                         columnContent.invoke(new I0(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        TextKt.Text("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.sp(32), null, z0.l_2.p, null, ComposeUtilsKt.sp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                        TextKt.Text("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.sp(32), null, font.FontWeight.BOLD, null, ComposeUtilsKt.sp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         TextKt.Text("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 6, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         // The count column is aligned with ui.Alignment.END, which differs from the text
@@ -163,7 +163,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         TextKt.Text("COLLECTION", null, Palette.accent(), ComposeUtilsKt.sp(8), null, null, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
                         // Shows favorites and recent plays side by side without summing them. For
                         // example, 12 items and 3 recent entries render as "12 + 3".
-                        TextKt.Text(list.size() + " + " + ((List) state.getValue()).size(), null, Palette.textTertiary(), ComposeUtilsKt.sp(24), null, z0.l_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        TextKt.Text(list.size() + " + " + ((List) state.getValue()).size(), null, Palette.textTertiary(), ComposeUtilsKt.sp(24), null, font.FontWeight.LIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // The first call closes the count column and the second closes the header
                         // row.
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -180,7 +180,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             }
             badgeContent.invoke(new I0(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            TextKt.Text("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, z0.l_2.p, null, 0L, null, null, 0L,
+            TextKt.Text("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These two calls end the badge and then the cover box. This leaves the info column as
             // the cover's sibling inside the outer column. Adding or removing a nested box means
@@ -216,7 +216,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             long titleColor = isFocused && !ThemeState.isDark() || !isFocused ? Palette.textPrimary() : graphics.Color.WHITE;
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
-            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
             // The play count goes through formatCount, the same as the large card's corner label.
@@ -332,7 +332,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().
-            TextKt.Text("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, z0.l_2.p, null, 0L, null, null, 0L,
+            TextKt.Text("我的", null, Palette.onPrimary(), ComposeUtilsKt.sp(8), null, font.FontWeight.BOLD, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -364,7 +364,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             long titleColor = Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(12);
             long titleLineHeight = ComposeUtilsKt.sp(15);
-            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             // No spacer sits between the title and this line, unlike the other two cards.
             TextKt.Text(playlist.getSongCount() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(9), null, null, null, 0L, null,
@@ -488,7 +488,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // The same flag decides the count text below, so the badge and the count always agree
             // about a user playlist.
             TextKt.Text(playlist.isUserPlaylist() ? "我的" : "歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9),
-                    null, z0.l_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+                    null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     131026);
             // Only the badge is ended here. The count box that follows is placed inside the cover
             // box that is still open, next to the badge.
@@ -562,7 +562,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             long titleColor = isFocused && ThemeState.isDark() ? white : Palette.textPrimary();
             long titleSize = ComposeUtilsKt.sp(13);
             long titleLineHeight = ComposeUtilsKt.sp(17);
-            TextKt.Text(titleText, null, titleColor, titleSize, null, z0.l_2.o, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
+            TextKt.Text(titleText, null, titleColor, titleSize, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
             DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
             // The subtitle is the creator alone when StringsKt.isBlank(getTags()) is true. Otherwise the

@@ -142,7 +142,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(9);
-                        z0.l_2 fontWeight = z0.l_2.p;
+                        font.FontWeight fontWeight = font.FontWeight.BOLD;
                         TextKt.Text("TOP", null, accentColor, labelSize, null, fontWeight, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         String name = rank.getName();
                         long nameColor = graphics.Color.WHITE;
@@ -336,7 +336,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(8);
-                        z0.l_2 fontWeight = z0.l_2.p;
+                        font.FontWeight fontWeight = font.FontWeight.BOLD;
                         // The label is drawn inside the chip box, and the call after it closes
                         // that chip before the spacer.
                         TextKt.Text("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

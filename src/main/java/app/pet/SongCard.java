@@ -129,7 +129,7 @@ public final class SongCard extends Lambda implements Function4 {
                 // index is zero based but shown one based and padded to two digits: 0 gives "01",
                 // 9 gives "10", 99 gives "100".
                 TextKt.Text(String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.index + 1)}, 1)), null,
-                        focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, z0.l_2.n, null, 0L, null, null, 0L,
+                        focused ? Palette.onPrimary() : Palette.textSecondary(), ComposeUtilsKt.sp(11), null, font.FontWeight.MEDIUM, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endGroup(false);
             }

@@ -1531,12 +1531,12 @@ public abstract class PlayerUtils {
             long labelColor = Color.copy(Palette.textSubtle(), 0.7F);
             long labelSize = f0.d_2.P(8);
             long labelSpacing = f0.d_2.O(2.6);
-            z0.l_2 boldWeight = z0.l_2.k;
+            font.FontWeight boldWeight = font.FontWeight.EXTRA_LIGHT;
             TextKt.Text("NOW PLAYING", null, labelColor, labelSize, null, f0.c_2.l(), null, labelSpacing, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 12782598, 0, 130898);
             long subtitleColor = Palette.textPrimary();
             long subtitleSize = f0.d_2.P(12);
-            z0.l_2 mediumWeight = z0.l_2.n;
+            font.FontWeight mediumWeight = font.FontWeight.MEDIUM;
             TextKt.Text("\u97f3\u4e50\u64ad\u653e\u5668", null, subtitleColor, subtitleSize, null, mediumWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             // These w()/v() calls close the layouts opened above, innermost first. Adding or
@@ -2035,7 +2035,7 @@ public abstract class PlayerUtils {
                 long hintSize = f0.d_2.P(12);
                 long hintLineHeight = f0.d_2.P(19);
                 TextKt.Text("\u8fd9\u9996\u6b4c\u9700\u8981\u9177\u72d7\u4f1a\u5458\u6388\u6743\u3002\n\u8bf7\u786e\u8ba4\u5df2\u5728\u300c\u6211\u7684\u300d\u91cc\u626b\u7801\u767b\u5f55\uff0c\u4e14\u6982\u5ff5\u7248 VIP \u5728\u6709\u6548\u671f\u5185\u3002",
-                        null, hintColor, hintSize, null, null, null, 0L, null, new F0.g_2(3), hintLineHeight, 0, false,
+                        null, hintColor, hintSize, null, null, null, 0L, null, new ui.text.TextAlign(3), hintLineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 129522);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned actionSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
@@ -2205,7 +2205,7 @@ public abstract class PlayerUtils {
         }
         headerContent.invoke(new I0(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        TextKt.Text("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, z0.l_2.p, null, 0L, null,
+        TextKt.Text("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, font.FontWeight.BOLD, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         f0.g_2.c(composer, ComposeHelpers.rowWeight());
         // The header shows a 1-based position: index 2 in a 5-item queue reads "3 / 5".
@@ -2318,7 +2318,7 @@ public abstract class PlayerUtils {
             }
             ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
             TextKt.Text(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
-                    : Palette.textSecondary(), f0.d_2.P(10), null, z0.l_2.n, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    : Palette.textSecondary(), f0.d_2.P(10), null, font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }

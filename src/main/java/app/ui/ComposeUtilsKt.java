@@ -124,7 +124,7 @@ public final class ComposeUtilsKt {
         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
     }
 
-    public static final void text(String value, long color, long fontSize, z0.l_2 fontWeight, int maxLines, runtime.Composer composer) {
+    public static final void text(String value, long color, long fontSize, font.FontWeight fontWeight, int maxLines, runtime.Composer composer) {
         material.TextKt.Text(value, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, maxLines, 0, null, null,
                 composer, 0, 0, fontWeight == null ? 118738 : 118706);
     }
@@ -133,7 +133,7 @@ public final class ComposeUtilsKt {
         composer.startRestartGroup(-1915315162);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
-        text(title, Palette.textPrimary(), sp(16), z0.l_2.p, 2, composer);
+        text(title, Palette.textPrimary(), sp(16), font.FontWeight.BOLD, 2, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
         closeNode(composer);
@@ -175,7 +175,7 @@ public final class ComposeUtilsKt {
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 6));
         }
         composer.endGroup(false);
-        text(label, foreground, sp(isCompact ? 11 : 13), z0.l_2.p, 1, composer);
+        text(label, foreground, sp(isCompact ? 11 : 13), font.FontWeight.BOLD, 1, composer);
         closeNode(composer);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -209,7 +209,7 @@ public final class ComposeUtilsKt {
         column(composer, ui.EmptyModifier.INSTANCE, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);
         row(composer, ui.EmptyModifier.INSTANCE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), ui.Alignment.CENTER_VERTICALLY);
-        text(value, Palette.textPrimary(), sp(20), z0.l_2.p, 1, composer);
+        text(value, Palette.textPrimary(), sp(20), font.FontWeight.BOLD, 1, composer);
         text(unit, Palette.textSecondary(), sp(10), null, 1, composer);
         closeNode(composer);
         closeNode(composer);
@@ -226,7 +226,7 @@ public final class ComposeUtilsKt {
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
-        text(title, Palette.textPrimary(), sp(26), z0.l_2.p, 1, composer);
+        text(title, Palette.textPrimary(), sp(26), font.FontWeight.BOLD, 1, composer);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
         composer.startReplaceableGroup(-1360420133);
@@ -263,7 +263,7 @@ public final class ComposeUtilsKt {
             shapes.RoundedCornerShape shape = shapes.Shapes.rounded(5);
             box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
                     graphics.Color.copy(Palette.accent(), 0.85F), graphics.RectangleShapeKt.RectangleShape), 5, 1), ui.Alignment.CENTER);
-            text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), z0.l_2.p, 1, composer);
+            text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), font.FontWeight.BOLD, 1, composer);
             closeNode(composer);
         }
         composer.endGroup(false);
@@ -356,13 +356,13 @@ public final class ComposeUtilsKt {
         column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         if (account.getLoggedIn()) {
             composer.startReplaceableGroup(-1360409034);
-            text(account.getNickname(), Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
+            text(account.getNickname(), Palette.textPrimary(), sp(18), font.FontWeight.BOLD, 1, composer);
             String label = account.getVipLabel();
             text(StringsKt.isBlank(label) ? "酷狗账号已登录" : label, Palette.textSecondary(), sp(11), null, 1, composer);
             composer.endGroup(false);
         } else {
             composer.startReplaceableGroup(-1360408702);
-            text("未登录", Palette.textPrimary(), sp(18), z0.l_2.p, 1, composer);
+            text("未登录", Palette.textPrimary(), sp(18), font.FontWeight.BOLD, 1, composer);
             text("扫码登录酷狗，同步歌单和会员状态", Palette.textSecondary(), sp(11), null, 1, composer);
             composer.endGroup(false);
         }

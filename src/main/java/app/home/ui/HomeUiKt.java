@@ -47,7 +47,7 @@ public final class HomeUiKt {
     public static final void homeSection(String title, String count, HomeRowContent rowContent, runtime.Composer composer) {
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
-        ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), font.FontWeight.BOLD, 1, composer);
         ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
         d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), null, null, false, rowContent, composer, 0);
@@ -142,7 +142,7 @@ public final class HomeUiKt {
             app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
         }
         if (showLabel) {
-            ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? z0.l_2.p : null, 1, composer);
+            ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? font.FontWeight.BOLD : null, 1, composer);
         }
         composer.endGroup(false);
         ComposeUtilsKt.closeNode(composer);
@@ -169,7 +169,7 @@ public final class HomeUiKt {
     public static final void MembershipBanner(String label, boolean vip, app.state.RefreshVipAction onRefresh, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-203775112);
         ComposeUtilsKt.column(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(6), ui.Alignment.START);
-        ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text(vip ? "VIP 会员" : "未开通会员", vip ? Palette.accent() : Palette.textSecondary(), ComposeUtilsKt.sp(12), font.FontWeight.BOLD, 1, composer);
         composer.startReplaceableGroup(-203774305);
         if (label.length() > 0) {
             ComposeUtilsKt.text(label, Palette.textSecondary(), ComposeUtilsKt.sp(11), null, 1, composer);

@@ -8,12 +8,12 @@ import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import com.lorredex.tv.data.Song
 import app.ui.ComposeUtilsKt
-import font.Family
+import font.FontFamily
 import font.FamilyResolver
 import font.ResolveResult
-import font.Style
-import font.Synthesis
-import font.Weight
+import font.FontStyle
+import font.FontSynthesis
+import font.FontWeight
 import graphics.Color
 import layout.ComposeHelpers
 import layout.ComposeLayout
@@ -46,10 +46,10 @@ class TvCardLambda(
     override fun invoke(first: Any?, second: Comparable<*>?, third: Any?, fourth: Any?): Any {
         return when (index) {
             0 -> {
-                val family = first as Family
-                val weight = second as Weight
-                val style = (third as Style).value
-                val synthesis = fourth as Synthesis
+                val family = first as FontFamily
+                val weight = second as FontWeight
+                val style = (third as FontStyle).value
+                val synthesis = fourth as FontSynthesis
                 val paragraph = song as ParagraphState
                 val result: ResolveResult =
                     (paragraph.fontResolver as FamilyResolver).resolve(family, weight, style, synthesis.value)
@@ -217,7 +217,7 @@ class TvCardLambda(
                         if (focused && !ThemeState.isDark() || !focused) Palette.textPrimary() else Color.WHITE
                     val titleSize = ComposeUtilsKt.sp(12)
                     val titleLineHeight = ComposeUtilsKt.sp(16)
-                    val titleWeight = Weight.EMPHASIZED
+                    val titleWeight = FontWeight.SEMI_BOLD
                     // The title is drawn at size 12 with line height 16 and emphasized weight; the
                     // artist is drawn at size 10 in the secondary color.
                     TextKt.Text(

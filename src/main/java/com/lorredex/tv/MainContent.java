@@ -132,7 +132,7 @@ public final class MainContent extends Lambda implements Function2 {
         ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(24);
         ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
-        ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), z0.l_2.p, 1, composer);
+        ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), font.FontWeight.BOLD, 1, composer);
         composer.startReplaceableGroup(-1402744102);
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);

@@ -1,14 +1,14 @@
-// Stand-in: Compose's android TypefaceSpan under its obfuscated name; applies its typeface to the text it spans.
-package x0;
+// Stand-in: Compose's android TypefaceSpan; applies its typeface to the text it spans.
+package ui.text;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-public final class b_2 extends MetricAffectingSpan {
+public final class TypefaceSpan extends MetricAffectingSpan {
     public final Typeface typeface;
 
-    public b_2(int kind, Typeface typeface) {
+    public TypefaceSpan(int kind, Typeface typeface) {
         this.typeface = typeface;
     }
 

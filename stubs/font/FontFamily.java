@@ -1,0 +1,5 @@
+// Stand-in: Compose FontFamily (a type only).
+package font;
+
+public abstract class FontFamily {
+}
