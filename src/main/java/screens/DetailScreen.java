@@ -23,7 +23,7 @@ public final class DetailScreen {
         composer.endGroup(false);
         // 播放全部 takes the focus when the songs arrive.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(detail.songs.size()));
-        d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null, false,
+        d2.f_2.b(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), null, null, false,
                 new ScreenItems(viewModel, detail, playerUiState, onPlay, focusRequester, 0), composer, 0);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -22,7 +22,7 @@ public final class RankScreen {
         composer.endGroup(false);
         // The first card takes the focus once the ranks are there.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));
-        f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.b_2.c, v.D_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(44, 4, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17),
+        f0.c_2.d(new v.a_2(), androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, v.D_2.a(composer), new androidx.compose.foundation.layout.PaddingValues(44, 4, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17),
                 new androidx.compose.foundation.layout.Arrangement.SpacedAligned(15), null, false, new PlaylistOrRankGridContent(viewModel, onOpenRank, focusRequester, 1), composer, 1769520);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {

@@ -132,13 +132,13 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
                 composer.endGroup(false);
                 String keyword = (String) viewModel.searchKeyword.getValue();
                 components.SearchEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
-                        new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.b_2.a, composer, 0);
+                        new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, composer, 0);
                 break;
             }
             case 11: {
                 List hotKeywords = (List) viewModel.hotKeywords.getValue();
                 ComposeUtilsKt.text("热门搜索", app.theme.Palette.textSecondary(), ComposeUtilsKt.sp(12), null, 1, composer);
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), ui.Alignment.CENTER_VERTICALLY);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(10), ui.Alignment.CENTER_VERTICALLY);
                 for (int i = 0; i < hotKeywords.size(); i++) {
                     String hot = (String) hotKeywords.get(i);
                     ComposeUtilsKt.actionButton(196614, 60, composer, null, new RetryAction(viewModel, hot, 1), null, hot, false, true);
@@ -155,7 +155,7 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
                 ComposeUtilsKt.infoRow("没有找到相关歌曲", "换个关键词试试。", null, composer, 54, 4);
                 break;
             default:
-                ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.b_2.i(ui.EmptyModifier.INSTANCE, 12), composer, 6, 0);
+                ComposeUtilsKt.loadingDots(androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 12), composer, 6, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -77,7 +77,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             // With no current song, an empty-state column is shown instead of the player.
             if (((PlayerUiState) this.playbackState.getValue()).song == null) {
                 composer.startReplaceableGroup(-1301640628);
-                FillElement fillModifier = androidx.compose.foundation.layout.b_2.c;
+                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                 ui.Alignment.Horizontal alignment = ui.Alignment.CENTER_HORIZONTALLY;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                 composer.startReplaceableGroup(-483455358);
@@ -138,7 +138,7 @@ public final class ScreenContent extends Lambda implements Function3 {
             PlayQueueLambda playQueueLambda2 = new PlayQueueLambda(this.playbackController, this.viewModel, 0);
             composer.startReplaceableGroup(-1301638399);
 
-            boolean changed = composer.changed(androidx.compose.foundation.layout.a_2.a);
+            boolean changed = composer.changed(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when composer.changed reports a change or the slot still
             // holds G.l_2.a; otherwise the remembered instance is reused.

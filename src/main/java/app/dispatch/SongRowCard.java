@@ -32,7 +32,7 @@ public final class SongRowCard extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         boolean focused = (Boolean) focusedArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changedValue = ((Number) changedArg).intValue();
@@ -43,7 +43,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b),
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH.then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_HEIGHT),
                     9, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -85,17 +85,17 @@ public final class SongRowCard extends Lambda implements Function4 {
             // A selected row shows its number in onPrimary, any other row in secondary.
             long numberColor = isSelected ? Palette.onPrimary() : Palette.textSecondary();
             long numberSize = ComposeUtilsKt.sp(9);
-            material.TextKt.Text(number, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
+            material.TextKt.Text(number, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 20), numberColor, numberSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             Song item = song;
             String coverSmall = item.getCoverSmall();
             String title = item.getTitle();
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.o(modifierCompanion, 30);
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 30);
             // The same radius feeds both the modifier passed through a.a_2.r and the shape
             // argument, so change them together.
             float cornerRadius = 6;
             ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(cornerRadius)), shapes.Shapes.rounded(cornerRadius), false, false, composer, 24576, 32);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);
             k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);

@@ -149,7 +149,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 if ((changed & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     composer2.startReplaceableGroup(-483455358);
                     k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -228,7 +228,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier padding = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13);
+                    ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 10, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal = ui.Alignment.CENTER_VERTICALLY;
                     composer3.startReplaceableGroup(693286680);
                     k0.K_2 measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal, composer3);
@@ -257,7 +257,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     materializerOf3.invoke(new I0(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     material.TextKt.Text("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
-                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.b_2.q(modifierCompanion, 8));
+                    SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
                     c1_2 stateHolder2 = (c1_2) this.secondary;
                     // The count comes from the list inside secondary and is read again on every
                     // pass.
@@ -282,7 +282,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer4.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierCompanion2 = ui.EmptyModifier.INSTANCE;
-                    ui.Modifier padding2 = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 4, 0.0f, 0.0f, 13);
+                    ui.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal2 = ui.Alignment.CENTER_VERTICALLY;
                     composer4.startReplaceableGroup(693286680);
                     k0.K_2 measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal2, composer4);
@@ -311,7 +311,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     materializerOf4.invoke(new I0(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
                     material.TextKt.Text("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
-                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.b_2.q(modifierCompanion2, 8));
+                    SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 8));
                     // The subtitle shows the playlist count only when logged in. The account state
                     // is read again for the branch below.
                     boolean loggedIn = ((AccountState) this.secondary).getLoggedIn();
@@ -343,15 +343,15 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else {
                     ui.Modifier modifierCompanion3 = ui.EmptyModifier.INSTANCE;
-                    FillElement fillElement2 = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillElement2 = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     // The same radius shapes the clip and the 1-wide border, so their outlines
                     // coincide.
                     float cornerRadius = 18;
-                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(fillElement2, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shapes.Shapes.rounded(cornerRadius));
+                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(fillElement2, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shapes.Shapes.rounded(cornerRadius));
                     // 12 is used for the card padding, the cover corner shape and the gap after
                     // the cover.
                     float spacing = 12;
-                    ui.Modifier paddingAll = androidx.compose.foundation.layout.b_2.i(border, spacing);
+                    ui.Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(border, spacing);
                     ui.Alignment.Vertical alignmentHorizontal3 = ui.Alignment.CENTER_VERTICALLY;
                     composer5.startReplaceableGroup(693286680);
                     k0.K_2 measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal3, composer5);
@@ -383,8 +383,8 @@ public final class LibraryItems extends Lambda implements Function3 {
                     }
                     layout.ComposeHelpers.materializeNode(0, materializerOf5, new I0(composer5), composer5, 2058660585);
                     Song song = (Song) this.primary;
-                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.b_2.o(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
-                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.b_2.q(modifierCompanion3, spacing));
+                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
+                    SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.startReplaceableGroup(-483455358);
                     k0.K_2 measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer5);

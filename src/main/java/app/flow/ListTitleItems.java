@@ -31,11 +31,11 @@ public final class ListTitleItems extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 10, 0.0f, 0.0f, 13),
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 10, 0.0f, 0.0f, 13),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         material.TextKt.Text("我的收藏", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 199686, 0, 131026);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 8));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 8));
         material.TextKt.Text(this.songs.size() + " 首", null, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposeUtilsKt.closeNode(composer);

@@ -132,7 +132,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                             layout.ComposeHelpers.applyKeyHash(outerColumnHash, composer, outerColumnHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, outerColumnContent, new I0(composer), composer, 2058660585);
-                        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.START;
@@ -163,7 +163,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
                         app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
                         float topGap = 12;
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, topGap));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, topGap));
                         // This is the same RankDetail test as the badge text further down. Change
                         // both together so the label and the badge agree.
                         String sectionName = viewModel.getCurrentSource() instanceof RankDetail ? "\u6392\u884c\u699c" : "\u6b4c\u5355";
@@ -172,14 +172,14 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         TextKt.Text(sectionName, null, sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, topGap));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, topGap));
                         ui.Modifier clippedHeader = a.a_2.r(fillWidth, shapes.Shapes.rounded(26));
                         long gradientStart = graphics.ColorKt.Color(520093696);
                         graphics.Color startColor = new graphics.Color(gradientStart);
                         long gradientMiddle = graphics.ColorKt.Color(167772160);
                         graphics.Color middleColor = new graphics.Color(gradientMiddle);
                         long gradientEnd = graphics.ColorKt.Color(100663295);
-                        ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.a(clippedHeader,
+                        ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clippedHeader,
                                 A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
                         composer.startReplaceableGroup(693286680);
                         k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
@@ -207,14 +207,14 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         // description, isMine and songs all feed this header.
                         DetailState detail = (DetailState) secondValue;
                         String coverUrl = detail.coverUrl;
-                        ui.Modifier coverSize = androidx.compose.foundation.layout.b_2.o(modifier, 164);
+                        ui.Modifier coverSize = androidx.compose.foundation.layout.SizeKt.size(modifier, 164);
                         float coverRadius = 20;
                         // The cover modifier and coverShape are both built from coverRadius, so
                         // changing it keeps the two passed to f0.d_2.b matching.
                         ui.Modifier coverModifier = a.a_2.r(coverSize, shapes.Shapes.rounded(coverRadius));
                         shapes.RoundedCornerShape coverShape = shapes.Shapes.rounded(coverRadius);
                         app.ui.ComposeUtilsKt.coverImage(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(modifier, 22));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.startReplaceableGroup(-483455358);
                         k0.K_2 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
@@ -262,7 +262,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         badgeRowContent.invoke(new I0(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Badge background depends on the theme
-                        ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(modifier,
+                        ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier,
                                 shapes.Shapes.circle()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
                         composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
@@ -299,13 +299,13 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                                 12782592, 0, 130898);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 8));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 8));
                         long titleColor = Palette.textPrimary();
                         long titleFontSize = f0.d_2.P(28);
                         long titleLineHeight = f0.d_2.P(34);
                         TextKt.Text(detail.title, null, titleColor, titleFontSize, null, fontWeight, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null, null, composer,
                                 199680, 3126, 119762);
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 5));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 5));
                         long subtitleColor = Palette.textTertiary();
                         ui.text.TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).k;
                         TextKt.Text(detail.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
@@ -314,14 +314,14 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         String description = detail.description;
                         // Description is shown on one flowing text, line breaks become spaces
                         if (!StringsKt.isBlank(description)) {
-                            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 6));
+                            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 6));
                             TextKt.Text(StringsKt.replace(description, "\n", " ", false), null, Palette.textSecondary(), f0.d_2.P(11), null, null, null, 0L, null,
                                     null, f0.d_2.P(16), 2, false, 2, 0, null, null, composer, 3072, 3126, 119794);
                         }
                         // Runs on both paths of the description check, after the Z call made
                         // before it.
                         composer.endGroup(false);
-                        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(modifier, 13));
+                        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 13));
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(11);
                         composer.startReplaceableGroup(693286680);
                         k0.K_2 buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, ui.Alignment.TOP, composer);

@@ -45,7 +45,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
@@ -130,17 +130,17 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // The indicator shows only while the recommend loading flag is true, regardless of
                 // how many playlists are present.
                 if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
-                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
                 composer.endGroup(false);
-                widgets.Spacing.space(composer, androidx.compose.foundation.layout.b_2.q(base, 12));
+                widgets.Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
                 // The count uses the current list size, so the footer is drawn even for an empty
                 // list and shows zero.
                 String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
-                ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextKt.Text(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 // Closes the outer row opened for the header.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -158,7 +158,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 // The same fill modifier is used for the outer column and the inner box.
-                FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -240,7 +240,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.a, 0.0f, 0.0f, 0.0f, 2, 7);
+                ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
                 layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
@@ -281,17 +281,17 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(1750393265);
                 app.dispatch.HomeViewModel homeViewModel = this.state;
                 if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
-                    ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 6, 7);
+                    ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
                 composer.endGroup(false);
-                widgets.Spacing.space(composer, androidx.compose.foundation.layout.b_2.q(base, 12));
+                widgets.Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
                 // The count uses the current rank list size and is drawn even when the list is
                 // empty.
                 String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
-                ui.Modifier footerModifier = androidx.compose.foundation.layout.b_2.m(base, 0.0f, 0.0f, 0.0f, 8, 7);
+                ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8, 7);
                 TextKt.Text(text, footerModifier, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+                FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
                 layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);

@@ -42,7 +42,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
         int i4;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.a_2 columnScope = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.BoxScopeInstance columnScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                 boolean zBooleanValue = ((Boolean) comparable).booleanValue();
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
@@ -60,7 +60,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                     // Outer box holding the cover and the overlays.
                     composer.startReplaceableGroup(733328855);
                     k0.K_2 measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
@@ -97,20 +97,20 @@ public final class HomeCardContent extends Lambda implements Function4 {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, composeNodeSetter3);
                     }
                     layout.ComposeHelpers.materializeNode(0, composableContentC, new G.I0(composer), composer, 2058660585);
-                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Song song = (Song) this.$song;
                     // The cover fills the whole outer box, and the overlay below is drawn over its
                     // bottom edge.
                     ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, shapes.Shapes.rounded(18), false, true, composer, 196992, 16);
                     // Bottom gradient overlay with the song texts.
-                    ui.Modifier bottomAligned = boxScope.a(ui.Alignment.BOTTOM_START);
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+                    ui.Modifier bottomAligned = boxScope.align(ui.Alignment.BOTTOM_START);
+                    FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     ui.Modifier bottomModifier = ((m0.M_2) bottomAligned).then(fillMaxWidth);
                     long gradientStart = graphics.Color.TRANSPARENT;
                     graphics.Color startColor = new graphics.Color(gradientStart);
                     // The two colors are passed in this order to verticalGradient.
                     long gradientEnd = graphics.ColorKt.Color(3859024408L);
-                    ui.Modifier overlayModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(bottomModifier,
+                    ui.Modifier overlayModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bottomModifier,
                             GradientUtils.verticalGradient(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.startReplaceableGroup(-483455358);
                     k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -168,7 +168,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                         // badge shifts right on that card alone.
                         material.TextKt.Text("\u6b63\u5728\u64ad\u653e", null, Palette.accent(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.q(modifier, 6));
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 6));
                     }
                     composer.endGroup(false);
                     boolean free = song.isFree();
@@ -180,7 +180,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.endGroup(true);
                     composer.endGroup(false);
                     composer.endGroup(false);
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifier, 3));
+                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 3));
                     String title = song.getTitle();
                     long textColor = graphics.Color.WHITE;
                     material.TextKt.Text(title, null, textColor, ComposeUtilsKt.sp(14), null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -194,7 +194,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1432023918);
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
-                        ui.Modifier iconModifier = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.TOP_END),
+                        ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.TOP_END),
                                 10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
@@ -222,7 +222,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                         // separately after it, unlike the nodes above.
                         iconContent.invoke(new G.I0(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
-                        material.IconKt.Icon(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.b_2.o(modifier, 19), textColor, composer, 3504);
+                        material.IconKt.Icon(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     layout.ComposeHelpers.endNodes(composer, false, false, true, false);

@@ -62,14 +62,14 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                     if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.b_2.a, shapes.Shapes.rounded(26));
+                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, shapes.Shapes.rounded(26));
                         // Header background depends on the dark theme
                         long startValue = graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240);
                         graphics.Color startColor = new graphics.Color(startValue);
                         long endValue = graphics.Color.TRANSPARENT;
                         // The header is clipped to a 26 radius before the gradient is applied,
                         // then padded 22 by 18.
-                        ui.Modifier header = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.a(clipped,
+                        ui.Modifier header = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clipped,
                                 A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
@@ -104,8 +104,8 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
                         // The carousel has a fixed size and no weight, so the text column takes
                         // the width that is left after the 16 spacer.
-                        PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.b_2.p(baseModifier, 104, 124), composer, 6);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 16));
+                        PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 104, 124), composer, 6);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 16));
                         ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;

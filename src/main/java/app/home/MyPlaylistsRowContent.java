@@ -106,12 +106,12 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         // The cast holds because the constructor only accepts a
                         // OpenDetailAction for this field.
-                        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, spacing, null, null, false,
+                        d2.f_2.d(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4), false, spacing, null, null, false,
                                 new PlaylistRowItems(homeViewModel, 11, (OpenDetailAction) this.onOpenPlaylist), composer, 24960);
                     }
                 } else {
                     composer.startReplaceableGroup(-1189358537);
-                    ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 110);
+                    ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 110);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);

@@ -48,13 +48,13 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
-                playlistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
+                playlistCard((androidx.compose.foundation.layout.BoxScopeInstance) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             case 1:
-                userPlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
+                userPlaylistCard((androidx.compose.foundation.layout.BoxScopeInstance) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
             default:
-                largePlaylistCard((androidx.compose.foundation.layout.a_2) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
+                largePlaylistCard((androidx.compose.foundation.layout.BoxScopeInstance) p1, ((Boolean) p2).booleanValue(), (runtime.Composer) p3, ((Number) p4).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -63,7 +63,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the standard card. It uses the small cover and shows the play count with the
      * creator. isFocused only changes the title colour.
      */
-    private void playlistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
+    private void playlistCard(androidx.compose.foundation.layout.BoxScopeInstance TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         // This step runs only when none of the 0x70 bits of $changed are set. isFocused then adds
@@ -78,7 +78,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             // outer column: cover box on top, text column below
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
@@ -114,7 +114,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
             // Cover sizes differ per variant: 150 here, 118 in userPlaylistCard and 154 in
             // largePlaylistCard. The corner radius is 20, 18 and 20.
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     150);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
@@ -139,7 +139,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             // Only this variant loads getCoverSmall(). The other two load getCoverLarge().
             String coverSmall = playlist.getCoverSmall();
@@ -147,16 +147,16 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             float coverRadius = 20;
             ComposeUtilsKt.coverImage(coverSmall, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            ui.Modifier badgeAlign = boxScope.a(topStart);
+            ui.Modifier badgeAlign = boxScope.align(topStart);
             // badgePadding (9) is reused below as the second value of infoModifier. Changing it
             // moves the text column as well as the badge.
             float badgePadding = 9;
-            ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign,
+            ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign,
                     badgePadding), shapes.Shapes.rounded(6)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape);
             // badgeVertical (3) is also the value of the spacer between the title and the
             // subtitle.
             float badgeVertical = 3;
-            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, 7, badgeVertical);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, 7, badgeVertical);
             composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -187,7 +187,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // adjusting this count.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12, badgePadding);
             composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -218,7 +218,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             long titleLineHeight = ComposeUtilsKt.sp(17);
             TextKt.Text(titleText, null, titleColor, titleSize, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
-            DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
+            DividerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, badgeVertical));
             // The play count goes through formatCount, the same as the large card's corner label.
             // The line ends with the creator.
             TextKt.Text(ComposeUtilsKt.formatCount(playlist.getPlayCount()) + " 播放 · " + playlist.getCreator(), null, Palette.textSecondary(),
@@ -233,7 +233,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the user card. It uses the large cover, a fixed badge and the song count. isFocused
      * is never read here.
      */
-    private void userPlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
+    private void userPlaylistCard(androidx.compose.foundation.layout.BoxScopeInstance TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         // There is no $dirty step: the mask 0x281 leaves out the isFocused bits that 0x2d1 keeps,
         // and 128 means only 0x80 may be set. If this body starts reading isFocused, it needs the
@@ -242,7 +242,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
@@ -273,7 +273,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     118);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
@@ -298,14 +298,14 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 18;
             ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(topStart),
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(topStart),
                     8), shapes.Shapes.rounded(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
             composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -336,7 +336,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 10, 7);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10, 7);
             composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -378,7 +378,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
      * This is the large card. It adds a second corner label, and both corner texts depend on
      * isUserPlaylist().
      */
-    private void largePlaylistCard(androidx.compose.foundation.layout.a_2 TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
+    private void largePlaylistCard(androidx.compose.foundation.layout.BoxScopeInstance TvCard, boolean isFocused, runtime.Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(TvCard, "$this$TvCard");
         int $dirty = $changed;
         if (($changed & 0x70) == 0) {
@@ -388,7 +388,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier modifierCompanion = ui.EmptyModifier.INSTANCE;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.c;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
@@ -419,7 +419,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     154);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
@@ -444,25 +444,25 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
             layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
             String title = playlist.getTitle();
             float coverRadius = 20;
             ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            ui.Modifier badgeAlign = boxScope.a(topStart);
+            ui.Modifier badgeAlign = boxScope.align(topStart);
             float badgePadding = 9;
             // badgeColor, backgroundShape, badgeHorizontal, badgeVertical and badgePadding are
             // kept in locals because the count label reuses them. That keeps the two corner labels
             // matching in spacing and shape.
-            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.b_2.i(badgeAlign, badgePadding), shapes.Shapes.rounded(6));
+            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign, badgePadding), shapes.Shapes.rounded(6));
             long badgeColor = graphics.ColorKt.Color(3003451926L);
             A2.p_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
-            ui.Modifier badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, backgroundShape);
+            ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(badgeClip, badgeColor, backgroundShape);
             float badgeHorizontal = 7;
             float badgeVertical = 3;
-            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.j(badgeBackground, badgeHorizontal, badgeVertical);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, badgeHorizontal, badgeVertical);
             composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -494,11 +494,11 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // box that is still open, next to the badge.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
-            ui.Modifier countModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END),
+            ui.Modifier countModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END),
                     badgePadding), shapes.Shapes.circle()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.startReplaceableGroup(733328855);
             // topStart here positions the count's own content. The label's position in the cover
-            // comes from boxScope.a(ui.Alignment.BOTTOM_END) above.
+            // comes from boxScope.align(ui.Alignment.BOTTOM_END) above.
             k0.K_2 countPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int countKey = composer.keyHash;
@@ -533,7 +533,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // inside the outer column.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 12, badgePadding);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12, badgePadding);
             composer.startReplaceableGroup(-483455358);
             k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -564,7 +564,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             long titleLineHeight = ComposeUtilsKt.sp(17);
             TextKt.Text(titleText, null, titleColor, titleSize, null, font.FontWeight.SEMI_BOLD, null, 0L, null, null, titleLineHeight, 2, false, 2, 0, null,
                     null, composer, 199680, 3126, 119762);
-            DividerKt.spacer(composer, androidx.compose.foundation.layout.b_2.g(modifierCompanion, badgeVertical));
+            DividerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(modifierCompanion, badgeVertical));
             // The subtitle is the creator alone when StringsKt.isBlank(getTags()) is true. Otherwise the
             // tags follow after " · ".
             TextKt.Text(A.k_2.s(playlist.getCreator(), StringsKt.isBlank(playlist.getTags()) ? "" : A.k_2.F(" · ", playlist.getTags())),

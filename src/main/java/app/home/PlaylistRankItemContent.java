@@ -78,7 +78,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
-                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 236);
+                ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 236);
                 // Only the card at index 0 is combined with the focus requester, so at most one
                 // card in the grid carries it.
                 if (intValue == 0) {
@@ -126,7 +126,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
-                ui.Modifier modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 210);
+                ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 210);
                 // Only index 0 receives the focus requester, matching the playlist variant.
                 if (intValue == 0) {
                     base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);

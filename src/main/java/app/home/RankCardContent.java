@@ -45,14 +45,14 @@ public final class RankCardContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Rank rank = this.rank;
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
         // Only 0 is matched explicitly, so every other variant value falls through to the
         // large-cover layout.
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                     boolean booleanValue = (Boolean) comparable;
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
@@ -65,7 +65,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         composer.startReplaceableGroup(733328855);
                         k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -111,12 +111,12 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // The stops apply in array order, top, middle, bottom. Because this is
                         // emitted after coverImage in the same box, it is layered over the
                         // cover.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}))), composer, 6);
-                        ui.Modifier aligned = boxScope.a(ui.Alignment.CENTER_START);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}))), composer, 6);
+                        ui.Modifier aligned = boxScope.align(ui.Alignment.CENTER_START);
                         // largeSpacing is used both as end padding here and as the play icon's
                         // size further down, so changing it moves both.
                         float largeSpacing = 20;
-                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.m(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
                         composer.startReplaceableGroup(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -147,7 +147,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         String name = rank.getName();
                         long nameColor = graphics.Color.WHITE;
                         TextKt.Text(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 4));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 4));
                         String updateFrequency = rank.getUpdateFrequency();
                         // When i2.q_2.G is true for the frequency, a fixed fallback label replaces
                         // it, so the line is never left out.
@@ -164,7 +164,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            ui.Modifier badge = androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
+                            ui.Modifier badge = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.startReplaceableGroup(733328855);
                             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -191,7 +191,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             composer.startReplaceableGroup(2058660585);
                             c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
-                            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(baseModifier, largeSpacing), iconColor, composer, 3504);
+                            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, largeSpacing), iconColor, composer, 3504);
                             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         }
                         // This closes the outer box opened for the whole card. It runs whether or
@@ -206,7 +206,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                     // The flag is unboxed only to enforce its type, and a null still throws
                     // NullPointerException. Its value is never read, so its bits are left out of
                     // the skip mask below.
-                    androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) obj;
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
                     ((Boolean) comparable).booleanValue();
                     runtime.Composer composer = (runtime.Composer) obj2;
                     int flags = ((Number) obj3).intValue();
@@ -216,7 +216,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                     if ((flags & 641) == 128 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
+                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
                         k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
@@ -256,8 +256,8 @@ public final class RankCardContent extends Lambda implements Function4 {
                         long bottom = graphics.ColorKt.Color(4026796568L);
                         // Here the gradient runs from light to dark toward the bottom, the reverse
                         // of the small layout, so the text at the lower edge stays legible.
-                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(fillMaxSize, A2.p_2.D(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
-                        ui.Modifier padded = androidx.compose.foundation.layout.b_2.i(boxScope.a(ui.Alignment.BOTTOM_START), 15);
+                        androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, A2.p_2.D(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
+                        ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_START), 15);
                         composer.startReplaceableGroup(-483455358);
                         k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -306,11 +306,11 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
-                        ui.Modifier chipBackground = androidx.compose.foundation.a_2.b(a.a_2.r(baseModifier, shapes.Shapes.rounded(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
+                        ui.Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(baseModifier, shapes.Shapes.rounded(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
                         // chipSpacing is the chip's horizontal padding and also the width of the
                         // spacer after the chip.
                         float chipSpacing = 6;
-                        ui.Modifier chip = androidx.compose.foundation.layout.b_2.j(chipBackground, chipSpacing, 2);
+                        ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(chipBackground, chipSpacing, 2);
                         composer.startReplaceableGroup(733328855);
                         k0.K_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -341,7 +341,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // that chip before the spacer.
                         TextKt.Text("TOP", null, accentColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, chipSpacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, chipSpacing));
                         // This uses the same fallback rule as the small layout, but the color and
                         // size differ.
                         String updateFrequency = rank.getUpdateFrequency();
@@ -350,7 +350,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         }
                         TextKt.Text(updateFrequency, null, graphics.Color.copy(Palette.textTertiary(), 0.7f), ComposeUtilsKt.sp(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallSpacing));
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, smallSpacing));
                         String name = rank.getName();
                         long nameColor = graphics.Color.WHITE;
                         TextKt.Text(name, null, nameColor, ComposeUtilsKt.sp(20), null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);

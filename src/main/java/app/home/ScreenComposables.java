@@ -41,7 +41,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
                 break;
             default:
                 // Loading cards of a grid (3: playlists, 4: ranks).
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), ui.Alignment.TOP);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(17), ui.Alignment.TOP);
                 for (int i = 0; i < 4; i++) {
                     HomeUiKt.SkeletonPlaceholder(this.kind == 3 ? 160 : 200, false, composer, 6);
                 }

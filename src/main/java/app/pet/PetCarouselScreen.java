@@ -132,7 +132,7 @@ public abstract class PetCarouselScreen {
             composer.startReplaceableGroup(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.
             if (currentImage != null) {
-                f0.c_2.a(androidx.compose.foundation.layout.b_2.c, new PetFrameDraw(currentImage, 10, counter), composer, 6);
+                f0.c_2.a(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, new PetFrameDraw(currentImage, 10, counter), composer, 6);
             }
             ComposeHelpers.endNodes(composer, false, false, true, false);
             composer.endGroup(false);

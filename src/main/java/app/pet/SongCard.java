@@ -46,7 +46,7 @@ public final class SongCard extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) scopeArg;
+        androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
         boolean focused = (Boolean) focusedArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -58,11 +58,11 @@ public final class SongCard extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             ui.Modifier base = ui.EmptyModifier.INSTANCE;
-            ui.Modifier fillModifier = androidx.compose.foundation.layout.b_2.a.then(androidx.compose.foundation.layout.b_2.b);
+            ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH.then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_HEIGHT);
             // The same 12 serves as the row's horizontal padding, both spacers and the album's end
             // padding.
             float gap = 12;
-            ui.Modifier rowModifier = androidx.compose.foundation.layout.b_2.k(fillModifier, gap, 0.0F, 2);
+            ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, gap, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
@@ -94,7 +94,7 @@ public final class SongCard extends Lambda implements Function4 {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
-            ui.Modifier indexModifier = androidx.compose.foundation.layout.b_2.q(base, 30);
+            ui.Modifier indexModifier = androidx.compose.foundation.layout.SizeKt.width(base, 30);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
             K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -122,7 +122,7 @@ public final class SongCard extends Lambda implements Function4 {
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
                 composer.startReplaceableGroup(596623773);
-                ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(base, 18, 13), Palette.accent(), false, 3, composer, 3078, 4);
+                ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.SizeKt.size(base, 18, 13), Palette.accent(), false, 3, composer, 3078, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(596623902);
@@ -137,12 +137,12 @@ public final class SongCard extends Lambda implements Function4 {
             Song song = this.song;
             String coverSmall = song.getCoverSmall();
             String title = song.getTitle();
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.o(base, 42);
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.size(base, 42);
             // The same 9 corner size is used for the clip and for the header shape, so their edges
             // match.
             float corner = 9;
             ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(corner)), shapes.Shapes.rounded(corner), false, false, composer, 24576, 32);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);
             K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -183,7 +183,7 @@ public final class SongCard extends Lambda implements Function4 {
                 String albumText = StringsKt.isBlank(album) ? "\u2014" : album;
                 long albumColor = Palette.textSecondary();
                 long albumSize = ComposeUtilsKt.sp(10);
-                TextKt.Text(albumText, androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.q(base, 170),
+                TextKt.Text(albumText, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(base, 170),
                         0.0F, 0.0F, gap, 0.0F, 11), albumColor, albumSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         null, composer, 3120, 3120, 120816);
             }
@@ -191,12 +191,12 @@ public final class SongCard extends Lambda implements Function4 {
             boolean free = song.isFree();
             // The free flag is passed last, after the composer, in the order privilegeBadge takes it.
             ComposeUtilsKt.privilegeBadge(song.getPrivilege(), 0, composer, free);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(base, gap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             // Duration is stored in milliseconds and formatted here.
             String duration = ComposeUtilsKt.formatDuration(song.getDurationMs());
             long durationColor = Palette.textTertiary();
             long durationSize = ComposeUtilsKt.sp(11);
-            TextKt.Text(duration, androidx.compose.foundation.layout.b_2.q(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(duration, androidx.compose.foundation.layout.SizeKt.width(base, 44), durationColor, durationSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3120, 0, 131056);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }

@@ -998,11 +998,11 @@ public abstract class PlayerUtils {
         composer.startReplaceableGroup(-2145243003);
         boolean empty = lyrics.isEmpty();
         ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
-        FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+        FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
         // An empty list shows a column 100 tall with a message that depends on loading. It stores
         // restart variant 0 and returns; the non-empty path stores variant 1.
         if (empty) {
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, 100);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 100);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.startReplaceableGroup(-483455358);
             K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, ui.Alignment.START, composer);
@@ -1033,7 +1033,7 @@ public abstract class PlayerUtils {
                     : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, Color.copy(Palette.textSecondary(), 0.75F),
                     f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
                     131058);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 6));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 6));
             TextKt.Text("\u266a  \u00b7  \u266a  \u00b7  \u266a", null, Color.copy(Palette.accent(), 0.6F), f0.d_2.P(12), null,
                     null, null, f0.d_2.P(4), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -1078,7 +1078,7 @@ public abstract class PlayerUtils {
         kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) cachedEffect;
         composer.endGroup(false);
         ComposerSupport.LaunchedEffect(composer, scrollEffect, effectKey);
-        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.b_2.g(fillWidth, 152),
+        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.SizeKt.height(fillWidth, 152),
                 FocusPropertiesSetter.lyricsList);
         androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
         d2.f_2.b(listModifier, listState, null, false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(2), null, null, false,
@@ -1180,7 +1180,7 @@ public abstract class PlayerUtils {
             // size is used directly in dp, and the icon is drawn at 0.46 of it: 62 gives 28.52, 46
             // gives 21.16 and the default 42 gives 19.32.
             float sizeDp = size;
-            ui.Modifier sizedModifier = androidx.compose.foundation.layout.b_2.o(actualModifier, sizeDp);
+            ui.Modifier sizedModifier = androidx.compose.foundation.layout.SizeKt.size(actualModifier, sizeDp);
             composer.startReplaceableGroup(922372434);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -1239,7 +1239,7 @@ public abstract class PlayerUtils {
                 long gradientEnd = geometry.Offset.INFINITE;
                 backgroundBrush = new LinearGradient(colors, gradientStart, gradientEnd, 0);
             }
-            ui.Modifier filledModifier = androidx.compose.foundation.a_2.a(clippedModifier, backgroundBrush);
+            ui.Modifier filledModifier = androidx.compose.foundation.BackgroundKt.background(clippedModifier, backgroundBrush);
             // Border width is 4 for a focused primary button, 3 for any other focused button and 1
             // when unfocused.
             float borderWidth = ((Boolean) focused.getValue()).booleanValue() ? (float) (primary ? 4 : 3) : 1;
@@ -1255,7 +1255,7 @@ public abstract class PlayerUtils {
             } else {
                 borderColor = Color.WHITE;
             }
-            ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(filledModifier, borderWidth, borderColor,
+            ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(filledModifier, borderWidth, borderColor,
                     circleShape), interactionSource, onClick);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
@@ -1300,7 +1300,7 @@ public abstract class PlayerUtils {
             } else {
                 iconTint = Color.WHITE;
             }
-            material.IconKt.Icon(icon, description, androidx.compose.foundation.layout.b_2.o(baseModifier, sizeDp * 0.46F), iconTint,
+            material.IconKt.Icon(icon, description, androidx.compose.foundation.layout.SizeKt.size(baseModifier, sizeDp * 0.46F), iconTint,
                     composer, dirty & 0x7e);
             ComposeHelpers.endNodes(composer, false, true, false, false);
         }
@@ -1380,7 +1380,7 @@ public abstract class PlayerUtils {
             // key, so each new song goes through it again with the same focusRequester.
             ComposerSupport.LaunchedEffect(composer, focusEffect, hash);
             ui.Modifier baseModifier = ui.EmptyModifier.INSTANCE;
-            ui.Modifier rootModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(baseModifier),
+            ui.Modifier rootModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
                     Palette.background());
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
@@ -1408,16 +1408,16 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
             ComposeHelpers.materializeNode(0, rootContent, I0.a(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String coverLarge = song.getCoverLarge();
             k0.i_2 cropScale = k0.j_2.a;
-            d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.b_2.e(baseModifier), cropScale,
+            d2.f_2.a(coverLarge, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier), cropScale,
                     ThemeState.isDark() ? 0.17F : 0.08F, composer, 1573296, 824);
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.e(baseModifier),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
                     LayoutHelpers.verticalGradient(CollectionsKt.listOf(new Color[]{Color.box(Palette.gradientTop()),
                             Color.box(Palette.gradientMiddle()), Color.box(Palette.gradientBottom())}), 0.0F, 0.0F, 14)),
                     composer, 0);
-            ui.Modifier glowModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier glowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier);
             composer.startReplaceableGroup(470619308);
             // The glow draw block is rebuilt only when either of the two animated values it reads
             // is replaced.
@@ -1430,7 +1430,7 @@ public abstract class PlayerUtils {
             Function1 glowDraw = (Function1) cachedGlowDraw;
             composer.endReplaceableGroup();
             f0.c_2.a(glowModifier, glowDraw, composer, 6);
-            ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal startAlignment = ui.Alignment.START;
@@ -1457,8 +1457,8 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
             ComposeHelpers.materializeNode(0, columnContent, I0.a(composer), composer, 2058660585);
-            ui.Modifier headerModifier = androidx.compose.foundation.layout.b_2.k(
-                    androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.f(baseModifier), 58),
+            ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 58),
                     32, 0.0F, 2);
             ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
@@ -1502,7 +1502,7 @@ public abstract class PlayerUtils {
             composer.endReplaceableGroup();
             PlayerButton(backIcon, "\u8fd4\u56de", 0, 0L, false, null, backClick, composer, 48, 60);
             float gap = 12;
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, gap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, gap));
             composer.startReplaceableGroup(-483455358);
             K_2 headingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1549,8 +1549,8 @@ public abstract class PlayerUtils {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            ui.Modifier mainModifier = androidx.compose.foundation.layout.b_2.m(
-                    androidx.compose.foundation.layout.b_2.f(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
+            ui.Modifier mainModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
             composer.startReplaceableGroup(693286680);
             K_2 mainPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1576,8 +1576,8 @@ public abstract class PlayerUtils {
             }
             ComposeHelpers.materializeNode(0, mainContent, I0.a(composer), composer, 2058660585);
             float coverWidth = 280;
-            ui.Modifier coverModifier = androidx.compose.foundation.layout.b_2.e(
-                    androidx.compose.foundation.layout.b_2.q(baseModifier, coverWidth));
+            ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
+                    androidx.compose.foundation.layout.SizeKt.width(baseModifier, coverWidth));
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
             K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -1603,13 +1603,13 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
             ComposeHelpers.materializeNode(0, coverContent, I0.a(composer), composer, 2058660585);
-            ui.Modifier ringModifier = c2.a_2.U(androidx.compose.foundation.layout.b_2.o(baseModifier, 246),
+            ui.Modifier ringModifier = c2.a_2.U(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 246),
                     ((Number) ringRotation.m.getValue()).floatValue());
             float thinBorder = 1;
             long ringColor = Palette.outline();
             shapes.RoundedCornerShape circleShape = shapes.Shapes.CIRCLE;
             androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(ringModifier, thinBorder, ringColor, circleShape), composer, 0);
-            ui.Modifier glowRingModifier = androidx.compose.foundation.layout.b_2.o(baseModifier, 264);
+            ui.Modifier glowRingModifier = androidx.compose.foundation.layout.SizeKt.size(baseModifier, 264);
             composer.startReplaceableGroup(151060);
             boolean ringChanged = composer.changed(ringRotation);
             Object cachedRingDraw = composer.rememberedValue();
@@ -1620,8 +1620,8 @@ public abstract class PlayerUtils {
             Function1 ringDraw = (Function1) cachedRingDraw;
             composer.endReplaceableGroup();
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
-            ui.Modifier discBase = androidx.compose.foundation.a_2.c(
-                    a.a_2.r(androidx.compose.foundation.layout.b_2.o(baseModifier, 218), circleShape),
+            ui.Modifier discBase = androidx.compose.foundation.BackgroundKt.background(
+                    a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 218), circleShape),
                     graphics.ColorKt.Color(ThemeState.isDark() ? 4279571733L : 4294046193L));
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
@@ -1651,26 +1651,26 @@ public abstract class PlayerUtils {
             ComposeHelpers.materializeNode(0, discContent, I0.a(composer), composer, 2058660585);
             String discCover = song.getCoverLarge();
             String title = song.getTitle();
-            ui.Modifier discImageModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier discImageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier);
             float innerPadding = 8;
-            ComposeUtilsKt.coverImage(discCover, title, androidx.compose.foundation.layout.b_2.i(discImageModifier, innerPadding),
+            ComposeUtilsKt.coverImage(discCover, title, androidx.compose.foundation.layout.PaddingKt.padding(discImageModifier, innerPadding),
                     circleShape, false, false, composer, 24960, 32);
-            ui.Modifier shadeModifier = androidx.compose.foundation.layout.b_2.e(baseModifier);
+            ui.Modifier shadeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier);
             List shadeColors = ThemeState.isDark()
                     ? CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(587202559)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(1141115416))})
                     : CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(1442840575)), Color.box(Color.TRANSPARENT), Color.box(graphics.ColorKt.Color(285477400))});
             long shadeStart = geometry.Offset.ZERO;
             long shadeEnd = geometry.Offset.INFINITE;
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.a(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(shadeModifier, new LinearGradient(shadeColors, shadeStart, shadeEnd, 0)),
                     composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ui.Alignment bottomCenter = ui.Alignment.BOTTOM_CENTER;
-            ui.Modifier badgeAlign = boxScope.a(bottomCenter);
+            ui.Modifier badgeAlign = boxScope.align(bottomCenter);
             float badgeGap = 6;
-            ui.Modifier badgeModifier = androidx.compose.foundation.layout.b_2.m(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
             ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
             K_2 badgePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
@@ -1696,9 +1696,9 @@ public abstract class PlayerUtils {
                 ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
             }
             ComposeHelpers.materializeNode(0, badgeContent, I0.a(composer), composer, 2058660585);
-            ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.b_2.p(baseModifier, 38, 13), Palette.highlight(),
+            ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, discBorder));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, discBorder));
             TextKt.Text("NOW PLAYING", null, Color.copy(Palette.textTertiary(), 0.7F), f0.d_2.P(7), null, null, null,
                     f0.d_2.O(1.9), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
             composer.endReplaceableGroup();
@@ -1709,10 +1709,10 @@ public abstract class PlayerUtils {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 28));
-            ui.Modifier infoBase = androidx.compose.foundation.layout.b_2.e(ComposeHelpers.rowWeight());
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 28));
+            ui.Modifier infoBase = androidx.compose.foundation.layout.SizeKt.fillMaxSize(ComposeHelpers.rowWeight());
             float sectionGap = 18;
-            ui.Modifier infoModifier = androidx.compose.foundation.layout.b_2.k(infoBase, 0.0F, sectionGap, 1);
+            ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoBase, 0.0F, sectionGap, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.startReplaceableGroup(-483455358);
             K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer);
@@ -1745,7 +1745,7 @@ public abstract class PlayerUtils {
             TextKt.Text(songTitle, null, titleColor, titleSize, null, f0.c_2.l(), null, f0.d_2.O(-0.8), null, null,
                     titleLineHeight, 2, false, 2, 0, null, null, composer, 12782592, 3126, 119634);
             float smallGap = 4;
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, smallGap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, smallGap));
             composer.startReplaceableGroup(693286680);
             K_2 artistPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1782,9 +1782,9 @@ public abstract class PlayerUtils {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, sectionGap));
             LyricsPanel(uiState(state).lyrics, uiState(state).positionMs, uiState(state).loading, composer, 8);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 14));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 14));
             // The slider only follows positionMs while durationMs is positive; with a zero
             // duration it sits at 0.
             float progress = uiState(state).durationMs > 0L ? uiState(state).positionMs : 0.0F;
@@ -1792,13 +1792,13 @@ public abstract class PlayerUtils {
             f2.a_2 progressRange = new f2.a_2(maxProgress);
             material.SliderColors sliderColors = material.SliderDefaults.colors(ThemeState.isDark() ? Color.WHITE : Palette.accent(), Palette.accent(),
                     Palette.outline(), composer, 1012);
-            ui.Modifier sliderBase = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            ui.Modifier sliderBase = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             float sliderHeight = 24;
             ui.Modifier sliderModifier = androidx.compose.ui.focus.a_2.a(
-                    androidx.compose.foundation.layout.b_2.g(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
+                    androidx.compose.foundation.layout.SizeKt.height(sliderBase, sliderHeight), FocusPropertiesSetter.seekBar);
             SliderKt.Slider(progress, new SliderSeekLambda(4, playerManager), sliderModifier, false, progressRange, 0, null, sliderColors,
                     null, composer, 0);
-            ui.Modifier timeRowModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             composer.startReplaceableGroup(693286680);
             ui.Alignment.Vertical timeRowAlignment = ui.Alignment.TOP;
             K_2 timePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, timeRowAlignment, composer);
@@ -1833,8 +1833,8 @@ public abstract class PlayerUtils {
             composer.endNode();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, badgeGap));
-            ui.Modifier controlsModifier = androidx.compose.foundation.layout.b_2.f(baseModifier);
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, badgeGap));
+            ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned controlsSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
             composer.startReplaceableGroup(693286680);
             K_2 controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(controlsSpacing, rowAlignment, composer);
@@ -1871,7 +1871,7 @@ public abstract class PlayerUtils {
             SeekButton("+10s", new PlaybackAction(playerManager, 8), composer, 6);
             PlayerButton(c2.a_2.J(), "\u4e0b\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 9),
                     composer, 432, 56);
-            f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, smallGap));
+            f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, smallGap));
             // isFavorite is invoked three times in each pass, once each for the icon, the label
             // and the tint. It must give the same answer for the same song within one pass, or the
             // three will disagree.
@@ -1914,17 +1914,17 @@ public abstract class PlayerUtils {
             // The panel reuses coverWidth (280) as its width, so changing the cover column width
             // also resizes the playlist.
             PlaylistPanel(uiState(state).queue, uiState(state).index, new PlayerScreenLambda(state, 9, playerManager),
-                    androidx.compose.foundation.layout.b_2.m(androidx.compose.foundation.layout.b_2.d(
-                            androidx.compose.foundation.layout.b_2.q(boxScope.a(ui.Alignment.TOP_END), coverWidth)), 0.0F,
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(
+                            androidx.compose.foundation.layout.SizeKt.width(boxScope.align(ui.Alignment.TOP_END), coverWidth)), 0.0F,
                             innerPadding, sliderHeight, innerPadding, 1),
                     composer, 8);
             composer.startReplaceableGroup(470631001);
             // The loading badge appears only while loading is set. It is composed after the main
             // column, and the restricted overlay is composed after it.
             if (uiState(state).loading) {
-                ui.Modifier loadingModifier = androidx.compose.foundation.layout.b_2.j(d2.f_2.f(
-                        androidx.compose.foundation.a_2.c(a.a_2.r(androidx.compose.foundation.layout.b_2.m(
-                                boxScope.a(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), shapes.Shapes.circle()),
+                ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(
+                        androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(
+                                boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), shapes.Shapes.circle()),
                                 graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), shapes.Shapes.circle()), 16, innerPadding);
                 composer.startReplaceableGroup(693286680);
@@ -1952,7 +1952,7 @@ public abstract class PlayerUtils {
                 }
                 ComposeHelpers.materializeNode(0, loadingContent, I0.a(composer), composer, 2058660585);
                 ComposeUtilsKt.loadingDots(null, composer, 0, 1);
-                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.q(baseModifier, 10));
+                f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 10));
                 TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endReplaceableGroup();
@@ -1965,8 +1965,8 @@ public abstract class PlayerUtils {
             // While paidError is set, a full-size overlay is composed last. It carries its own
             // back and search actions.
             if (uiState(state).paidError) {
-                ui.Modifier overlayModifier = androidx.compose.foundation.a_2.c(
-                        androidx.compose.foundation.layout.b_2.e(baseModifier),
+                ui.Modifier overlayModifier = androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
                         ThemeState.isDark() ? graphics.ColorKt.Color(2785282068L) : graphics.ColorKt.Color(1711540760));
                 composer.startReplaceableGroup(733328855);
                 K_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
@@ -1992,8 +1992,8 @@ public abstract class PlayerUtils {
                     ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
                 ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
-                ui.Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(
-                        androidx.compose.foundation.a_2.a(a.a_2.r(androidx.compose.foundation.layout.b_2.q(baseModifier,
+                ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(
+                        androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
                                 480), shapes.Shapes.rounded(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
                                         ? CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
@@ -2024,20 +2024,20 @@ public abstract class PlayerUtils {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
                 ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
-                ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.b_2.p(baseModifier, 120, 84), Color.copy(Palette.textSubtle(), 0.65F),
+                ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 120, 84), Color.copy(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
-                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
+                f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
                 TextKt.Text("\u8fd9\u9996\u6b4c\u5728\u6df1\u6d77\u91cc\u85cf\u8d77\u6765\u4e86", null, Palette.textPrimary(),
                         f0.d_2.P(22), null, f0.c_2.l(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         199686, 0, 131026);
-                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, innerPadding));
+                f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, innerPadding));
                 long hintColor = Palette.textSecondary();
                 long hintSize = f0.d_2.P(12);
                 long hintLineHeight = f0.d_2.P(19);
                 TextKt.Text("\u8fd9\u9996\u6b4c\u9700\u8981\u9177\u72d7\u4f1a\u5458\u6388\u6743\u3002\n\u8bf7\u786e\u8ba4\u5df2\u5728\u300c\u6211\u7684\u300d\u91cc\u626b\u7801\u767b\u5f55\uff0c\u4e14\u6982\u5ff5\u7248 VIP \u5728\u6709\u6548\u671f\u5185\u3002",
                         null, hintColor, hintSize, null, null, null, 0L, null, new ui.text.TextAlign(3), hintLineHeight, 0, false,
                         0, 0, null, null, composer, 3078, 6, 129522);
-                f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, sectionGap));
+                f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, sectionGap));
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned actionSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
                 K_2 actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionSpacing, timeRowAlignment, composer);
@@ -2126,7 +2126,7 @@ public abstract class PlayerUtils {
         ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), songCount);
         v.a_2 columns = new v.a_2();
         v.C gridState = D_2.a(composer);
-        FillElement fillSize = androidx.compose.foundation.layout.b_2.c;
+        FillElement fillSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
         float horizontalPadding = 44;
         PaddingValues contentPadding = new PaddingValues(horizontalPadding, 4, horizontalPadding, 28);
         androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
@@ -2149,7 +2149,7 @@ public abstract class PlayerUtils {
         // start it again.
         ComposerSupport.LaunchedEffect(composer, new QueueScrollTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
-        ui.Modifier panelModifier = androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(
+        ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(
                 a.a_2.r(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
                 shapes.Shapes.rounded(cornerRadius)), 12);
         composer.startReplaceableGroup(-483455358);
@@ -2212,7 +2212,7 @@ public abstract class PlayerUtils {
         TextKt.Text(currentIndex + 1 + " / " + queue.size(), null, Palette.textTertiary(), f0.d_2.P(10), null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         ComposeHelpers.endNodes(composer, false, true, false, false);
-        f0.g_2.c(composer, androidx.compose.foundation.layout.b_2.g(baseModifier, 10));
+        f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
         // An empty queue shows a placeholder text instead of the list, using a different group key
         // from the list branch.
         if (queue.isEmpty()) {
@@ -2222,11 +2222,11 @@ public abstract class PlayerUtils {
         } else {
             composer.startReplaceableGroup(1513582785);
             ui.Modifier weighted = ComposeHelpers.columnWeight();
-            FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
             ui.Modifier listModifier = ((m0.M_2) weighted).then(fillWidth);
             float itemSpacing = 4;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(itemSpacing);
-            d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.b_2.a(itemSpacing), false, spacing,
+            d2.f_2.b(listModifier, listState, androidx.compose.foundation.layout.PaddingKt.PaddingValues(itemSpacing), false, spacing,
                     null, null, false, new QueueColumnLambda(currentIndex, 1, queue, onSelect), composer, 24960, 232);
         }
         composer.endGroup(false);
@@ -2268,7 +2268,7 @@ public abstract class PlayerUtils {
             // A focused seek button grows to 1.08, which is less than PlayerButton's 1.1 and 1.14.
             c1_2 scale = o.h_2.a(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F, null, "seekScale",
                     composer, 3072, 22);
-            ui.Modifier heightModifier = androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 38);
+            ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.height(ui.EmptyModifier.INSTANCE, 38);
             composer.startReplaceableGroup(750767705);
             boolean scaleChanged = composer.changed(scale);
             Object cachedLayer = composer.rememberedValue();
@@ -2278,8 +2278,8 @@ public abstract class PlayerUtils {
             }
             Function1 layerBlock = (Function1) cachedLayer;
             composer.endGroup(false);
-            ui.Modifier buttonModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(
-                    d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(f0.d_2.Z(
+            ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
+                    d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(f0.d_2.Z(
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
                             ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, shapes.Shapes.circle(), Palette.accent(),
                             Palette.accent(), 4), shapes.Shapes.circle()),
@@ -2437,8 +2437,8 @@ public abstract class PlayerUtils {
             if (showIndexDefault != 0) {
                 showIndex = true;
             }
-            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(
-                    actualModifier.then(androidx.compose.foundation.layout.b_2.a), 62), shapes.Shapes.rounded(14), false,
+            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.SizeKt.height(
+                    actualModifier.then(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH), 62), shapes.Shapes.rounded(14), false,
                     blocks.ComposableLambdas.composableLambda(composer, 2023496901, new SongCard(song, showIndex, selected, index)), composer,
                     dirty >> 9 & 0xe | 0x6c00, 0);
         }
@@ -2480,7 +2480,7 @@ public abstract class PlayerUtils {
         if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 46),
+            ComposeUtilsKt.clickableCard(onClick, androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 46),
                     shapes.Shapes.rounded(10), false, blocks.ComposableLambdas.composableLambda(composer, 1257466284, new SongRowCard(index, playing, song)), composer,
                     dirty >> 9 & 0xe | 0x6c30, 0);
         }

@@ -47,7 +47,7 @@ public final class PlaylistRowItems extends Lambda implements Function1, Functio
         }
         List playlists = this.viewModel.getUserPlaylists();
         Playlist playlist = (Playlist) playlists.get(index);
-        ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 138, 196),
+        ComposeUtilsKt.clickableCard(new PlaylistClickAction(this.onOpenPlaylist, playlist, 0), androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 138, 196),
                 shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, 806203533, new PlaylistCardContent(playlist, 1)), composer, 24576, 8);
         return Unit.INSTANCE;
     }

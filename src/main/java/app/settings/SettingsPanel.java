@@ -17,7 +17,7 @@ public final class SettingsPanel {
 
     public static final void settingsPanel(NavState navState, boolean dark, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-726512804);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.j(ui.EmptyModifier.INSTANCE, 0, 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 0, 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
         ComposeUtilsKt.text("设置", Palette.textTertiary(), ComposeUtilsKt.sp(11), null, 1, composer);
         HomeUiKt.ThemeToggle(dark, new DarkThemeToggle(navState.context), composer, 0);
         AccountState account = navState.viewModel.getAccountState();

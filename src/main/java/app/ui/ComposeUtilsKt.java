@@ -132,9 +132,9 @@ public final class ComposeUtilsKt {
     public static final void infoRow(String title, String detail, ui.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1915315162);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        column(composer, androidx.compose.foundation.layout.b_2.j(actualModifier, 4, 10), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
+        column(composer, androidx.compose.foundation.layout.PaddingKt.padding(actualModifier, 4, 10), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(16), font.FontWeight.BOLD, 2, composer);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.EmptyModifier.INSTANCE, 4));
         text(detail, Palette.textSecondary(), sp(11), null, 3, composer);
         closeNode(composer);
         w0_2 scope = composer.endRestartGroup();
@@ -166,13 +166,13 @@ public final class ComposeUtilsKt {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
         long foreground = isPrimary || focused ? graphics.Color.BLACK : Palette.textPrimary();
-        ui.Modifier buttonModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+        ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape),
                 background, graphics.RectangleShapeKt.RectangleShape), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
-        row(composer, androidx.compose.foundation.layout.b_2.j(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
+        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         composer.startReplaceableGroup(-1360424205);
         if (actualIcon != null) {
-            material.IconKt.Icon(actualIcon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 6));
+            material.IconKt.Icon(actualIcon, null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, isCompact ? 14 : 17), foreground, composer, 48);
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 6));
         }
         composer.endGroup(false);
         text(label, foreground, sp(isCompact ? 11 : 13), font.FontWeight.BOLD, 1, composer);
@@ -189,7 +189,7 @@ public final class ComposeUtilsKt {
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         row(composer, actualModifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(5), ui.Alignment.CENTER_VERTICALLY);
         for (int i = 0; i < 3; i++) {
-            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 7),
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 7),
                     graphics.Color.copy(Palette.accent(), 1.0F - i * 0.25F), shapes.Shapes.CIRCLE), composer, 0);
         }
         closeNode(composer);
@@ -202,10 +202,10 @@ public final class ComposeUtilsKt {
     public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-246081377);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
-        row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape),
+        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
-        material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
+        material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 10));
         column(composer, ui.EmptyModifier.INSTANCE, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textSecondary(), sp(10), null, 1, composer);
         row(composer, ui.EmptyModifier.INSTANCE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(4), ui.Alignment.CENTER_VERTICALLY);
@@ -227,7 +227,7 @@ public final class ComposeUtilsKt {
         Function2 actualTrailing = (defaults & 8) != 0 ? null : trailing;
         column(composer, actualModifier, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         text(title, Palette.textPrimary(), sp(26), font.FontWeight.BOLD, 1, composer);
-        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.g(ui.EmptyModifier.INSTANCE, 4));
+        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.height(ui.EmptyModifier.INSTANCE, 4));
         text(subtitle, Palette.textSecondary(), sp(12), null, 2, composer);
         composer.startReplaceableGroup(-1360420133);
         if (actualTrailing != null) {
@@ -247,8 +247,8 @@ public final class ComposeUtilsKt {
         composer.startRestartGroup(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
-        ui.Modifier coverModifier = androidx.compose.foundation.a_2.b(a.a_2.r(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
-        d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.a_2.b(coverModifier, graphics.ColorKt.Color(1711276032), graphics.RectangleShapeKt.RectangleShape) : coverModifier, null, 1.0F, composer, 0, 0);
+        ui.Modifier coverModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
+        d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.BackgroundKt.background(coverModifier, graphics.ColorKt.Color(1711276032), graphics.RectangleShapeKt.RectangleShape) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonOrCoverRecompose(url, contentDescription, modifier, shape, actualCrossfade, actualDim, changed, defaults);
@@ -261,7 +261,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceableGroup(-1360417093);
         if (!free) {
             shapes.RoundedCornerShape shape = shapes.Shapes.rounded(5);
-            box(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
+            box(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
                     graphics.Color.copy(Palette.accent(), 0.85F), graphics.RectangleShapeKt.RectangleShape), 5, 1), ui.Alignment.CENTER);
             text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), font.FontWeight.BOLD, 1, composer);
             closeNode(composer);
@@ -292,11 +292,11 @@ public final class ComposeUtilsKt {
         composer.endGroup(false);
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
-        ui.Modifier cardModifier = androidx.compose.foundation.a_2.d(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape),
+        ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, ui.Alignment.TOP_START);
-        content.invoke(androidx.compose.foundation.layout.a_2.a, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, Boolean.valueOf(focused), composer, Integer.valueOf(6 | (changed >> 6 & 896)));
         closeNode(composer);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -306,7 +306,7 @@ public final class ComposeUtilsKt {
 
     public static final void playlistCard(Playlist playlist, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1703416113);
-        clickableCard(onClick, androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 160, 236), shapes.Shapes.rounded(20), false,
+        clickableCard(onClick, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 160, 236), shapes.Shapes.rounded(20), false,
                 blocks.ComposableLambdas.composableLambda(composer, 1284905712, new PlaylistCardContent(playlist, 0)), composer, 24576, 8);
         composer.endRestartGroup();
     }
@@ -331,7 +331,7 @@ public final class ComposeUtilsKt {
     public static final void backdrop(ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        f0.c_2.a(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
+        f0.c_2.a(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -350,8 +350,8 @@ public final class ComposeUtilsKt {
             AccountAction onRefreshVip, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-424396950);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
-        row(composer, androidx.compose.foundation.layout.b_2.i(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(
-                androidx.compose.foundation.layout.b_2.a, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
+        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(
+                androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
         if (account.getLoggedIn()) {
@@ -370,7 +370,7 @@ public final class ComposeUtilsKt {
         if (account.getLoggedIn()) {
             composer.startReplaceableGroup(-1360408300);
             actionButton(196614, 20, composer, null, onRefreshVip, A2.n_2.Q(), "刷新会员", false, true);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
+            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 10));
             actionButton(196614, 28, composer, null, onLogout, null, "退出登录", false, true);
             composer.endGroup(false);
         } else {
@@ -388,7 +388,7 @@ public final class ComposeUtilsKt {
             AccountAction onLogout, AccountAction onRefreshVip, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1463358331);
         G.f0_2 history = (G.f0_2) runtime.ComposerSupport.collectAsState(viewModel.libraryStore.getHistory(), composer);
-        d2.f_2.b(androidx.compose.foundation.layout.b_2.c, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), null, null, false,
+        d2.f_2.b(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), null, null, false,
                 new LibraryListContent(playerUiState.song, favorites, history, accountState, onLogin, onLogout, onRefreshVip, viewModel,
                         onOpenPlaylist, onOpenPlayer, onPlay), composer, 0);
         w0_2 scope = composer.endRestartGroup();

@@ -89,13 +89,13 @@ public final class HomeFeedContent extends Lambda implements Function1, Function
                 ComposeUtilsKt.screenHeader("今日浪潮", "每日推荐、新歌、歌单和榜单，按遥控器挑一首开始", null, null, composer, 54, 12);
                 break;
             case 1:
-                ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
+                ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
                 ComposeUtilsKt.infoRow("首页暂时没有加载出来", this.error, null, composer, 6, 4);
                 ComposeUtilsKt.actionButton(6, 52, composer, null, new HomeAction(this.viewModel, 9), A2.n_2.Q(), "重新加载", false, false);
                 ComposeUtilsKt.closeNode(composer);
                 break;
             case 2:
-                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.a, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), ui.Alignment.CENTER_VERTICALLY);
+                ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), ui.Alignment.CENTER_VERTICALLY);
                 for (int i = 0; i < 5; i++) {
                     HomeUiKt.SkeletonPlaceholder(150, i == 0, composer, 6);
                 }

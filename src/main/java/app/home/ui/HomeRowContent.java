@@ -64,19 +64,19 @@ public final class HomeRowContent extends Lambda implements Function1, Function4
             case 0: {
                 Song song = (Song) this.items.get(index);
                 float width = this.featured ? 210 : 170;
-                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 0, this.onClick), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, width, width),
+                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 0, this.onClick), androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, width, width),
                         shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, -1087324722, new HomeCardContent(song, 0, this.nowPlaying)), composer, 24576, 8);
                 break;
             }
             case 1: {
                 Song song = (Song) this.items.get(index);
-                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 1, this.onClick), androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 150),
+                ComposeUtilsKt.clickableCard(new IndexActionRunner(index, 1, this.onClick), androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 150),
                         shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, 1960253134, new TvCardLambda(index + 1, song)), composer, 24576, 8);
                 break;
             }
             default: {
                 Rank rank = (Rank) this.items.get(index);
-                ComposeUtilsKt.clickableCard(new RankClickAction(this.onClick, rank, 0), androidx.compose.foundation.layout.b_2.p(ui.EmptyModifier.INSTANCE, 220, 124),
+                ComposeUtilsKt.clickableCard(new RankClickAction(this.onClick, rank, 0), androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 220, 124),
                         shapes.Shapes.rounded(18), false, blocks.ComposableLambdas.composableLambda(composer, -556203086, new RankCardContent(rank, 0)), composer, 24576, 8);
                 break;
             }

@@ -34,7 +34,7 @@ public final class HomeUiKt {
         HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();
         boolean loading = ((Boolean) viewModel.homeLoading.getValue()).booleanValue();
         String error = (String) viewModel.homeError.getValue();
-        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.b_2.c, focusRequester);
+        ui.Modifier listModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, focusRequester);
         d2.f_2.b(listModifier, null, new androidx.compose.foundation.layout.PaddingValues(44, 8, 44, 28), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(22), null, null, false,
                 new HomeFeedContent(viewModel, feed, loading, error, playerUiState.song, onPlay, onOpenPlaylist, onOpenRank), composer, 0);
         w0_2 scope = composer.endRestartGroup();
@@ -45,12 +45,12 @@ public final class HomeUiKt {
 
     /** A section: title and count, then a LazyRow built by HomeRowContent. */
     public static final void homeSection(String title, String count, HomeRowContent rowContent, runtime.Composer composer) {
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.a, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.m(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(ui.EmptyModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 10, 7), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.CENTER_VERTICALLY);
         ComposeUtilsKt.text(title, Palette.textPrimary(), ComposeUtilsKt.sp(18), font.FontWeight.BOLD, 1, composer);
         ComposeUtilsKt.text(count, Palette.textSecondary(), ComposeUtilsKt.sp(10), null, 1, composer);
         ComposeUtilsKt.closeNode(composer);
-        d2.f_2.d(null, null, androidx.compose.foundation.layout.b_2.a(4), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), null, null, false, rowContent, composer, 0);
+        d2.f_2.d(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(4), false, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(16), null, null, false, rowContent, composer, 0);
         ComposeUtilsKt.closeNode(composer);
     }
 
@@ -94,7 +94,7 @@ public final class HomeUiKt {
     public static final void SkeletonPlaceholder(float size, boolean selected, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1617624171);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
-        androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, size), shape),
+        androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, size), shape),
                 graphics.Color.copy(Palette.surface(), 0.6F), graphics.RectangleShapeKt.RectangleShape), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.endRestartGroup();
@@ -107,8 +107,8 @@ public final class HomeUiKt {
     public static final void Container(ui.Modifier modifier, long color, blocks.ComposableLambda content, runtime.Composer composerArg, int changed) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         composer.startRestartGroup(-2003185229);
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);
-        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, Integer.valueOf(6));
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.BackgroundKt.background(modifier, graphics.Color.copy(color, 0.12F), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.TOP_START);
+        content.invoke(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, Integer.valueOf(6));
         ComposeUtilsKt.closeNode(composer);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -133,13 +133,13 @@ public final class HomeUiKt {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
-        ui.Modifier itemModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
+        ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
                 interactionSource, onClick);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.j(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         composer.startReplaceableGroup(-1045216044);
         if (icon != null) {
-            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
-            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 10));
+            material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 18), foreground, composer, 48);
+            app.ui.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 10));
         }
         if (showLabel) {
             ComposeUtilsKt.text(label, foreground, ComposeUtilsKt.sp(14), selected ? font.FontWeight.BOLD : null, 1, composer);

@@ -1,8 +1,9 @@
 package app.tv.ui
 
 import android.graphics.Typeface
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.b_2
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.SizeKt
 import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
@@ -78,7 +79,7 @@ class TvCardLambda(
                     // Layout is an outer column holding a cover box, with a badge box at its top
                     // end, followed by a text column.
                     val base = EmptyModifier.INSTANCE
-                    val fill = b_2.c
+                    val fill = SizeKt.FILL_MAX_SIZE
                     composer.startReplaceableGroup(-483455358)
                     val top = Arrangements.TOP
                     val start = Alignment.START
@@ -115,7 +116,7 @@ class TvCardLambda(
                     }
                     ComposeHelpers.materializeNode(0, materializer, NodeUpdater(composer), composer, 2058660585)
 
-                    val coverBox = b_2.g(b_2.a, 126f)
+                    val coverBox = SizeKt.height(SizeKt.FILL_MAX_WIDTH, 126f)
                     composer.startReplaceableGroup(733328855)
                     val topStart = Alignment.TOP_START
                     val coverPolicy = BoxPolicies.remember(topStart, false, composer)
@@ -139,7 +140,7 @@ class TvCardLambda(
                         ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
                     }
                     ComposeHelpers.materializeNode(0, coverMaterializer, NodeUpdater(composer), composer, 2058660585)
-                    val boxScope = a_2.a
+                    val boxScope = BoxScopeInstance.INSTANCE
                     // The cast to Song happens only after the outer column and the cover box are
                     // open, so a wrong type throws partway through the card.
                     val item = song as Song
@@ -151,9 +152,9 @@ class TvCardLambda(
 
                     // The badge box is placed at the top end of the cover box scope, inset by the
                     // shared spacing of 8.
-                    val badgeAnchor = boxScope.a(Alignment.TOP_END)
+                    val badgeAnchor = boxScope.align(Alignment.TOP_END)
                     val spacing = 8f
-                    val badgeBox = b_2.i(badgeAnchor, spacing)
+                    val badgeBox = PaddingKt.padding(badgeAnchor, spacing)
                     composer.startReplaceableGroup(733328855)
                     val badgePolicy = BoxPolicies.remember(topStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
@@ -187,7 +188,7 @@ class TvCardLambda(
                     composer.endGroup(false)
 
                     // The text column reuses spacing 8 together with 11.
-                    val textBox = b_2.j(base, 11f, spacing)
+                    val textBox = PaddingKt.padding(base, 11f, spacing)
                     composer.startReplaceableGroup(-483455358)
                     val textPolicy = ColumnPolicies.of(top, start, composer)
                     composer.startReplaceableGroup(-1323940314)

@@ -81,10 +81,10 @@ public final class MainContent extends Lambda implements Function2 {
         boolean loginVisible = ((Boolean) viewModel.loginDialogVisible.getValue()).booleanValue();
         boolean dark = ThemeState.isDark();
 
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, Palette.background(), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
-        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.b_2.c, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, Palette.background(), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
+        ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         // Navigation rail: one item per page; the click hands the page to selectSource.
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 180), 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 180), 16), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(8), ui.Alignment.START);
         String[] labels = {"首页", "正在播放", "推荐", "排行榜", "搜索", "我的"};
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
@@ -93,7 +93,7 @@ public final class MainContent extends Lambda implements Function2 {
         }
         SettingsPanel.settingsPanel(navState, dark, composer, 0);
         ComposeUtilsKt.closeNode(composer);
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.layout.b_2.c, ui.Alignment.CENTER);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, ui.Alignment.CENTER);
         new ScreenContent(viewModel, focus[0], controller, playbackState, focus[1], favoritesState).invoke(source, composer, 0);
         ComposeUtilsKt.closeNode(composer);
         ComposeUtilsKt.closeNode(composer);
@@ -129,15 +129,15 @@ public final class MainContent extends Lambda implements Function2 {
         String status = (String) viewModel.loginStatus.getValue();
         String error = (String) viewModel.loginError.getValue();
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
-        ComposeUtilsKt.box(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.b_2.c, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
+        ComposeUtilsKt.box(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(24);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(a.a_2.r(androidx.compose.foundation.layout.b_2.q(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), font.FontWeight.BOLD, 1, composer);
         composer.startReplaceableGroup(-1402744102);
         if (loading) {
             ComposeUtilsKt.loadingDots(null, composer, 0, 1);
         } else if (qr != null && error == null) {
-            ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.b_2.o(ui.EmptyModifier.INSTANCE, 200), shapes.Shapes.rounded(12), false, false, composer, 0, 0);
+            ComposeUtilsKt.coverImage(qr.getImageDataUrl(), "登录二维码", androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 200), shapes.Shapes.rounded(12), false, false, composer, 0, 0);
         }
         composer.endGroup(false);
         composer.startReplaceableGroup(-1402743311);
