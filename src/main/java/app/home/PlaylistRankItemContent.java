@@ -30,30 +30,30 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
     }
 
     /**
-     * comparable is the item index and must be below items.size(). The grid gets its size from the
+     * indexArg is the item index and must be below items.size(). The grid gets its size from the
      * same list, which keeps that true.
      */
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                int intValue = ((Number) comparable).intValue();
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 int dirtyFlags;
                 // When the caller gives no state for the scope bits (mask 14), they are set from
                 // this composer: 4 if the scope changed, 2 if it did not.
-                if ((intValue2 & 14) == 0) {
-                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 14) == 0) {
+                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirtyFlags = intValue2;
+                    dirtyFlags = changedFlags;
                 }
                 int dirtyFlags2;
                 // The index bits (mask 112) are filled in the same way: 32 if the index changed,
                 // 16 if it did not.
-                if ((intValue2 & 112) == 0) {
-                    dirtyFlags2 = dirtyFlags | (composer.changed(intValue) ? 32 : 16);
+                if ((changedFlags & 112) == 0) {
+                    dirtyFlags2 = dirtyFlags | (composer.changed(index) ? 32 : 16);
                 } else {
                     dirtyFlags2 = dirtyFlags;
                 }
@@ -64,15 +64,15 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Playlist.
-                Playlist item = (Playlist) this.items.get(intValue);
+                Playlist item = (Playlist) this.items.get(index);
                 composer.startReplaceableGroup(-1949285578);
-                Function1 score = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the
                 // playlist changed; otherwise the remembered one is reused.
-                boolean changed = composer.changedInstance(score) | composer.changed(item);
+                boolean changed = composer.changedInstance(onSelect) | composer.changed(item);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == runtime.Remembered.EMPTY) {
-                    rememberedValue = new PlaylistClickAction(score, item, 2);
+                    rememberedValue = new PlaylistClickAction(onSelect, item, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -81,7 +81,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 236);
                 // Only the card at index 0 is combined with the focus requester, so at most one
                 // card in the grid carries it.
-                if (intValue == 0) {
+                if (index == 0) {
                     base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
                 }
                 ui.Modifier resolvedModifier = modifier.then(base);
@@ -91,19 +91,19 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                int intValue = ((Number) comparable).intValue();
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 int dirtyFlags;
-                if ((intValue2 & 14) == 0) {
-                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+                if ((changedFlags & 14) == 0) {
+                    dirtyFlags = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
                 } else {
-                    dirtyFlags = intValue2;
+                    dirtyFlags = changedFlags;
                 }
                 int dirtyFlags2;
-                if ((intValue2 & 112) == 0) {
-                    dirtyFlags2 = dirtyFlags | (composer.changed(intValue) ? 32 : 16);
+                if ((changedFlags & 112) == 0) {
+                    dirtyFlags2 = dirtyFlags | (composer.changed(index) ? 32 : 16);
                 } else {
                     dirtyFlags2 = dirtyFlags;
                 }
@@ -112,15 +112,15 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                     return Unit.INSTANCE;
                 }
                 // Throws ClassCastException if the list holds anything other than Rank.
-                Rank rank = (Rank) this.items.get(intValue);
+                Rank rank = (Rank) this.items.get(index);
                 composer.startReplaceableGroup(-1058007880);
-                Function1 v = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The click action is rebuilt when onSelect is a different instance or the rank
                 // changed; otherwise the remembered one is reused.
-                boolean changed = composer.changedInstance(v) | composer.changed(rank);
+                boolean changed = composer.changedInstance(onSelect) | composer.changed(rank);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == runtime.Remembered.EMPTY) {
-                    rememberedValue = new RankClickAction(v, rank, 1);
+                    rememberedValue = new RankClickAction(onSelect, rank, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
@@ -128,7 +128,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 210);
                 // Only index 0 receives the focus requester, matching the playlist variant.
-                if (intValue == 0) {
+                if (index == 0) {
                     base = androidx.compose.ui.focus.a_2.b(base, this.focusRequester);
                 }
                 ui.Modifier resolvedModifier = modifier.then(base);
