@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.collections.CollectionsKt;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 /**
  * Owns one ExoPlayer and the UI state. Writes from the main scope and from listener callbacks all go
@@ -129,7 +129,7 @@ public final class PlayerController {
         if (maxIndex < 0) {
             maxIndex = 0;
         }
-        int clampedIndex = RangeUtils.clampInt(index, 0, maxIndex);
+        int clampedIndex = RangesKt.coerceIn(index, 0, maxIndex);
         // Stop and clear before the state write, so the old media is gone when the new song starts
         // loading.
         this.player.stop();
@@ -173,7 +173,7 @@ public final class PlayerController {
         PlayerUiState playerUiState = (PlayerUiState) stateFlow.getValue();
         // Clamped to [0, max(durationMs, 0)]. With a 180000 ms duration, a 200000 request seeks to
         // 180000; a zero or negative duration always seeks to 0.
-        long clampedPosition = RangeUtils.clampLong(positionMs, 0L, RangeUtils.atLeast(playerUiState.durationMs, 0L));
+        long clampedPosition = RangesKt.coerceIn(positionMs, 0L, RangesKt.coerceAtLeast(playerUiState.durationMs, 0L));
         this.player.seekTo(clampedPosition);
         PlayerUiState playerUiState2;
         // Mask 8159 writes only positionMs.

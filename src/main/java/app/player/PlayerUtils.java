@@ -1,5 +1,6 @@
 package app.player;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import material.SliderKt;
@@ -405,7 +406,7 @@ public abstract class PlayerUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new N1.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     result = 2;
@@ -473,7 +474,7 @@ public abstract class PlayerUtils {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new N1.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 S.l_2 self = node.j;
                 if (!self.v) {
@@ -552,7 +553,7 @@ public abstract class PlayerUtils {
                         return 2;
                     }
                     if (parentOrdinal != 3) {
-                        throw new N1.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // For an ancestor in state 3, a recursive result of 0 or 1 continues to the
                     // enter hook. Any other value is returned as it is.
@@ -583,7 +584,7 @@ public abstract class PlayerUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new N1.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     S.l_2 self = node.j;
                     if (!self.v) {
@@ -712,7 +713,7 @@ public abstract class PlayerUtils {
             granted = true;
             transaction.b = true;
             // Mapped outcomes: 0 performs the real request, 1 and 3 return false, and 2 returns
-            // true without changing focus. Any other value throws N1.b_2.
+            // true without changing focus. Any other value throws NoWhenBranchMatchedException.
             int outcome = o.j_2.c(performCustomRequestFocus(node, 7));
             if (outcome != 0) {
                 if (outcome != 1) {
@@ -720,7 +721,7 @@ public abstract class PlayerUtils {
                         return granted;
                     }
                     if (outcome != 3) {
-                        throw new N1.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 granted = false;
@@ -836,7 +837,7 @@ public abstract class PlayerUtils {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new N1.b_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     S.l_2 parentNode = parent.j;
                     if (!parentNode.v) {
@@ -2574,7 +2575,7 @@ public abstract class PlayerUtils {
                     return forced;
                 }
                 if (ordinal != 3) {
-                    throw new N1.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
             } else {
                 W.p_2 activeChild = PlayerSupport.findActiveChild(node);

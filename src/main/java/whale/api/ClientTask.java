@@ -7,6 +7,7 @@ import java.net.Socket;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 /**
@@ -54,7 +55,7 @@ public final class ClientTask implements Runnable {
                 }
                 read += n;
             }
-            String body = new String(bodyBytes, 0, read, i2.a_2.a);
+            String body = new String(bodyBytes, 0, read, Charsets.UTF_8);
             int queryStart = target.indexOf('?');
             String path = queryStart < 0 ? target : target.substring(0, queryStart);
             Map query = WhaleApi.parseQuery(queryStart < 0 ? "" : target.substring(queryStart + 1));

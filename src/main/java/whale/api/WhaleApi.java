@@ -48,6 +48,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 
@@ -315,7 +316,7 @@ public abstract class WhaleApi {
                     if (lineBuffer.size() == 0) {
                         return null;
                     }
-                    return lineBuffer.toString(i2.a_2.a.name());
+                    return lineBuffer.toString(Charsets.UTF_8.name());
                 }
                 // a line ends at "\r\n"; the trailing '\r' is dropped
                 if (read == '\n' && previous == '\r') {
@@ -325,7 +326,7 @@ public abstract class WhaleApi {
                     if (length < 0) {
                         length = 0;
                     }
-                    return new String(byteArray, 0, length, i2.a_2.a);
+                    return new String(byteArray, 0, length, Charsets.UTF_8);
                 }
                 lineBuffer.write(read);
                 previous = read;
@@ -477,7 +478,7 @@ public abstract class WhaleApi {
         try {
             String json = body.toString();
             Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-            Charset charset = i2.a_2.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bodyBytes = json.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bodyBytes, "getBytes(...)");
             String header = "HTTP/1.1 " + status + " " + (status == 200 ? "OK" : "Bad Request")
