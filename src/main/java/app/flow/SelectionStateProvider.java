@@ -30,7 +30,6 @@ public final class SelectionStateProvider extends Lambda implements Function0 {
                 return new geometry.Offset(packedValue);
             }
             case 1: {
-                o.o_2 unspecified = OffsetConstants.Unspecified;
                 long packedValue2 = ((geometry.Offset) stateHolder.getValue()).packedValue;
                 return new geometry.Offset(packedValue2);
             }

@@ -40,9 +40,8 @@ public final class PetBitmapLoader extends T1.i_2 implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        A2.n_2.c0(obj);
-        CoroutineScope scope = (CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object stepResult) {
+        A2.n_2.c0(stepResult);
 
         // Any failure while opening or decoding the asset yields null
         Object result;
