@@ -10,7 +10,6 @@ import G.w0_2;
 
 import android.content.Context;
 
-import app.lambdas.PetFrameDraw;
 
 import java.util.ArrayList;
 import java.util.Arrays;

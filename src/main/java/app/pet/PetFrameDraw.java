@@ -1,4 +1,4 @@
-package app.lambdas;
+package app.pet;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
