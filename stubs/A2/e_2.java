@@ -14,17 +14,17 @@ public final class e_2 {
 
     // --- Compose members ---
     /** Icons.Filled.Favorite (the favourites card). */
-    public static c0.e_2 L() {
-        return new c0.e_2("Filled.Favorite");
+    public static graphics.vector.ImageVector L() {
+        return new graphics.vector.ImageVector("Filled.Favorite");
     }
 
     /** CornerRadius(x, y), packed as float bits. */
     public static long d(float x, float y) {
-        return a.a_2.e(x, y);
+        return geometry.OffsetKt.Offset(x, y);
     }
 
     /** Size(width, height), packed as float bits. */
     public static long m(float width, float height) {
-        return a.a_2.e(width, height);
+        return geometry.OffsetKt.Offset(width, height);
     }
 }

@@ -20,7 +20,7 @@ public class n_2 {
 
     // --- Compose members ---
     /** Icons.Filled.Refresh (the re-sync and history icons). */
-    public static c0.e_2 Q() {
-        return new c0.e_2("Filled.Refresh");
+    public static graphics.vector.ImageVector Q() {
+        return new graphics.vector.ImageVector("Filled.Refresh");
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public final class p_2 implements graphics.Shape {
     /** Brush.verticalGradient(colors). */
     public static graphics.Brush x(List colors) {
-        return new graphics.LinearGradient(colors, geometry.Offset.ZERO, a.a_2.e(0f, Float.POSITIVE_INFINITY), 0);
+        return new graphics.LinearGradient(colors, geometry.Offset.ZERO, geometry.OffsetKt.Offset(0f, Float.POSITIVE_INFINITY), 0);
     }
 
     /** Brush.verticalGradient(colors, startY, endY) with its default-argument mask (2 = startY, 4 = endY defaulted). */
@@ -17,12 +17,12 @@ public final class p_2 implements graphics.Shape {
         if ((mask & 4) != 0) {
             endY = Float.POSITIVE_INFINITY;
         }
-        return new graphics.LinearGradient(colors, a.a_2.e(0f, startY), a.a_2.e(0f, endY), 0);
+        return new graphics.LinearGradient(colors, geometry.OffsetKt.Offset(0f, startY), geometry.OffsetKt.Offset(0f, endY), 0);
     }
 
     /** Brush.radialGradient(colors, center, radius). */
     public static graphics.Brush C(List colors, long center, float radius) {
-        return new graphics.LinearGradient(colors, center, a.a_2.e(radius, radius), 0);
+        return new graphics.LinearGradient(colors, center, geometry.OffsetKt.Offset(radius, radius), 0);
     }
 
     /**

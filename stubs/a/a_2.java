@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: kotlin.io.CloseableKt.closeFinally (t); Compose and app members below.
+// Stand-in: an R8-merged class: kotlin.io.CloseableKt.closeFinally (t); BackHandler below.
 package a;
 
 import java.io.Closeable;
@@ -13,36 +13,6 @@ public final class a_2 {
     }
 
     // --- Compose members ---
-    /** Modifier.clip(shape). */
-    public static ui.Modifier r(ui.Modifier modifier, graphics.Shape shape) {
-        return ui.UiModifier.with(modifier, "clip", shape);
-    }
-
-    /** Offset(x, y), packed as float bits (x high, y low). */
-    public static long e(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
-    }
-
-    /** Offset.isSpecified. */
-    public static boolean L(long offset) {
-        return offset != 0x7fc000007fc00000L;
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack. */
-    public static c0.e_2 z() {
-        return new c0.e_2("Filled.ArrowBack");
-    }
-
-    /** Icons.Filled.Pause. */
-    public static c0.e_2 D() {
-        return new c0.e_2("Filled.Pause");
-    }
-
-    /** Icons.Filled.Favorite. */
-    public static c0.e_2 B() {
-        return new c0.e_2("Filled.Favorite");
-    }
-
     /** BackHandler(enabled, onBack): while composed, back presses on the activity go to onBack. */
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, runtime.Composer composer, int changed) {
         composer.startReplaceableGroup(-361453782);

@@ -17,8 +17,8 @@ public final class a_2 {
     }
 
     /** Icons.Filled.SkipNext. */
-    public static c0.e_2 J() {
-        return new c0.e_2("Filled.SkipNext");
+    public static graphics.vector.ImageVector J() {
+        return new graphics.vector.ImageVector("Filled.SkipNext");
     }
 
     /** refreshFocusEventNodes (focus internals; declaration only). */

@@ -2,8 +2,8 @@
 package f0;
 
 public final class d_2 {
-    private static c0.e_2 playIcon;
-    private static c0.e_2 previousIcon;
+    private static graphics.vector.ImageVector playIcon;
+    private static graphics.vector.ImageVector previousIcon;
 
     private d_2() {
     }
@@ -19,17 +19,17 @@ public final class d_2 {
     }
 
     /** Icons.Filled.PlayArrow. */
-    public static c0.e_2 L() {
+    public static graphics.vector.ImageVector L() {
         if (playIcon == null) {
-            playIcon = new c0.e_2("Filled.PlayArrow");
+            playIcon = new graphics.vector.ImageVector("Filled.PlayArrow");
         }
         return playIcon;
     }
 
     /** Icons.Filled.SkipPrevious. */
-    public static c0.e_2 N() {
+    public static graphics.vector.ImageVector N() {
         if (previousIcon == null) {
-            previousIcon = new c0.e_2("Filled.SkipPrevious");
+            previousIcon = new graphics.vector.ImageVector("Filled.SkipPrevious");
         }
         return previousIcon;
     }

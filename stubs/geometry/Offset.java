@@ -5,7 +5,7 @@ public final class Offset {
     /** Offset.Zero. */
     public static final long ZERO = 0L;
     /** Offset.Infinite. */
-    public static final long INFINITE = a.a_2.e(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final long INFINITE = geometry.OffsetKt.Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
 
     public final long packedValue;
 
@@ -30,7 +30,7 @@ public final class Offset {
     }
 
     public static String toString(long packedValue) {
-        if (!a.a_2.L(packedValue)) {
+        if (!geometry.OffsetKt.isSpecified(packedValue)) {
             return "Offset.Unspecified";
         }
         return "Offset(" + getX(packedValue) + ", " + getY(packedValue) + ")";

@@ -4,7 +4,7 @@ package app.flow;
 public final class OffsetConstants {
     public static final o.o_2 Unspecified = new o.o_2(Float.NaN, Float.NaN);
     public static final o.f0_2 Spring = new o.f0_2();
-    public static final long Zero = a.a_2.e(0.01F, 0.01F);
+    public static final long Zero = geometry.OffsetKt.Offset(0.01F, 0.01F);
 
     private OffsetConstants() {
     }

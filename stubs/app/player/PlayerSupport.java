@@ -16,8 +16,8 @@ public final class PlayerSupport {
     }
 
     /** Icons.Outlined.FavoriteBorder. */
-    public static c0.e_2 favoriteBorderIcon() {
-        return new c0.e_2("Outlined.FavoriteBorder");
+    public static graphics.vector.ImageVector favoriteBorderIcon() {
+        return new graphics.vector.ImageVector("Outlined.FavoriteBorder");
     }
 
     /** Copies the stream into the file; false when writing fails. */

@@ -2,7 +2,7 @@
 package app.player;
 
 public final class PlayerTheme {
-    public static final c0.e_2 errorColor() {
+    public static final graphics.vector.ImageVector errorColor() {
         return A2.n_2.Q();
     }
 }

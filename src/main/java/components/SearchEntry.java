@@ -22,7 +22,7 @@ public final class SearchEntry {
         composer.startRestartGroup(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
-        ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(
+        ui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(
                 androidx.compose.ui.input.key.KeyInputModifierKt.onKeyEvent(androidx.compose.ui.focus.a_2.b(layout.ComposeHelpers.rowWeight(), focusRequester),
                 new SearchEntryKeys(keyword, onValueChange, onSearch)), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1,
                 Palette.outline(), shape), 16, 12);

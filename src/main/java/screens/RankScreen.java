@@ -31,7 +31,7 @@ public final class RankScreen {
     }
 
     /** The refresh icon of the retry buttons. */
-    public static final c0.e_2 retryIcon() {
+    public static final graphics.vector.ImageVector retryIcon() {
         return A2.n_2.Q();
     }
 }

@@ -24,9 +24,9 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
     public final int defaults;
 
     /**
-     * Variant 1, actionButton: handler holds the click callback and detail the c0.e_2 icon.
+     * Variant 1, actionButton: handler holds the click callback and detail the graphics.vector.ImageVector icon.
      */
-    public ButtonOrCoverRecompose(String label, Function0 onClick, ui.Modifier modifier, c0.e_2 icon, boolean enabled, boolean visible, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String label, Function0 onClick, ui.Modifier modifier, graphics.vector.ImageVector icon, boolean enabled, boolean visible, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.text = label;
@@ -52,7 +52,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
                     Function0 onClick = (Function0) this.handler;
                     int defaultMask = this.defaults;
                     String label = this.text;
-                    c0.e_2 icon = (c0.e_2) this.detail;
+                    graphics.vector.ImageVector icon = (graphics.vector.ImageVector) this.detail;
                     boolean isEnabled = this.enabled;
                     boolean isVisible = this.visible;
                     // NavItem takes the flags and the default mask first, then the composer, then
@@ -70,7 +70,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
                     String label = this.text;
                     Function0 onClick = (Function0) this.handler;
                     ui.Modifier modifier = this.modifier;
-                    c0.e_2 icon = (c0.e_2) this.detail;
+                    graphics.vector.ImageVector icon = (graphics.vector.ImageVector) this.detail;
                     ComposeUtilsKt.actionButton(flags, this.defaults, composer, modifier, onClick, icon, label, isEnabled, isVisible);
                     return Unit.INSTANCE;
                 }
@@ -93,7 +93,7 @@ public final class ButtonOrCoverRecompose extends Lambda implements Function2 {
      * Variant 0, NavItem. Parameter order is what tells these overloads apart. Reordering it to
      * match another constructor would pick a different variant or fail to compile.
      */
-    public ButtonOrCoverRecompose(String label, c0.e_2 icon, boolean enabled, boolean visible, ui.Modifier modifier, Function0 onClick, int changed, int defaults) {
+    public ButtonOrCoverRecompose(String label, graphics.vector.ImageVector icon, boolean enabled, boolean visible, ui.Modifier modifier, Function0 onClick, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.text = label;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * arguments, changed flags and defaults.
  */
 public final class PlayerButtonRecompose extends Lambda implements Function2 {
-    public final c0.e_2 icon;
+    public final graphics.vector.ImageVector icon;
     public final String description;
     public final int size;
     public final long tint;
@@ -21,7 +21,7 @@ public final class PlayerButtonRecompose extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PlayerButtonRecompose(c0.e_2 icon, String description, int size, long tint, boolean primary, ui.Modifier modifier,
+    public PlayerButtonRecompose(graphics.vector.ImageVector icon, String description, int size, long tint, boolean primary, ui.Modifier modifier,
             Function0 onClick, int changed, int defaults) {
         super(2);
         this.icon = icon;

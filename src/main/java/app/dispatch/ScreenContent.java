@@ -109,7 +109,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.infoRow("还没有正在播放",
                         "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
 
-                c0.e_2 icon = f0.d_2.L();
+                graphics.vector.ImageVector icon = f0.d_2.L();
                 // The button runs HomeAction case 5, which selects HomeSource.
                 app.ui.ComposeUtilsKt.actionButton(24582, 36, composer, null,
                         new HomeAction(this.viewModel, 5),

@@ -91,10 +91,10 @@ public final class SongRowCard extends Lambda implements Function4 {
             String coverSmall = item.getCoverSmall();
             String title = item.getTitle();
             ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 30);
-            // The same radius feeds both the modifier passed through a.a_2.r and the shape
+            // The same radius feeds both the modifier passed through ui.draw.ClipKt.clip and the shape
             // argument, so change them together.
             float cornerRadius = 6;
-            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(cornerRadius)), shapes.Shapes.rounded(cornerRadius), false, false, composer, 24576, 32);
+            ComposeUtilsKt.coverImage(coverSmall, title, ui.draw.ClipKt.clip(coverModifier, shapes.Shapes.rounded(cornerRadius)), shapes.Shapes.rounded(cornerRadius), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);

@@ -347,7 +347,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     // The same radius shapes the clip and the 1-wide border, so their outlines
                     // coincide.
                     float cornerRadius = 18;
-                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(fillElement2, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shapes.Shapes.rounded(cornerRadius));
+                    ui.Modifier border = d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(fillElement2, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shapes.Shapes.rounded(cornerRadius));
                     // 12 is used for the card padding, the cover corner shape and the gap after
                     // the cover.
                     float spacing = 12;
@@ -383,7 +383,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     }
                     layout.ComposeHelpers.materializeNode(0, materializerOf5, new I0(composer5), composer5, 2058660585);
                     Song song = (Song) this.primary;
-                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
+                    ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.startReplaceableGroup(-483455358);
@@ -418,7 +418,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     composer5.endGroup(true);
                     composer5.endGroup(false);
                     composer5.endGroup(false);
-                    c0.e_2 playArrowIcon = ComposeUtilsKt.getPlayArrowIcon();
+                    graphics.vector.ImageVector playArrowIcon = ComposeUtilsKt.getPlayArrowIcon();
                     // secondary must be a Function0. It is passed straight to the button as its
                     // action.
                     ComposeUtilsKt.actionButton(196614, 20, composer5, null, (Function0) this.secondary, playArrowIcon, "打开播放器", false, true);

@@ -25,13 +25,13 @@ public final class SelectionOffsetConverter extends Lambda implements Function1 
         switch (variant) {
             case 0: {
                 long packedValue = ((geometry.Offset) obj).packedValue;
-                // The packed value is split into two floats only when a.a_2.L accepts it.
+                // The packed value is split into two floats only when geometry.OffsetKt.isSpecified accepts it.
                 // Otherwise the shared Unspecified constant is returned.
-                return a.a_2.L(packedValue) ? new o.o_2(geometry.Offset.getX(packedValue), geometry.Offset.getY(packedValue)) : OffsetConstants.Unspecified;
+                return geometry.OffsetKt.isSpecified(packedValue) ? new o.o_2(geometry.Offset.getX(packedValue), geometry.Offset.getY(packedValue)) : OffsetConstants.Unspecified;
             }
             case 1: {
                 o.o_2 floatPoint = (o.o_2) obj;
-                return new geometry.Offset(a.a_2.e(floatPoint.a, floatPoint.b));
+                return new geometry.Offset(geometry.OffsetKt.Offset(floatPoint.a, floatPoint.b));
             }
             default: {
                 // Variant 2, and any unlisted variant, ignores the argument and returns Unit.INSTANCE.

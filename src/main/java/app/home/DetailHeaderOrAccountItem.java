@@ -161,7 +161,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         // first must be the HomeViewModel in this branch. It is read for
                         // getCurrentSource() twice: once here and once for the badge.
                         HomeViewModel viewModel = (HomeViewModel) firstValue;
-                        app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new HomeAction(viewModel, 7), a.a_2.z(), "\u8fd4\u56de", false, true);
+                        app.ui.ComposeUtilsKt.actionButton(196614, 20, composer, null, new HomeAction(viewModel, 7), material.Icons.arrowBack(), "\u8fd4\u56de", false, true);
                         float topGap = 12;
                         f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, topGap));
                         // This is the same RankDetail test as the badge text further down. Change
@@ -173,7 +173,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                                 ((Typography) composer.consume(localTypography)).m, composer, 0, 0, 65530);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, topGap));
-                        ui.Modifier clippedHeader = a.a_2.r(fillWidth, shapes.Shapes.rounded(26));
+                        ui.Modifier clippedHeader = ui.draw.ClipKt.clip(fillWidth, shapes.Shapes.rounded(26));
                         long gradientStart = graphics.ColorKt.Color(520093696);
                         graphics.Color startColor = new graphics.Color(gradientStart);
                         long gradientMiddle = graphics.ColorKt.Color(167772160);
@@ -211,7 +211,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         float coverRadius = 20;
                         // The cover modifier and coverShape are both built from coverRadius, so
                         // changing it keeps the two passed to f0.d_2.b matching.
-                        ui.Modifier coverModifier = a.a_2.r(coverSize, shapes.Shapes.rounded(coverRadius));
+                        ui.Modifier coverModifier = ui.draw.ClipKt.clip(coverSize, shapes.Shapes.rounded(coverRadius));
                         shapes.RoundedCornerShape coverShape = shapes.Shapes.rounded(coverRadius);
                         app.ui.ComposeUtilsKt.coverImage(coverUrl, detail.title, coverModifier, coverShape, false, false, composer, 0, 48);
                         f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 22));
@@ -262,7 +262,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         badgeRowContent.invoke(new I0(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Badge background depends on the theme
-                        ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier,
+                        ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(modifier,
                                 shapes.Shapes.circle()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
                         composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;

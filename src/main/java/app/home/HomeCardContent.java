@@ -194,7 +194,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(-1432023918);
                     // Icon badge shown only while the card is focused.
                     if (zBooleanValue) {
-                        ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.TOP_END),
+                        ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.TOP_END),
                                 10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);

@@ -27,7 +27,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 	public final Object trailing;
 	public final int changed;
 
-	public InfoCardOrSectionRecompose(String s, String s1, String s2, c0.e_2 extra, ui.Modifier modifier, int changed) {
+	public InfoCardOrSectionRecompose(String s, String s1, String s2, graphics.vector.ImageVector extra, ui.Modifier modifier, int changed) {
 		super(2);
 		this.kind = 0;
 		this.secondary = s1;
@@ -49,7 +49,7 @@ public final class InfoCardOrSectionRecompose extends Lambda implements Function
 				int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
 				String text = (String) this.secondary;
 				String detail = (String) this.tertiary;
-				ComposeUtilsKt.infoCard((String) this.primary, text, detail, (c0.e_2) this.trailing, this.modifier, composer, flags);
+				ComposeUtilsKt.infoCard((String) this.primary, text, detail, (graphics.vector.ImageVector) this.trailing, this.modifier, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {

@@ -62,7 +62,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                     if ((flags & 81) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ui.Modifier clipped = a.a_2.r(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, shapes.Shapes.rounded(26));
+                        ui.Modifier clipped = ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, shapes.Shapes.rounded(26));
                         // Header background depends on the dark theme
                         long startValue = graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240);
                         graphics.Color startColor = new graphics.Color(startValue);

@@ -151,7 +151,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // badgePadding (9) is reused below as the second value of infoModifier. Changing it
             // moves the text column as well as the badge.
             float badgePadding = 9;
-            ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign,
+            ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign,
                     badgePadding), shapes.Shapes.rounded(6)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape);
             // badgeVertical (3) is also the value of the spacer between the title and the
             // subtitle.
@@ -305,7 +305,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             float coverRadius = 18;
             ComposeUtilsKt.coverImage(coverLarge, title, fillMaxWidth, shapes.Shapes.rounded(coverRadius, coverRadius), false, false, composer, 384, 48);
             // badge in the top-start corner of the cover
-            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(topStart),
+            ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(topStart),
                     8), shapes.Shapes.rounded(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
             composer.startReplaceableGroup(733328855);
             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
@@ -456,7 +456,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // badgeColor, backgroundShape, badgeHorizontal, badgeVertical and badgePadding are
             // kept in locals because the count label reuses them. That keeps the two corner labels
             // matching in spacing and shape.
-            ui.Modifier badgeClip = a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign, badgePadding), shapes.Shapes.rounded(6));
+            ui.Modifier badgeClip = ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign, badgePadding), shapes.Shapes.rounded(6));
             long badgeColor = graphics.ColorKt.Color(3003451926L);
             A2.p_2 backgroundShape = graphics.RectangleShapeKt.RectangleShape;
             ui.Modifier badgeBackground = androidx.compose.foundation.BackgroundKt.background(badgeClip, badgeColor, backgroundShape);
@@ -494,7 +494,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             // box that is still open, next to the badge.
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             // count label in the opposite corner of the cover
-            ui.Modifier countModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END),
+            ui.Modifier countModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END),
                     badgePadding), shapes.Shapes.circle()), graphics.ColorKt.Color(2567178776L), backgroundShape), badgeHorizontal, badgeVertical);
             composer.startReplaceableGroup(733328855);
             // topStart here positions the count's own content. The label's position in the cover

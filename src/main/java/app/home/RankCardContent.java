@@ -164,7 +164,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
-                            ui.Modifier badge = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
+                            ui.Modifier badge = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.startReplaceableGroup(733328855);
                             k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
@@ -189,7 +189,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             }
                             badgeContent.invoke(new I0(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
-                            c0.e_2 icon = ComposeUtilsKt.getPlayArrowIcon();
+                            graphics.vector.ImageVector icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
                             material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(baseModifier, largeSpacing), iconColor, composer, 3504);
                             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -306,7 +306,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
-                        ui.Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(baseModifier, shapes.Shapes.rounded(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
+                        ui.Modifier chipBackground = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(baseModifier, shapes.Shapes.rounded(smallSpacing)), graphics.ColorKt.Color(654300281), graphics.RectangleShapeKt.RectangleShape);
                         // chipSpacing is the chip's horizontal padding and also the width of the
                         // spacer after the chip.
                         float chipSpacing = 6;

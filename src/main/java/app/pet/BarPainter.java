@@ -56,7 +56,7 @@ public final class BarPainter extends Lambda implements Function1 {
                 fraction = 0.18F;
             }
             float barHeight = canvasHeight * fraction;
-            long topLeft = a.a_2.e(0.5F * slotWidth + index * slotWidth * 2.0F, geometry.Size.getHeight(canvas.e()) - barHeight);
+            long topLeft = geometry.OffsetKt.Offset(0.5F * slotWidth + index * slotWidth * 2.0F, geometry.Size.getHeight(canvas.e()) - barHeight);
             long barSize = A2.e_2.m(barWidth, barHeight);
             // A corner radius of half the width rounds the ends fully.
             float cornerRadius = barWidth / 2.0F;

@@ -31,8 +31,8 @@ public final class PetDrawer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Two fixed translucent discs at the top-right and bottom-left, each sized by a
                 // fraction of the canvas size.
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * geometry.Size.getMinDimension(canvas.e()), a.a_2.e(geometry.Size.getWidth(canvas.e()) * 0.82F, geometry.Size.getHeight(canvas.e()) * 0.18F), null, 120);
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * geometry.Size.getMinDimension(canvas.e()), a.a_2.e(geometry.Size.getWidth(canvas.e()) * 0.15F, geometry.Size.getHeight(canvas.e()) * 0.86F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * geometry.Size.getMinDimension(canvas.e()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.e()) * 0.82F, geometry.Size.getHeight(canvas.e()) * 0.18F), null, 120);
+                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * geometry.Size.getMinDimension(canvas.e()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.e()) * 0.15F, geometry.Size.getHeight(canvas.e()) * 0.86F), null, 120);
                 graphics.Path path = new graphics.Path();
                 path.moveTo(0.0F, geometry.Size.getHeight(canvas.e()) * 0.78F);
 

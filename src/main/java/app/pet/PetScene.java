@@ -62,16 +62,16 @@ public final class PetScene extends Lambda implements Function1 {
         float primaryRadius = 0.62F * width;
         List primaryColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float primaryY = 0.08F * height;
-        long primaryCenter = a.a_2.e(primaryX, primaryY);
-        a0.d_2.c(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, a.a_2.e(primaryX, primaryY));
+        long primaryCenter = geometry.OffsetKt.Offset(primaryX, primaryY);
+        a0.d_2.c(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, geometry.OffsetKt.Offset(primaryX, primaryY));
 
         // Secondary glow
         List glowColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float secondaryX = 0.12F * width;
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
-        long secondaryCenter = a.a_2.e(secondaryX, secondaryY);
-        a0.d_2.c(canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, a.a_2.e(secondaryX, secondaryY));
+        long secondaryCenter = geometry.OffsetKt.Offset(secondaryX, secondaryY);
+        a0.d_2.c(canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, geometry.OffsetKt.Offset(secondaryX, secondaryY));
 
         // Add diagonal light streak
         graphics.Path streakPath = new graphics.Path();
@@ -122,7 +122,7 @@ public final class PetScene extends Lambda implements Function1 {
                     ? graphics.Color.copy(graphics.Color.WHITE, random.nextFloat() * 0.28F + 0.05F)
                     : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.nextFloat() * 0.16F + 0.03F);
 
-            a0.d_2.d(canvas, starColor, radius, a.a_2.e(starX, starY), null, 120);
+            a0.d_2.d(canvas, starColor, radius, geometry.OffsetKt.Offset(starX, starY), null, 120);
         }
 
         // Rising bubbles
@@ -144,7 +144,7 @@ public final class PetScene extends Lambda implements Function1 {
             // The alpha falls to 75% by the top of the run and is scaled down to 0.4 in the light
             // theme.
             a0.d_2.d(canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), canvas.v(bubble.size),
-                    a.a_2.e(bubbleX, bubbleY), new a0.h_2(0, 0, canvas.v((float) 1.1), 0.0F, 30), 104);
+                    geometry.OffsetKt.Offset(bubbleX, bubbleY), new a0.h_2(0, 0, canvas.v((float) 1.1), 0.0F, 30), 104);
         }
 
         // Divider wave line

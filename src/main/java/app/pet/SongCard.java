@@ -141,7 +141,7 @@ public final class SongCard extends Lambda implements Function4 {
             // The same 9 corner size is used for the clip and for the header shape, so their edges
             // match.
             float corner = 9;
-            ComposeUtilsKt.coverImage(coverSmall, title, a.a_2.r(coverModifier, shapes.Shapes.rounded(corner)), shapes.Shapes.rounded(corner), false, false, composer, 24576, 32);
+            ComposeUtilsKt.coverImage(coverSmall, title, ui.draw.ClipKt.clip(coverModifier, shapes.Shapes.rounded(corner)), shapes.Shapes.rounded(corner), false, false, composer, 24576, 32);
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);

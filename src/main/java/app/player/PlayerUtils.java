@@ -60,7 +60,7 @@ import app.theme.Palette;
 import app.theme.ThemeState;
 import app.ui.ComposeUtilsKt;
 
-import c0.y_2;
+import graphics.vector.VectorKt;
 
 import com.lorredex.tv.data.LyricLine;
 import com.lorredex.tv.data.Song;
@@ -102,17 +102,17 @@ import whale.api.PlaybackAction;
 import z.N_2;
 
 /**
- * Abstract because subclasses supply createFromFontInfo. The static c0.e_2 fields are lazily
+ * Abstract because subclasses supply createFromFontInfo. The static graphics.vector.ImageVector fields are lazily
  * filled icon caches; getStarIcon fills starIcon.
  */
 public abstract class PlayerUtils {
     public static graphics.AndroidImageBitmap cachedBitmap;
     public static graphics.Canvas cachedCanvas;
     public static a0.b_2 cachedBrushCache;
-    public static c0.e_2 firstIconCache;
-    public static c0.e_2 secondIconCache;
-    public static c0.e_2 thirdIconCache;
-    public static c0.e_2 starIcon;
+    public static graphics.vector.ImageVector firstIconCache;
+    public static graphics.vector.ImageVector secondIconCache;
+    public static graphics.vector.ImageVector thirdIconCache;
+    public static graphics.vector.ImageVector starIcon;
     public static boolean initialized;
     public static Method hiddenMethod;
 
@@ -235,7 +235,7 @@ public abstract class PlayerUtils {
     }
 
     public static final long centerOf(long size) {
-        return a.a_2.e(geometry.Size.getWidth(size) / 2.0F, geometry.Size.getHeight(size) / 2.0F);
+        return geometry.OffsetKt.Offset(geometry.Size.getWidth(size) / 2.0F, geometry.Size.getHeight(size) / 2.0F);
     }
 
     /**
@@ -286,13 +286,13 @@ public abstract class PlayerUtils {
      * The icon is built on the first call and kept in starIcon. There is no locking, so concurrent
      * first calls may each build one and the last assignment is kept.
      */
-    public static final c0.e_2 getStarIcon() {
-        c0.e_2 cached = starIcon;
+    public static final graphics.vector.ImageVector getStarIcon() {
+        graphics.vector.ImageVector cached = starIcon;
         if (cached != null) {
             return cached;
         }
-        c0.d_2 builder = new c0.d_2("Filled.Star");
-        int defaultFill = y_2.a;
+        graphics.vector.ImageVector.Builder builder = new graphics.vector.ImageVector.Builder("Filled.Star");
+        int defaultFill = VectorKt.DEFAULT_FILL_TYPE;
         SolidColor fill = new SolidColor(Color.BLACK);
         b1_2 path = new b1_2(1);
         path.k(12.0F, 17.27F);
@@ -306,8 +306,8 @@ public abstract class PlayerUtils {
         path.j(5.46F, 4.73F);
         path.i(5.82F, 21.0F);
         path.d();
-        c0.d_2.a(builder, path.j, fill);
-        return starIcon = builder.b();
+        graphics.vector.ImageVector.Builder.addPath(builder, path.j, fill);
+        return starIcon = builder.build();
     }
 
     /**
@@ -1090,7 +1090,7 @@ public abstract class PlayerUtils {
         }
     }
 
-    public static final void PlayerButton(c0.e_2 icon, String description, int size, long tint, boolean primary,
+    public static final void PlayerButton(graphics.vector.ImageVector icon, String description, int size, long tint, boolean primary,
             ui.Modifier modifier, Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1948232333);
         int dirty;
@@ -1196,7 +1196,7 @@ public abstract class PlayerUtils {
             // one gets 0.
             float elevation = ((Boolean) focused.getValue()).booleanValue() ? (float) 18 : 0;
             shapes.RoundedCornerShape circleShape = shapes.Shapes.CIRCLE;
-            ui.Modifier clippedModifier = a.a_2.r(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
+            ui.Modifier clippedModifier = ui.draw.ClipKt.clip(f0.d_2.Z(scaledModifier, elevation, circleShape, Palette.accent(),
                     Palette.accent(), 4), circleShape);
             LinearGradient backgroundBrush;
             if (primary) {
@@ -1488,7 +1488,7 @@ public abstract class PlayerUtils {
             }
             headerContent.invoke(I0.a(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            c0.e_2 backIcon = a.a_2.z();
+            graphics.vector.ImageVector backIcon = material.Icons.arrowBack();
             composer.startReplaceableGroup(-569919263);
             // backFlags is onBack's slot in allDirty. The value 32 there rebuilds the cached back
             // click. The same slot is also forwarded to the back action of the restricted overlay.
@@ -1622,7 +1622,7 @@ public abstract class PlayerUtils {
             composer.endReplaceableGroup();
             f0.c_2.a(glowRingModifier, ringDraw, composer, 6);
             ui.Modifier discBase = androidx.compose.foundation.BackgroundKt.background(
-                    a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 218), circleShape),
+                    ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 218), circleShape),
                     graphics.ColorKt.Color(ThemeState.isDark() ? 4279571733L : 4294046193L));
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
@@ -1865,7 +1865,7 @@ public abstract class PlayerUtils {
             PlayerButton(f0.d_2.N(), "\u4e0a\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 5),
                     composer, 432, 56);
             SeekButton("\u221210s", new PlaybackAction(playerManager, 6), composer, 6);
-            PlayerButton(uiState(state).isPlaying ? a.a_2.D() : f0.d_2.L(),
+            PlayerButton(uiState(state).isPlaying ? material.Icons.pause() : f0.d_2.L(),
                     uiState(state).isPlaying ? "\u6682\u505c" : "\u64ad\u653e", 62, 0L, true,
                     androidx.compose.ui.focus.a_2.b(baseModifier, focusRequester), new PlaybackAction(playerManager, 7),
                     composer, 24960, 8);
@@ -1876,7 +1876,7 @@ public abstract class PlayerUtils {
             // isFavorite is invoked three times in each pass, once each for the icon, the label
             // and the tint. It must give the same answer for the same song within one pass, or the
             // three will disagree.
-            c0.e_2 favoriteIcon = ((Boolean) isFavorite.invoke(song)).booleanValue() ? a.a_2.B()
+            graphics.vector.ImageVector favoriteIcon = ((Boolean) isFavorite.invoke(song)).booleanValue() ? material.Icons.favorite()
                     : PlayerSupport.favoriteBorderIcon();
             String favoriteLabel = ((Boolean) isFavorite.invoke(song)).booleanValue() ? "\u53d6\u6d88\u6536\u85cf"
                     : "\u6536\u85cf";
@@ -1924,7 +1924,7 @@ public abstract class PlayerUtils {
             // column, and the restricted overlay is composed after it.
             if (uiState(state).loading) {
                 ui.Modifier loadingModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(
-                        androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.PaddingKt.padding(
+                        androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(
                                 boxScope.align(bottomCenter), 0.0F, 0.0F, 0.0F, 22, 7), shapes.Shapes.circle()),
                                 graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), shapes.Shapes.circle()), 16, innerPadding);
@@ -1994,7 +1994,7 @@ public abstract class PlayerUtils {
                 }
                 ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
                 ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(
-                        androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
+                        androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
                                 480), shapes.Shapes.rounded(sliderHeight)),
                                 LayoutHelpers.verticalGradient(ThemeState.isDark()
                                         ? CollectionsKt.listOf(new Color[]{Color.box(graphics.ColorKt.Color(4279575367L)), Color.box(graphics.ColorKt.Color(4278916136L))})
@@ -2067,7 +2067,7 @@ public abstract class PlayerUtils {
                 composer.startReplaceableGroup(2058660585);
                 // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
                 // action tracks onBack the same way the header button does.
-                ComposeUtilsKt.actionButton(backFlags | 0x30006, 20, composer, null, onBack, a.a_2.z(), "\u8fd4\u56de\u6b4c\u5355", false,
+                ComposeUtilsKt.actionButton(backFlags | 0x30006, 20, composer, null, onBack, material.Icons.arrowBack(), "\u8fd4\u56de\u6b4c\u5355", false,
                         true);
                 composer.startReplaceableGroup(162308);
                 // Same rule as the favourite click, using onSearch's slot 0xe000 with the value
@@ -2151,7 +2151,7 @@ public abstract class PlayerUtils {
         ComposerSupport.LaunchedEffect(composer, new QueueScrollTask(currentIndex, queue, listState), effectKey);
         float cornerRadius = 20;
         ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(
-                a.a_2.r(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
+                ui.draw.ClipKt.clip(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
                 shapes.Shapes.rounded(cornerRadius)), 12);
         composer.startReplaceableGroup(-483455358);
         K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
@@ -2280,7 +2280,7 @@ public abstract class PlayerUtils {
             Function1 layerBlock = (Function1) cachedLayer;
             composer.endGroup(false);
             ui.Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ClickableKt.clickable(
-                    d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(f0.d_2.Z(
+                    d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(f0.d_2.Z(
                             androidx.compose.ui.graphics.a_2.a(heightModifier, layerBlock),
                             ((Boolean) focused.getValue()).booleanValue() ? (float) 12 : 0, shapes.Shapes.circle(), Palette.accent(),
                             Palette.accent(), 4), shapes.Shapes.circle()),

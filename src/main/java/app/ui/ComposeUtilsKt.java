@@ -39,7 +39,7 @@ import kotlin.text.StringsKt;
  * badges, the library panel.
  */
 public final class ComposeUtilsKt {
-    public static c0.e_2 playArrowIcon;
+    public static graphics.vector.ImageVector playArrowIcon;
 
     /** Int.sp: the unit type Sp (1) in the high word, the float bits in the low word. */
     public static final long sp(int value) {
@@ -67,12 +67,12 @@ public final class ComposeUtilsKt {
                 : String.format(Locale.ROOT, "%02d:%02d", seconds / 60L, seconds % 60L);
     }
 
-    public static final c0.e_2 getPlayArrowIcon() {
-        c0.e_2 icon = playArrowIcon;
+    public static final graphics.vector.ImageVector getPlayArrowIcon() {
+        graphics.vector.ImageVector icon = playArrowIcon;
         if (icon != null) {
             return icon;
         }
-        c0.e_2 built = new c0.d_2("Filled.PlayArrow").b();
+        graphics.vector.ImageVector built = new graphics.vector.ImageVector.Builder("Filled.PlayArrow").build();
         playArrowIcon = built;
         return built;
     }
@@ -148,10 +148,10 @@ public final class ComposeUtilsKt {
      * 5 compact (false).
      */
     public static final void actionButton(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, Function0 onClick,
-            c0.e_2 icon, String label, boolean primary, boolean compact) {
+            graphics.vector.ImageVector icon, String label, boolean primary, boolean compact) {
         composer.startRestartGroup(1536209454);
         ui.Modifier actualModifier = (defaults & 4) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        c0.e_2 actualIcon = (defaults & 8) != 0 ? null : icon;
+        graphics.vector.ImageVector actualIcon = (defaults & 8) != 0 ? null : icon;
         boolean isPrimary = (defaults & 16) == 0 && primary;
         boolean isCompact = (defaults & 32) == 0 && compact;
         composer.startReplaceableGroup(-1360425012);
@@ -166,7 +166,7 @@ public final class ComposeUtilsKt {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(isCompact ? 14 : 18);
         long background = isPrimary || focused ? Palette.accent() : Palette.surface();
         long foreground = isPrimary || focused ? graphics.Color.BLACK : Palette.textPrimary();
-        ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape),
+        ui.Modifier buttonModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(actualModifier, shape),
                 background, graphics.RectangleShapeKt.RectangleShape), 1, focused ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         row(composer, androidx.compose.foundation.layout.PaddingKt.padding(buttonModifier, isCompact ? 12 : 18, isCompact ? 7 : 10), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         composer.startReplaceableGroup(-1360424205);
@@ -199,10 +199,10 @@ public final class ComposeUtilsKt {
         }
     }
 
-    public static final void infoCard(String title, String value, String unit, c0.e_2 icon, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void infoCard(String title, String value, String unit, graphics.vector.ImageVector icon, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-246081377);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
-        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier, shape),
+        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(modifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 14), androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         material.IconKt.Icon(icon, null, androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, 20), Palette.accent(), composer, 48);
         SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 10));
@@ -247,7 +247,7 @@ public final class ComposeUtilsKt {
         composer.startRestartGroup(-1582236112);
         boolean actualCrossfade = (defaults & 16) != 0 || crossfade;
         boolean actualDim = (defaults & 32) == 0 && dim;
-        ui.Modifier coverModifier = androidx.compose.foundation.BackgroundKt.background(a.a_2.r(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
+        ui.Modifier coverModifier = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(modifier, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape);
         d2.f_2.a(url, contentDescription, actualDim ? androidx.compose.foundation.BackgroundKt.background(coverModifier, graphics.ColorKt.Color(1711276032), graphics.RectangleShapeKt.RectangleShape) : coverModifier, null, 1.0F, composer, 0, 0);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -261,7 +261,7 @@ public final class ComposeUtilsKt {
         composer.startReplaceableGroup(-1360417093);
         if (!free) {
             shapes.RoundedCornerShape shape = shapes.Shapes.rounded(5);
-            box(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(ui.EmptyModifier.INSTANCE, shape),
+            box(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(ui.EmptyModifier.INSTANCE, shape),
                     graphics.Color.copy(Palette.accent(), 0.85F), graphics.RectangleShapeKt.RectangleShape), 5, 1), ui.Alignment.CENTER);
             text(privilege == 10 ? "VIP" : "试听", graphics.Color.BLACK, sp(8), font.FontWeight.BOLD, 1, composer);
             closeNode(composer);
@@ -292,7 +292,7 @@ public final class ComposeUtilsKt {
         composer.endGroup(false);
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();
-        ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape),
+        ui.Modifier cardModifier = androidx.compose.foundation.ClickableKt.clickable(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(actualModifier, shape),
                 Palette.surface(), graphics.RectangleShapeKt.RectangleShape), focused ? 3 : 1,
                 focused || isSelected ? Palette.accent() : Palette.outline(), shape), interactionSource, onClick);
         box(composer, cardModifier, ui.Alignment.TOP_START);
@@ -331,7 +331,7 @@ public final class ComposeUtilsKt {
     public static final void backdrop(ui.Modifier modifier, long color, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1090611522);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
-        f0.c_2.a(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
+        f0.c_2.a(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(actualModifier, shapes.Shapes.rounded(22)), graphics.Color.copy(color, 0.25F), graphics.RectangleShapeKt.RectangleShape),
                 PetDrawer.BACKDROP, composer, 0);
         w0_2 scope = composer.endRestartGroup();
         if (scope != null) {
@@ -350,7 +350,7 @@ public final class ComposeUtilsKt {
             AccountAction onRefreshVip, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-424396950);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(20);
-        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(
+        row(composer, androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(
                 androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(), shape), 16),
                 androidx.compose.foundation.layout.Arrangement.START, ui.Alignment.CENTER_VERTICALLY);
         column(composer, layout.ComposeHelpers.rowWeight(), androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START);

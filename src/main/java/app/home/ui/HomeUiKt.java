@@ -94,7 +94,7 @@ public final class HomeUiKt {
     public static final void SkeletonPlaceholder(float size, boolean selected, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1617624171);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(18);
-        androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, size), shape),
+        androidx.compose.foundation.layout.BoxKt.Box(d2.f_2.f(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(ui.EmptyModifier.INSTANCE, size), shape),
                 graphics.Color.copy(Palette.surface(), 0.6F), graphics.RectangleShapeKt.RectangleShape), 1, selected ? Palette.accent() : Palette.outline(), shape),
                 composer, 0);
         w0_2 scope = composer.endRestartGroup();
@@ -117,7 +117,7 @@ public final class HomeUiKt {
     }
 
     /** One item of the navigation rail: icon and label, filled with the accent while selected. */
-    public static final void NavItem(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, Function0 onClick, c0.e_2 icon, String label,
+    public static final void NavItem(int changed, int defaults, runtime.Composer composer, ui.Modifier modifier, Function0 onClick, graphics.vector.ImageVector icon, String label,
             boolean selected, boolean showLabel) {
         composer.startRestartGroup(-1045217354);
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
@@ -133,7 +133,7 @@ public final class HomeUiKt {
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);
         long background = selected ? Palette.accent() : focused ? Palette.highlight() : Palette.surface();
         long foreground = selected ? Palette.onPrimary() : Palette.textPrimary();
-        ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
+        ui.Modifier itemModifier = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(actualModifier, shape), background, graphics.RectangleShapeKt.RectangleShape),
                 interactionSource, onClick);
         ComposeUtilsKt.row(composer, androidx.compose.foundation.layout.PaddingKt.padding(itemModifier, 14, 10), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(0), ui.Alignment.CENTER_VERTICALLY);
         composer.startReplaceableGroup(-1045216044);

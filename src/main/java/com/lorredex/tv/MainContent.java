@@ -88,7 +88,7 @@ public final class MainContent extends Lambda implements Function2 {
         String[] labels = {"首页", "正在播放", "推荐", "排行榜", "搜索", "我的"};
         ContentSource[] sources = {HomeSource.INSTANCE, PlayerSource.INSTANCE, RecommendSource.INSTANCE, RankListSource.INSTANCE, SearchSource.INSTANCE, UserPlaylistSource.INSTANCE};
         for (int i = 0; i < labels.length; i++) {
-            c0.e_2 icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
+            graphics.vector.ImageVector icon = sources[i] == PlayerSource.INSTANCE ? ComposeUtilsKt.getPlayArrowIcon() : null;
             HomeUiKt.NavItem(0, 0, composer, ui.EmptyModifier.INSTANCE, new SelectSourceAction(i, new HomeItemAction(viewModel, 0)), icon, labels[i], source.equals(sources[i]), true);
         }
         SettingsPanel.settingsPanel(navState, dark, composer, 0);
@@ -131,7 +131,7 @@ public final class MainContent extends Lambda implements Function2 {
         boolean loading = ((Boolean) viewModel.loginLoading.getValue()).booleanValue();
         ComposeUtilsKt.box(composer, androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE, graphics.ColorKt.Color(-1728053248), graphics.RectangleShapeKt.RectangleShape), ui.Alignment.CENTER);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(24);
-        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(a.a_2.r(androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
+        ComposeUtilsKt.column(composer, androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(ui.EmptyModifier.INSTANCE, 360), shape), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 24), new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_HORIZONTALLY);
         ComposeUtilsKt.text("扫码登录", Palette.textPrimary(), ComposeUtilsKt.sp(20), font.FontWeight.BOLD, 1, composer);
         composer.startReplaceableGroup(-1402744102);
         if (loading) {
