@@ -19,29 +19,29 @@ import layout.ComposeLayout;
  */
 public final class GridHeaderContent extends Lambda implements Function3 {
     public final int variant;
-    public final app.dispatch.HomeViewModel state;
+    public final app.dispatch.HomeViewModel viewModel;
 
-    public GridHeaderContent(app.dispatch.HomeViewModel homeViewModel, int v) {
+    public GridHeaderContent(app.dispatch.HomeViewModel viewModel, int variant) {
         super(3);
-        this.variant = v;
-        this.state = homeViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     /**
-     * obj must be a grid.ItemScope, obj2 a runtime.Composer and obj3 a Number holding the
-     * change flags; otherwise a cast fails before anything is drawn.
+     * scopeArg must be a grid.ItemScope, composerArg a runtime.Composer and changedArg a Number
+     * holding the change flags; otherwise a cast fails before anything is drawn.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips only when the flags masked with 0x51 equal exactly 16 and the composer
                 // reports skipping. For example, flags 0x10 skip, while 0x11 or 0x50 redraw.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -126,10 +126,9 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not loading is true.
                 composer.startReplaceableGroup(1389135474);
-                app.dispatch.HomeViewModel homeViewModel = this.state;
                 // The indicator shows only while the recommend loading flag is true, regardless of
                 // how many playlists are present.
-                if (((Boolean) homeViewModel.recommendLoading.getValue()).booleanValue()) {
+                if (((Boolean) this.viewModel.recommendLoading.getValue()).booleanValue()) {
                     ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
@@ -137,7 +136,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 widgets.Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
                 // The count uses the current list size, so the footer is drawn even for an empty
                 // list and shows zero.
-                String text = strings.Concat.wrap("共 ", " 张", homeViewModel.getRecommendPlaylists().size());
+                String text = strings.Concat.wrap("共 ", " 张", this.viewModel.getRecommendPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -147,13 +146,13 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Same skip rule as the header: masked flags must equal 16 and the composer must
                 // be skipping.
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -188,9 +187,8 @@ public final class GridHeaderContent extends Lambda implements Function3 {
 
                 ComposeNode materializing = new ComposeNode(composer);
                 layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
-                app.dispatch.HomeViewModel homeViewModel = this.state;
                 // recommendError may be null, and a null message is shown as an empty string.
-                String error = (String) homeViewModel.recommendError.getValue();
+                String error = this.viewModel.recommendError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
@@ -224,7 +222,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 13 on this view model.
-                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(this.viewModel, 13), screens.RankScreen.retryIcon(), "重新打捞", false, false);
                 // The first endNodes closes the button box and the second closes the column, in
                 // that order.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
@@ -232,11 +230,11 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -279,8 +277,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // This group wraps the conditional indicator so the composer sees the same group
                 // whether or not rankLoading is true.
                 composer.startReplaceableGroup(1750393265);
-                app.dispatch.HomeViewModel homeViewModel = this.state;
-                if (((Boolean) homeViewModel.rankLoading.getValue()).booleanValue()) {
+                if (((Boolean) this.viewModel.rankLoading.getValue()).booleanValue()) {
                     ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 6, 7);
                     app.ui.ComposeUtilsKt.loadingDots(padded, composer, 6, 0);
                 }
@@ -288,7 +285,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 widgets.Spacing.space(composer, androidx.compose.foundation.layout.SizeKt.width(base, 12));
                 // The count uses the current rank list size and is drawn even when the list is
                 // empty.
-                String text = strings.Concat.wrap("共 ", " 个榜单", homeViewModel.getRankPlaylists().size());
+                String text = strings.Concat.wrap("共 ", " 个榜单", this.viewModel.getRankPlaylists().size());
                 long color = app.theme.Palette.textPrimary();
                 long fontSize = app.ui.ComposeUtilsKt.sp(11);
                 ui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingKt.padding(base, 0.0f, 0.0f, 0.0f, 8, 7);
@@ -297,11 +294,11 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                grid.ItemScope itemScope = (grid.ItemScope) obj;
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                grid.ItemScope itemScope = (grid.ItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+                if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -335,9 +332,8 @@ public final class GridHeaderContent extends Lambda implements Function3 {
 
                 ComposeNode materializing = new ComposeNode(composer);
                 layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
-                app.dispatch.HomeViewModel homeViewModel = this.state;
                 // rankError may be null, and a null message is shown as an empty string.
-                String error = (String) homeViewModel.rankError.getValue();
+                String error = this.viewModel.rankError.getValue();
                 app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
@@ -371,7 +367,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 14 on this view model.
-                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(homeViewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
+                app.ui.ComposeUtilsKt.actionButton(6, 52, composer, null, new app.dispatch.HomeAction(this.viewModel, 14), screens.RankScreen.retryIcon(), "重新查看", false, false);
                 // The box closes before the column, in reverse of how they were opened.
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                 layout.ComposeHelpers.endNodes(composer, false, true, false, false);
