@@ -5,7 +5,7 @@ import A2.ResultKt;
 import app.flow.PlaySongAction;
 
 
-import N1.Pair;
+import kotlin.Pair;
 import N1.Result;
 
 import app.player.PlayerController;
@@ -13,6 +13,7 @@ import app.player.PlayerUiState;
 
 import R1.j_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -300,7 +301,7 @@ public abstract class WhaleApi {
                     pairs.add(pair);
                 }
             }
-            return O1.w_2.k0(pairs);
+            return MapsKt.toMap(pairs);
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
