@@ -44,7 +44,7 @@ import z.j0_2;
  * values: handler and interaction source.
  */
 public final class LibraryItems extends Lambda implements Function3 {
-    // Selects which of the merged lambda bodies e() runs; the captured values differ per variant.
+    // Selects which of the merged lambda bodies invoke() runs; the captured values differ per variant.
     public final int variant;
     public final Object primary;
     public final Object secondary;

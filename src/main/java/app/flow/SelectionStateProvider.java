@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument provider. It reads source again on every b() call, so it returns the holder's
+ * Zero-argument provider. It reads source again on every call, so it returns the holder's
  * current value rather than a copy taken at construction.
  */
 public final class SelectionStateProvider extends Lambda implements Function0 {
-    // Selects which of the merged lambda bodies b() runs.
+    // Selects which of the merged lambda bodies invoke() runs.
     public final int variant;
     public final c1_2 source;
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card content taking four arguments, all unpacked in c: the card scope, the focused flag, the
+ * Card content taking four arguments, all unpacked in invoke: the card scope, the focused flag, the
  * composer and the change bits.
  */
 public final class SongCard extends Lambda implements Function4 {
