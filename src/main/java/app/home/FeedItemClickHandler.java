@@ -15,32 +15,32 @@ import kotlin.jvm.internal.Lambda;
 public final class FeedItemClickHandler extends Lambda implements Function1 {
     // 0: discover list, otherwise: new songs list.
     public final int variant;
-    public final Function3 $onItemClick;
-    public final HomeFeed $section;
+    public final Function3 onItemClick;
+    public final HomeFeed feed;
 
-    public FeedItemClickHandler(PlayQueueLambda playQueueLambda, HomeFeed homeFeed, int i4) {
+    public FeedItemClickHandler(PlayQueueLambda onItemClick, HomeFeed feed, int variant) {
         super(1);
-        this.variant = i4;
-        this.$onItemClick = playQueueLambda;
-        this.$section = homeFeed;
+        this.variant = variant;
+        this.onItemClick = onItemClick;
+        this.feed = feed;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object indexArg) {
         switch (this.variant) {
             case 0:
-                int iIntValue = ((Number) obj).intValue();
-                Function3 onItemClick = this.$onItemClick;
-                HomeFeed homeFeed = this.$section;
+                int index = ((Number) indexArg).intValue();
+                Function3 onItemClick = this.onItemClick;
+                HomeFeed homeFeed = this.feed;
                 // The item and the list come from separate getDiscover calls, so both must return
                 // the same list.
-                onItemClick.invoke(homeFeed.getDiscover().get(iIntValue), homeFeed.getDiscover(), Integer.valueOf(iIntValue));
+                onItemClick.invoke(homeFeed.getDiscover().get(index), homeFeed.getDiscover(), Integer.valueOf(index));
                 return Unit.INSTANCE;
             default:
-                int iIntValue2 = ((Number) obj).intValue();
-                Function3 onItemClick2 = this.$onItemClick;
-                HomeFeed homeFeed2 = this.$section;
-                onItemClick2.invoke(homeFeed2.getNewSongs().get(iIntValue2), homeFeed2.getNewSongs(), Integer.valueOf(iIntValue2));
+                int index2 = ((Number) indexArg).intValue();
+                Function3 onItemClick2 = this.onItemClick;
+                HomeFeed homeFeed2 = this.feed;
+                onItemClick2.invoke(homeFeed2.getNewSongs().get(index2), homeFeed2.getNewSongs(), Integer.valueOf(index2));
                 return Unit.INSTANCE;
         }
     }

@@ -12,36 +12,36 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GridScreenRecompose extends Lambda implements Function2 {
     public final int variant;
-    public final app.dispatch.HomeViewModel state;
-    public final Function1 content;
+    public final app.dispatch.HomeViewModel viewModel;
+    public final Function1 onOpen;
     public final int changedFlags;
 
-    public GridScreenRecompose(app.dispatch.HomeViewModel homeViewModel, FunctionBase lambda, int i, int v) {
+    public GridScreenRecompose(app.dispatch.HomeViewModel viewModel, FunctionBase onOpen, int changedFlags, int variant) {
         super(2);
-        this.variant = v;
-        this.state = homeViewModel;
-        this.content = (Function1) lambda;
-        this.changedFlags = i;
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.onOpen = (Function1) onOpen;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                ((Number) obj2).intValue();
-                // Bit 0 is always set on the stored flags before updateFlags converts them.
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Bit 0 is always set on the stored flags before updateChangedFlags converts them.
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;
-                app.player.PlayerUtils.SongGrid(this.state, callback, composer, flags);
+                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.onOpen;
+                app.player.PlayerUtils.SongGrid(this.viewModel, callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                runtime.Composer composer = (runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = runtime.ComposerSupport.updateChangedFlags(this.changedFlags | 1);
-                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.content;
-                screens.RankScreen.content(this.state, callback, composer, flags);
+                app.dispatch.OpenDetailAction callback = (app.dispatch.OpenDetailAction) this.onOpen;
+                screens.RankScreen.content(this.viewModel, callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }
