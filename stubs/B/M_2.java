@@ -1,7 +1,7 @@
 // Stand-in: a Compose MeasurePolicy singleton (a custom Layout's) under its obfuscated name; a tag, never measured.
 package B;
 
-public final class M_2 extends k0.K_2 {
+public final class M_2 extends layout.MeasurePolicy {
     public static final M_2 a = new M_2();
 
     private M_2() {

@@ -2,7 +2,7 @@
 package arrange;
 
 public final class BoxPolicies {
-    public static layout.Measurer remember(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static layout.MeasurePolicy remember(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

@@ -2,7 +2,7 @@
 package arrange;
 
 public final class ColumnPolicies {
-    public static layout.Measurer of(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment, runtime.Composer composer) {
+    public static layout.MeasurePolicy of(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment, runtime.Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

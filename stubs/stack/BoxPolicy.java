@@ -2,7 +2,7 @@
 package stack;
 
 public final class BoxPolicy {
-    public static layout.Measurer measurer(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+    public static layout.MeasurePolicy measurer(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
         return androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer);
     }
 }

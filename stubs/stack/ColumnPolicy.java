@@ -2,7 +2,7 @@
 package stack;
 
 public final class ColumnPolicy {
-    public static layout.Measurer measurer(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment, runtime.Composer composer) {
+    public static layout.MeasurePolicy measurer(androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment, runtime.Composer composer) {
         return androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

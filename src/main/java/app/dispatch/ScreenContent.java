@@ -81,7 +81,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 ui.Alignment.Horizontal alignment = ui.Alignment.CENTER_HORIZONTALLY;
                 androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                 composer.startReplaceableGroup(-483455358);
-                k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
+                layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compoundKey = composer.keyHash;
                 r0_2 localMap = composer.getCurrentCompositionLocalMap();

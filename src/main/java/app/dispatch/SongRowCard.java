@@ -47,7 +47,7 @@ public final class SongRowCard extends Lambda implements Function4 {
                     9, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
+            layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.keyHash;
             r0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
             ui.Modifier columnModifier = layout.ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);
-            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+            layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.keyHash;
             r0_2 columnLocals = composer.getCurrentCompositionLocalMap();

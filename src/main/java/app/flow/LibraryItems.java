@@ -151,7 +151,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                     composer2.startReplaceableGroup(-483455358);
-                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer2);
+                    layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compoundHash = composer2.keyHash;
                     r0_2 currentLocals = composer2.getCurrentCompositionLocalMap();
@@ -190,7 +190,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     ComposeUtilsKt.infoRow("这张歌单暂时听不到", error, null, composer2, 6, 4);
                     ui.Alignment boxAlignment = ui.Alignment.CENTER;
                     composer2.startReplaceableGroup(733328855);
-                    k0.K_2 boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
+                    layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int boxCompoundHash = composer2.keyHash;
                     r0_2 currentLocals2 = composer2.getCurrentCompositionLocalMap();
@@ -231,7 +231,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 10, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal = ui.Alignment.CENTER_VERTICALLY;
                     composer3.startReplaceableGroup(693286680);
-                    k0.K_2 measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal, composer3);
+                    layout.MeasurePolicy measurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal, composer3);
                     composer3.startReplaceableGroup(-1323940314);
                     int compoundHash = composer3.keyHash;
                     r0_2 currentLocals3 = composer3.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     ui.Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 4, 0.0f, 0.0f, 13);
                     ui.Alignment.Vertical alignmentHorizontal2 = ui.Alignment.CENTER_VERTICALLY;
                     composer4.startReplaceableGroup(693286680);
-                    k0.K_2 measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal2, composer4);
+                    layout.MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal2, composer4);
                     composer4.startReplaceableGroup(-1323940314);
                     int compoundHash = composer4.keyHash;
                     r0_2 currentLocals4 = composer4.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     ui.Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.padding(border, spacing);
                     ui.Alignment.Vertical alignmentHorizontal3 = ui.Alignment.CENTER_VERTICALLY;
                     composer5.startReplaceableGroup(693286680);
-                    k0.K_2 measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal3, composer5);
+                    layout.MeasurePolicy measurePolicy4 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, alignmentHorizontal3, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int rowCompoundHash = composer5.keyHash;
                     r0_2 currentLocals5 = composer5.getCurrentCompositionLocalMap();
@@ -387,7 +387,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion3, spacing));
                     ui.Modifier textColumnModifier = layout.ComposeHelpers.rowWeight();
                     composer5.startReplaceableGroup(-483455358);
-                    k0.K_2 measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer5);
+                    layout.MeasurePolicy measurePolicy5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer5);
                     composer5.startReplaceableGroup(-1323940314);
                     int columnCompoundHash = composer5.keyHash;
                     r0_2 currentLocals6 = composer5.getCurrentCompositionLocalMap();

@@ -97,7 +97,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement columnArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
                         ui.Alignment.Horizontal columnAlignment = ui.Alignment.START;
-                        k0.K_2 outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                        layout.MeasurePolicy outerColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int outerColumnHash = composer.keyHash;
                         r0_2 outerColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         androidx.compose.foundation.layout.Arrangement rowArrangement = androidx.compose.foundation.layout.Arrangement.START;
-                        k0.K_2 topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                        layout.MeasurePolicy topRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int topRowHash = composer.keyHash;
                         r0_2 topRowLocals = composer.getCurrentCompositionLocalMap();
@@ -182,7 +182,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(clippedHeader,
                                 A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, middleColor, new graphics.Color(gradientEnd)}))), 18);
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                        layout.MeasurePolicy headerRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int headerRowHash = composer.keyHash;
                         r0_2 headerRowLocals = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(modifier, 22));
                         ui.Modifier infoModifier = layout.ComposeHelpers.rowWeight();
                         composer.startReplaceableGroup(-483455358);
-                        k0.K_2 infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
+                        layout.MeasurePolicy infoColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int infoColumnHash = composer.keyHash;
                         r0_2 infoColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -239,7 +239,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         }
                         layout.ComposeHelpers.materializeNode(0, infoColumnContent, new I0(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
+                        layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int badgeRowHash = composer.keyHash;
                         r0_2 badgeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                                 shapes.Shapes.circle()), graphics.ColorKt.Color(ThemeState.isDark() ? 536870911 : 251658240), graphics.RectangleShapeKt.RectangleShape), 9, 4);
                         composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
-                        k0.K_2 badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                        layout.MeasurePolicy badgeBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int badgeBoxHash = composer.keyHash;
                         r0_2 badgeBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -324,7 +324,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(modifier, 13));
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned buttonArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(11);
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, ui.Alignment.TOP, composer);
+                        layout.MeasurePolicy buttonRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(buttonArrangement, ui.Alignment.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int buttonRowHash = composer.keyHash;
                         r0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
@@ -349,7 +349,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         // made from it, and that box is set up for the first button.
                         ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
                         composer.startReplaceableGroup(733328855);
-                        k0.K_2 focusBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                        layout.MeasurePolicy focusBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int focusBoxHash = composer.keyHash;
                         r0_2 focusBoxLocals = composer.getCurrentCompositionLocalMap();

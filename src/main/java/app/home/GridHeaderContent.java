@@ -50,7 +50,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                layout.MeasurePolicy rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 ui.Modifier modifier2 = layout.ComposeHelpers.rowWeight();
                 composer.startReplaceableGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // The same fill modifier is used for the outer column and the inner box.
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
-                layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                layout.MeasurePolicy boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -241,7 +241,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                layout.Measurer rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                layout.MeasurePolicy rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +304,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 }
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
-                layout.Measurer columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -337,7 +337,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
-                layout.Measurer boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                layout.MeasurePolicy boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

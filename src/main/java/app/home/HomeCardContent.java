@@ -63,7 +63,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                     // Outer box holding the cover and the overlays.
                     composer.startReplaceableGroup(733328855);
-                    k0.K_2 measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
+                    layout.MeasurePolicy measurePolicyC = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compoundHash = composer.keyHash;
                     G.r0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -113,7 +113,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     ui.Modifier overlayModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(bottomModifier,
                             GradientUtils.verticalGradient(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(gradientEnd)}), 0.0F, 0.0F, 14)), 13, 11);
                     composer.startReplaceableGroup(-483455358);
-                    k0.K_2 columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+                    layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnHash = composer.keyHash;
                     G.r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -136,7 +136,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    k0.K_2 rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
+                    layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int rowHash = composer.keyHash;
                     G.r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -198,7 +198,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                                 10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
                         composer.startReplaceableGroup(733328855);
-                        k0.K_2 iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);
+                        layout.MeasurePolicy iconMeasurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(iconAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int iconHash = composer.keyHash;
                         G.r0_2 iconLocalMap = composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                                 A2.p_2.x(CollectionsKt.listOf(new graphics.Color[]{startColor, new graphics.Color(endValue)}))), 22, 18);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
+                        layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.keyHash;
                         r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -109,7 +109,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         ui.Modifier textModifier = layout.ComposeHelpers.rowWeight();
                         composer.startReplaceableGroup(-483455358);
                         androidx.compose.foundation.layout.Arrangement verticalArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
-                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, ui.Alignment.START, composer);
+                        layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, ui.Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.keyHash;
                         r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         // column's ui.Alignment.START, so the label and number line up with each other.
                         ui.Alignment.Horizontal countAlignment = ui.Alignment.END;
                         composer.startReplaceableGroup(-483455358);
-                        k0.K_2 countPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, countAlignment, composer);
+                        layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, countAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int countHash = composer.keyHash;
                         r0_2 countLocalMap = composer.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         // The 12 spacing sits between cards only, so three cards give two 12 gaps.
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned spacedArrangement = new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12);
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, ui.Alignment.TOP, composer);
+                        layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(spacedArrangement, ui.Alignment.TOP, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.keyHash;
                         r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                 if (error != null && homeViewModel.getUserPlaylists().isEmpty()) {
                     composer.startReplaceableGroup(-1189358913);
                     composer.startReplaceableGroup(-483455358);
-                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+                    layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.keyHash;
                     r0_2 localMap = composer.getCurrentCompositionLocalMap();
@@ -115,7 +115,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
-                    k0.K_2 measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+                    layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer.keyHash;
                     r0_2 localMap = composer.getCurrentCompositionLocalMap();

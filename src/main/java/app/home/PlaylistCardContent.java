@@ -83,7 +83,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.keyHash;
             r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                     150);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverKey = composer.keyHash;
             r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, 7, badgeVertical);
             composer.startReplaceableGroup(733328855);
-            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.keyHash;
             r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -189,7 +189,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12, badgePadding);
             composer.startReplaceableGroup(-483455358);
-            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKey = composer.keyHash;
             r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -246,7 +246,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.keyHash;
             r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -277,7 +277,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                     118);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverKey = composer.keyHash;
             r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -308,7 +308,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(topStart),
                     8), shapes.Shapes.rounded(5)), graphics.ColorKt.Color(3003451926L), graphics.RectangleShapeKt.RectangleShape), 6, 2);
             composer.startReplaceableGroup(733328855);
-            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.keyHash;
             r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -338,7 +338,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 10, 7);
             composer.startReplaceableGroup(-483455358);
-            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKey = composer.keyHash;
             r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -392,7 +392,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement arrangementTop = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal alignmentStart = ui.Alignment.START;
-            k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.keyHash;
             r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
                     154);
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            k0.K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverKey = composer.keyHash;
             r0_2 coverLocalMap = composer.getCurrentCompositionLocalMap();
@@ -464,7 +464,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             float badgeVertical = 3;
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeBackground, badgeHorizontal, badgeVertical);
             composer.startReplaceableGroup(733328855);
-            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = composer.keyHash;
             r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -499,7 +499,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(733328855);
             // topStart here positions the count's own content. The label's position in the cover
             // comes from boxScope.align(ui.Alignment.BOTTOM_END) above.
-            k0.K_2 countPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            layout.MeasurePolicy countPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int countKey = composer.keyHash;
             r0_2 countLocalMap = composer.getCurrentCompositionLocalMap();
@@ -535,7 +535,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             layout.ComposeHelpers.endNodes(composer, false, true, false, false);
             ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, 12, badgePadding);
             composer.startReplaceableGroup(-483455358);
-            k0.K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
+            layout.MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKey = composer.keyHash;
             r0_2 infoLocalMap = composer.getCurrentCompositionLocalMap();

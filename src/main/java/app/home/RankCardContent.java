@@ -67,7 +67,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         composer.startReplaceableGroup(733328855);
-                        k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
+                        layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.keyHash;
                         r0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         float largeSpacing = 20;
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(aligned, 16, 0.0f, largeSpacing, 0.0f, 10);
                         composer.startReplaceableGroup(-483455358);
-                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+                        layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.keyHash;
                         r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             ui.Modifier badge = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_END), 12), 32), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(3875525753L), graphics.RectangleShapeKt.RectangleShape);
                             ui.Alignment badgeAlignment = ui.Alignment.CENTER;
                             composer.startReplaceableGroup(733328855);
-                            k0.K_2 badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
+                            layout.MeasurePolicy badgePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(badgeAlignment, false, composer);
                             composer.startReplaceableGroup(-1323940314);
                             int badgeHash = composer.keyHash;
                             r0_2 badgeLocalMap = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FILL_MAX_SIZE;
                         composer.startReplaceableGroup(733328855);
                         ui.Alignment boxAlignment = ui.Alignment.TOP_START;
-                        k0.K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                        layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int boxHash = composer.keyHash;
                         r0_2 boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -259,7 +259,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.BackgroundKt.background(fillMaxSize, A2.p_2.D(CollectionsKt.listOf(new graphics.Color[]{topColor, middleColor, new graphics.Color(bottom)}), 0.0f, 0.0f, 14)), composer, 6);
                         ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.BOTTOM_START), 15);
                         composer.startReplaceableGroup(-483455358);
-                        k0.K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+                        layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int columnHash = composer.keyHash;
                         r0_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
-                        k0.K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
+                        layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int rowHash = composer.keyHash;
                         r0_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +312,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         float chipSpacing = 6;
                         ui.Modifier chip = androidx.compose.foundation.layout.PaddingKt.padding(chipBackground, chipSpacing, 2);
                         composer.startReplaceableGroup(733328855);
-                        k0.K_2 chipPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
+                        layout.MeasurePolicy chipPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int chipHash = composer.keyHash;
                         r0_2 chipLocalMap = composer.getCurrentCompositionLocalMap();

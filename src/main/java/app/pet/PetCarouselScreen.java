@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import layout.ComposeHelpers;
-import k0.K_2;
+import layout.MeasurePolicy;
 import layout.ComposeLayout;
 
 import kotlin.Unit;
@@ -102,7 +102,7 @@ public abstract class PetCarouselScreen {
             ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
             ui.Modifier semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
             composer.startReplaceableGroup(733328855);
-            K_2 measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.keyHash;
             r0_2 locals = composer.getCurrentCompositionLocalMap();

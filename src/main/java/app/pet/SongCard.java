@@ -20,7 +20,7 @@ import com.lorredex.tv.data.Song;
 import java.util.Arrays;
 
 import layout.ComposeHelpers;
-import k0.K_2;
+import layout.MeasurePolicy;
 import layout.ComposeLayout;
 
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class SongCard extends Lambda implements Function4 {
             ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillModifier, gap, 0.0F, 2);
             ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
-            K_2 rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.keyHash;
             r0_2 rowLocals = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class SongCard extends Lambda implements Function4 {
             ui.Modifier indexModifier = androidx.compose.foundation.layout.SizeKt.width(base, 30);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
-            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.keyHash;
             r0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -145,7 +145,7 @@ public final class SongCard extends Lambda implements Function4 {
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(base, gap));
             ui.Modifier columnModifier = ComposeHelpers.rowWeight();
             composer.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.keyHash;
             r0_2 columnLocals = composer.getCurrentCompositionLocalMap();

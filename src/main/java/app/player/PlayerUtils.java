@@ -78,7 +78,7 @@ import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import layout.ComposeHelpers;
-import k0.K_2;
+import layout.MeasurePolicy;
 import layout.ComposeLayout;
 
 import kotlin.jvm.functions.Function0;
@@ -1006,7 +1006,7 @@ public abstract class PlayerUtils {
             ui.Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.height(fillWidth, 100);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.startReplaceableGroup(-483455358);
-            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, ui.Alignment.START, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, ui.Alignment.START, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = composer.keyHash;
             r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1260,7 +1260,7 @@ public abstract class PlayerUtils {
                     circleShape), interactionSource, onClick);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
-            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.keyHash;
             r0_2 boxLocals = composer.getCurrentCompositionLocalMap();
@@ -1385,7 +1385,7 @@ public abstract class PlayerUtils {
                     Palette.background());
             composer.startReplaceableGroup(733328855);
             ui.Alignment topStart = ui.Alignment.TOP_START;
-            K_2 rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy rootPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int rootKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1435,7 +1435,7 @@ public abstract class PlayerUtils {
             composer.startReplaceableGroup(-483455358);
             androidx.compose.foundation.layout.Arrangement topArrangement = androidx.compose.foundation.layout.Arrangement.TOP;
             ui.Alignment.Horizontal startAlignment = ui.Alignment.START;
-            K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1464,7 +1464,7 @@ public abstract class PlayerUtils {
             ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
             composer.startReplaceableGroup(693286680);
             androidx.compose.foundation.layout.Arrangement startArrangement = androidx.compose.foundation.layout.Arrangement.START;
-            K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
+            MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headerKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headerLocals = composer.getCurrentCompositionLocalMap();
@@ -1505,7 +1505,7 @@ public abstract class PlayerUtils {
             float gap = 12;
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, gap));
             composer.startReplaceableGroup(-483455358);
-            K_2 headingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
+            MeasurePolicy headingPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int headingKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 headingLocals = composer.getCurrentCompositionLocalMap();
@@ -1553,7 +1553,7 @@ public abstract class PlayerUtils {
             ui.Modifier mainModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ComposeHelpers.columnWeight()), 48, 0.0F, 320, 0.0F, 10);
             composer.startReplaceableGroup(693286680);
-            K_2 mainPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
+            MeasurePolicy mainPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int mainKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 mainLocals = composer.getCurrentCompositionLocalMap();
@@ -1581,7 +1581,7 @@ public abstract class PlayerUtils {
                     androidx.compose.foundation.layout.SizeKt.width(baseModifier, coverWidth));
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
-            K_2 coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy coverPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int coverKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 coverLocals = composer.getCurrentCompositionLocalMap();
@@ -1627,7 +1627,7 @@ public abstract class PlayerUtils {
             float discBorder = 3;
             ui.Modifier discModifier = d2.f_2.f(discBase, discBorder, Palette.outline(), circleShape);
             composer.startReplaceableGroup(733328855);
-            K_2 discPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
+            MeasurePolicy discPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(topStart, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int discKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 discLocals = composer.getCurrentCompositionLocalMap();
@@ -1674,7 +1674,7 @@ public abstract class PlayerUtils {
             ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(badgeAlign, 0.0F, 0.0F, 0.0F, badgeGap, 7);
             ui.Alignment.Horizontal centerHorizontally = ui.Alignment.CENTER_HORIZONTALLY;
             composer.startReplaceableGroup(-483455358);
-            K_2 badgePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
+            MeasurePolicy badgePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             int badgeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -1716,7 +1716,7 @@ public abstract class PlayerUtils {
             ui.Modifier infoModifier = androidx.compose.foundation.layout.PaddingKt.padding(infoBase, 0.0F, sectionGap, 1);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centerArrangement = androidx.compose.foundation.layout.Arrangement.CENTER;
             composer.startReplaceableGroup(-483455358);
-            K_2 infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer);
+            MeasurePolicy infoPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(centerArrangement, startAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int infoKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 infoLocals = composer.getCurrentCompositionLocalMap();
@@ -1748,7 +1748,7 @@ public abstract class PlayerUtils {
             float smallGap = 4;
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, smallGap));
             composer.startReplaceableGroup(693286680);
-            K_2 artistPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
+            MeasurePolicy artistPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int artistKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 artistLocals = composer.getCurrentCompositionLocalMap();
@@ -1802,7 +1802,7 @@ public abstract class PlayerUtils {
             ui.Modifier timeRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             composer.startReplaceableGroup(693286680);
             ui.Alignment.Vertical timeRowAlignment = ui.Alignment.TOP;
-            K_2 timePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, timeRowAlignment, composer);
+            MeasurePolicy timePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, timeRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int timeKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 timeLocals = composer.getCurrentCompositionLocalMap();
@@ -1838,7 +1838,7 @@ public abstract class PlayerUtils {
             ui.Modifier controlsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned controlsSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
             composer.startReplaceableGroup(693286680);
-            K_2 controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(controlsSpacing, rowAlignment, composer);
+            MeasurePolicy controlsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(controlsSpacing, rowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int controlsKey = ComposerSupport.currentCompositeKeyHash(composer);
             r0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
@@ -1929,7 +1929,7 @@ public abstract class PlayerUtils {
                                 graphics.ColorKt.Color(ThemeState.isDark() ? 3423278120L : 4076863487L)),
                         thinBorder, Palette.outline(), shapes.Shapes.circle()), 16, innerPadding);
                 composer.startReplaceableGroup(693286680);
-                K_2 loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
+                MeasurePolicy loadingPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int loadingKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 loadingLocals = composer.getCurrentCompositionLocalMap();
@@ -1970,7 +1970,7 @@ public abstract class PlayerUtils {
                         androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier),
                         ThemeState.isDark() ? graphics.ColorKt.Color(2785282068L) : graphics.ColorKt.Color(1711540760));
                 composer.startReplaceableGroup(733328855);
-                K_2 overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+                MeasurePolicy overlayPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int overlayKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
@@ -2002,7 +2002,7 @@ public abstract class PlayerUtils {
                                         0.0F, 0.0F, 14)),
                         thinBorder, graphics.ColorKt.Color(1308597188), shapes.Shapes.rounded(sliderHeight)), 26);
                 composer.startReplaceableGroup(-483455358);
-                K_2 cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
+                MeasurePolicy cardPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int cardKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 cardLocals = composer.getCurrentCompositionLocalMap();
@@ -2041,7 +2041,7 @@ public abstract class PlayerUtils {
                 f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, sectionGap));
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned actionSpacing = androidx.compose.foundation.layout.Arrangement.spacedBy(gap);
                 composer.startReplaceableGroup(693286680);
-                K_2 actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionSpacing, timeRowAlignment, composer);
+                MeasurePolicy actionPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(actionSpacing, timeRowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int actionKey = ComposerSupport.currentCompositeKeyHash(composer);
                 r0_2 actionLocals = composer.getCurrentCompositionLocalMap();
@@ -2154,7 +2154,7 @@ public abstract class PlayerUtils {
                 ui.draw.ClipKt.clip(modifier, shapes.Shapes.rounded(cornerRadius)), Palette.surface(), graphics.RectangleShapeKt.RectangleShape), 1, Palette.outline(),
                 shapes.Shapes.rounded(cornerRadius)), 12);
         composer.startReplaceableGroup(-483455358);
-        K_2 columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, ui.Alignment.START, composer);
         composer.startReplaceableGroup(-1323940314);
         int columnKey = composer.keyHash;
         r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
@@ -2184,7 +2184,7 @@ public abstract class PlayerUtils {
         ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
-        K_2 headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
+        MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
         composer.startReplaceableGroup(-1323940314);
         int headerKey = composer.keyHash;
         r0_2 headerLocals = composer.getCurrentCompositionLocalMap();
@@ -2294,7 +2294,7 @@ public abstract class PlayerUtils {
                             shapes.Shapes.circle()), interactionSource, onClick), 11, 0.0F, 2);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
-            K_2 boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int boxKey = composer.keyHash;
             r0_2 boxLocals = composer.getCurrentCompositionLocalMap();

@@ -80,7 +80,7 @@ public final class ComposeUtilsKt {
     // Outlined node steps shared by the layouts below: the caller opens the policy group
     // (Column -483455358, Row 693286680, Box 733328855); openNode emits the node with the policy
     // and the modifier and opens its content group; closeNode ends all four.
-    public static final void openNode(runtime.Composer composer, k0.K_2 measurePolicy, ui.Modifier modifier) {
+    public static final void openNode(runtime.Composer composer, layout.MeasurePolicy measurePolicy, ui.Modifier modifier) {
         composer.startReplaceableGroup(-1323940314);
         int compoundHash = composer.keyHash;
         G.r0_2 localMap = composer.getCurrentCompositionLocalMap();

@@ -5,8 +5,8 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static layout.Measurer rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
-        return new layout.Measurer("Box", null, alignment);
+    public static layout.MeasurePolicy rememberBoxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints, runtime.Composer composer) {
+        return new layout.MeasurePolicy("Box", null, alignment);
     }
 
     /** Box(modifier): an empty box. */

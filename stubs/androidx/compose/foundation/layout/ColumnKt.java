@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static layout.Measurer columnMeasurePolicy(Arrangement verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, runtime.Composer composer) {
-        return new layout.Measurer("Column", verticalArrangement, horizontalAlignment);
+    public static layout.MeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement, ui.Alignment.Horizontal horizontalAlignment, runtime.Composer composer) {
+        return new layout.MeasurePolicy("Column", verticalArrangement, horizontalAlignment);
     }
 }

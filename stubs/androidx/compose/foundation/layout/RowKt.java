@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static layout.Measurer rowMeasurePolicy(Arrangement horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer) {
-        return new layout.Measurer("Row", horizontalArrangement, verticalAlignment);
+    public static layout.MeasurePolicy rowMeasurePolicy(Arrangement horizontalArrangement, ui.Alignment.Vertical verticalAlignment, runtime.Composer composer) {
+        return new layout.MeasurePolicy("Row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -39,8 +39,8 @@ public class a_2 {
         switch (what) {
             case "policy":
                 policy = value;
-                if (value instanceof k0.K_2) {
-                    kind = ((k0.K_2) value).a;
+                if (value instanceof layout.MeasurePolicy) {
+                    kind = ((layout.MeasurePolicy) value).kind;
                 }
                 break;
             case "locals":
