@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f0_2 extends View implements runtime.NodeApplier, m0.b0_2 {
+public class f0_2 extends View implements runtime.Applier, m0.b0_2 {
     private static final List<WeakReference<f0_2>> LIVE = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -10,8 +10,8 @@ import java.util.List;
 import java.util.Map;
 
 public class Composer {
-    /** The applier; callers only test it with instanceof G.d_2. */
-    public final G.d_2 applier;
+    /** The applier; callers only test it with instanceof runtime.Applier. */
+    public final runtime.Applier applier;
     /** True inside a group or node that is new in this pass. */
     public boolean inserting;
     /** Compound key hash of the current group. */
@@ -62,7 +62,7 @@ public class Composer {
     private final kotlinx.coroutines.CoroutineScope scope =
             kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(job));
 
-    public Composer(G.d_2 applier) {
+    public Composer(runtime.Applier applier) {
         this.applier = applier;
     }
 
@@ -405,7 +405,7 @@ public class Composer {
     }
 
     /** getApplier. */
-    public G.d_2 getApplier() {
+    public runtime.Applier getApplier() {
         return applier;
     }
 }

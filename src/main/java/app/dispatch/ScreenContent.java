@@ -88,7 +88,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 node.ComposeUiNode.Companion.getClass();
                 node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(fillModifier);
-                if (!(composer.applier instanceof G.d_2)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }

@@ -54,9 +54,9 @@ public final class SongRowCard extends Lambda implements Function4 {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda rowContent = layout.ComposeLayout.materializerOf(rowModifier);
-            // Computed once and reused for the column below. If composer.applier is not a G.d_2,
+            // Computed once and reused for the column below. If composer.applier is not a runtime.Applier,
             // runtime.ComposerSupport.invalidApplier() runs and throw null raises a NullPointerException.
-            boolean validApplier = composer.applier instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;

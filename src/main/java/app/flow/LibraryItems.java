@@ -160,7 +160,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     blocks.ComposableLambda materializerOf = layout.ComposeLayout.materializerOf(fillElement);
                     // Checked once and reused for the nested box below. If runtime.ComposerSupport.invalidApplier() returns,
                     // throw null raises NullPointerException.
-                    boolean validApplier = composer2.applier instanceof G.d_2;
+                    boolean validApplier = composer2.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
@@ -238,7 +238,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda materializerOf3 = layout.ComposeLayout.materializerOf(padding);
-                    if (!(composer3.applier instanceof G.d_2)) {
+                    if (!(composer3.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -292,7 +292,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor composeNodeFactory3 = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda materializerOf4 = layout.ComposeLayout.materializerOf(padding2);
-                    if (!(composer4.applier instanceof G.d_2)) {
+                    if (!(composer4.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -362,7 +362,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     node.NodeConstructor composeNodeFactory4 = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda materializerOf5 = layout.ComposeLayout.materializerOf(paddingAll);
                     // Computed once and checked again before the inner text column is built.
-                    boolean validApplier = composer5.applier instanceof G.d_2;
+                    boolean validApplier = composer5.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;

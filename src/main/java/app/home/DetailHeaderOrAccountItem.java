@@ -104,10 +104,10 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda outerColumnContent = ComposeLayout.materializerOf(modifier);
-                        G.d_2 applier = composer.applier;
-                        // applier is declared as G.d_2, so this test fails only when it is null.
+                        runtime.Applier applier = composer.applier;
+                        // applier is declared as runtime.Applier, so this test fails only when it is null.
                         // Every nested layout below repeats the same check on the same applier.
-                        boolean hasApplier = applier instanceof G.d_2;
+                        boolean hasApplier = applier instanceof runtime.Applier;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             // If H returns, throw null raises a NullPointerException, so nothing
@@ -244,7 +244,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         int badgeRowHash = composer.keyHash;
                         r0_2 badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda badgeRowContent = ComposeLayout.materializerOf(modifier);
-                        if (!(applier instanceof G.d_2)) {
+                        if (!(applier instanceof runtime.Applier)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
@@ -271,7 +271,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         int badgeBoxHash = composer.keyHash;
                         r0_2 badgeBoxLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda badgeBoxContent = ComposeLayout.materializerOf(badgeModifier);
-                        if (!(applier instanceof G.d_2)) {
+                        if (!(applier instanceof runtime.Applier)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
@@ -329,7 +329,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         int buttonRowHash = composer.keyHash;
                         r0_2 buttonRowLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda buttonRowContent = ComposeLayout.materializerOf(modifier);
-                        if (!(applier instanceof G.d_2)) {
+                        if (!(applier instanceof runtime.Applier)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }
@@ -354,7 +354,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         int focusBoxHash = composer.keyHash;
                         r0_2 focusBoxLocals = composer.getCurrentCompositionLocalMap();
                         blocks.ComposableLambda focusBoxContent = ComposeLayout.materializerOf(focusModifier);
-                        if (!(applier instanceof G.d_2)) {
+                        if (!(applier instanceof runtime.Applier)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }

@@ -57,10 +57,10 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
-                // A node can only be emitted into a runtime.NodeApplier. If invalidApplier returns
+                // A node can only be emitted into a runtime.Applier. If invalidApplier returns
                 // instead of throwing, throw null still ends this path with a
                 // NullPointerException.
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -98,7 +98,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier2);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -166,7 +166,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -199,7 +199,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -248,7 +248,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -311,7 +311,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier = ComposeLayout.materializerOf(modifier);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -344,7 +344,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 node.NodeConstructor layoutFactory2 = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda combinedModifier2 = ComposeLayout.materializerOf(modifier);
 
-                if (!(composer.applier instanceof runtime.NodeApplier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.ComposerSupport.invalidApplier();
                     throw null;
                 }

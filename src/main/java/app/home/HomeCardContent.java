@@ -71,8 +71,8 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     node.NodeConstructor composeNodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda composableContentC = layout.ComposeLayout.materializerOf(fillMaxSize);
                     // This result is computed once and reused by every nested node below. No node
-                    // is emitted unless composer.applier is a G.d_2.
-                    boolean validApplier = composer.applier instanceof G.d_2;
+                    // is emitted unless composer.applier is a runtime.Applier.
+                    boolean validApplier = composer.applier instanceof runtime.Applier;
                     if (!validApplier) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;

@@ -82,7 +82,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(header);
                         // This is computed once and shared by the row, the text column and the
                         // count column that follow.
-                        boolean hasApplier = composer.applier instanceof G.d_2;
+                        boolean hasApplier = composer.applier instanceof runtime.Applier;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
@@ -191,7 +191,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(baseModifier);
-                        if (!(composer.applier instanceof G.d_2)) {
+                        if (!(composer.applier instanceof runtime.Applier)) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;
                         }

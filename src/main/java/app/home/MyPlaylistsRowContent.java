@@ -67,9 +67,9 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(companion);
-                    // If composer.applier is not a G.d_2, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
+                    // If composer.applier is not a runtime.Applier, runtime.ComposerSupport.invalidApplier() is called and throw null raises a
                     // NullPointerException, so nothing below runs.
-                    if (!(composer.applier instanceof G.d_2)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }
@@ -122,7 +122,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                     blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(rowModifier);
-                    if (!(composer.applier instanceof G.d_2)) {
+                    if (!(composer.applier instanceof runtime.Applier)) {
                         runtime.ComposerSupport.invalidApplier();
                         throw null;
                     }

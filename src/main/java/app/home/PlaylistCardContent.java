@@ -92,7 +92,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
             // validApplier is read once from composer.applier. Every nested node below tests the same
             // value instead of reading it again.
-            boolean validApplier = composer.applier instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -253,7 +253,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
-            boolean validApplier = composer.applier instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;
@@ -399,7 +399,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeConstructor = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(fillMaxWidth);
-            boolean validApplier = composer.applier instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.ComposerSupport.invalidApplier();
                 throw null;

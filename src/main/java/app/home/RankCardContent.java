@@ -76,8 +76,8 @@ public final class RankCardContent extends Lambda implements Function4 {
                         blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
                         // This is computed once and reused for every nested node below, so all of
                         // them share the same check.
-                        boolean hasApplier = composer.applier instanceof G.d_2;
-                        // If the composer's applier is not a G.d_2, nothing is emitted; runtime.ComposerSupport.invalidApplier()
+                        boolean hasApplier = composer.applier instanceof runtime.Applier;
+                        // If the composer's applier is not a runtime.Applier, nothing is emitted; runtime.ComposerSupport.invalidApplier()
                         // is called, and `throw null` raises NullPointerException if it returns.
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
@@ -226,7 +226,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
                         blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(fillMaxSize);
-                        boolean hasApplier = composer.applier instanceof G.d_2;
+                        boolean hasApplier = composer.applier instanceof runtime.Applier;
                         if (!hasApplier) {
                             runtime.ComposerSupport.invalidApplier();
                             throw null;

@@ -110,7 +110,7 @@ public abstract class PetCarouselScreen {
             node.NodeConstructor factory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda content = ComposeLayout.materializerOf(semanticModifier);
             // Composition cannot continue unless the applier is of the expected type.
-            if (!(composer.applier instanceof G.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }

@@ -74,7 +74,7 @@ public final class SongCard extends Lambda implements Function4 {
             blocks.ComposableLambda rowContent = ComposeLayout.materializerOf(rowModifier);
             // Checked once and reused for the row, box and column below, all built on the same
             // composer.
-            boolean validApplier = composer.applier instanceof G.d_2;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 ComposerSupport.invalidApplier();
                 throw null;

@@ -1013,7 +1013,7 @@ public abstract class PlayerUtils {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
-            if (!(composer.applier instanceof G.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1267,7 +1267,7 @@ public abstract class PlayerUtils {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
-            if (!(composer.applier instanceof G.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1392,7 +1392,7 @@ public abstract class PlayerUtils {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor rootFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda rootContent = ComposeLayout.materializerOf(rootModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1441,7 +1441,7 @@ public abstract class PlayerUtils {
             r0_2 columnLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor columnFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(columnModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1470,7 +1470,7 @@ public abstract class PlayerUtils {
             r0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor headerFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda headerContent = ComposeLayout.materializerOf(headerModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1511,7 +1511,7 @@ public abstract class PlayerUtils {
             r0_2 headingLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor headingFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda headingContent = ComposeLayout.materializerOf(baseModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1559,7 +1559,7 @@ public abstract class PlayerUtils {
             r0_2 mainLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor mainFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda mainContent = ComposeLayout.materializerOf(mainModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1587,7 +1587,7 @@ public abstract class PlayerUtils {
             r0_2 coverLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor coverFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda coverContent = ComposeLayout.materializerOf(coverModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1633,7 +1633,7 @@ public abstract class PlayerUtils {
             r0_2 discLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor discFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda discContent = ComposeLayout.materializerOf(discModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1680,7 +1680,7 @@ public abstract class PlayerUtils {
             r0_2 badgeLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor badgeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda badgeContent = ComposeLayout.materializerOf(badgeModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1722,7 +1722,7 @@ public abstract class PlayerUtils {
             r0_2 infoLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor infoFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda infoContent = ComposeLayout.materializerOf(infoModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1754,7 +1754,7 @@ public abstract class PlayerUtils {
             r0_2 artistLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor artistFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda artistContent = ComposeLayout.materializerOf(baseModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1808,7 +1808,7 @@ public abstract class PlayerUtils {
             r0_2 timeLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor timeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda timeContent = ComposeLayout.materializerOf(timeRowModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1844,7 +1844,7 @@ public abstract class PlayerUtils {
             r0_2 controlsLocals = composer.getCurrentCompositionLocalMap();
             node.NodeConstructor controlsFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda controlsContent = ComposeLayout.materializerOf(controlsModifier);
-            if (!(composer.getApplier() instanceof G.d_2)) {
+            if (!(composer.getApplier() instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -1935,7 +1935,7 @@ public abstract class PlayerUtils {
                 r0_2 loadingLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor loadingFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda loadingContent = ComposeLayout.materializerOf(loadingModifier);
-                if (!(composer.getApplier() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof runtime.Applier)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -1976,7 +1976,7 @@ public abstract class PlayerUtils {
                 r0_2 overlayLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor overlayFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda overlayContent = ComposeLayout.materializerOf(overlayModifier);
-                if (!(composer.getApplier() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof runtime.Applier)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -2008,7 +2008,7 @@ public abstract class PlayerUtils {
                 r0_2 cardLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor cardFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda cardContent = ComposeLayout.materializerOf(cardModifier);
-                if (!(composer.getApplier() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof runtime.Applier)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -2047,7 +2047,7 @@ public abstract class PlayerUtils {
                 r0_2 actionLocals = composer.getCurrentCompositionLocalMap();
                 node.NodeConstructor actionFactory = node.ComposeUiNode.CONSTRUCTOR;
                 blocks.ComposableLambda actionContent = ComposeLayout.materializerOf(baseModifier);
-                if (!(composer.getApplier() instanceof G.d_2)) {
+                if (!(composer.getApplier() instanceof runtime.Applier)) {
                     ComposerSupport.invalidApplier();
                     throw null;
                 }
@@ -2162,7 +2162,7 @@ public abstract class PlayerUtils {
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         blocks.ComposableLambda columnContent = ComposeLayout.materializerOf(panelModifier);
         // The applier check is done once, and its result is reused for the nested header row.
-        boolean validApplier = composer.applier instanceof G.d_2;
+        boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             ComposerSupport.invalidApplier();
             throw null;
@@ -2301,7 +2301,7 @@ public abstract class PlayerUtils {
             node.ComposeUiNode.Companion.getClass();
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda boxContent = ComposeLayout.materializerOf(buttonModifier);
-            if (!(composer.applier instanceof G.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }
@@ -2351,7 +2351,7 @@ public abstract class PlayerUtils {
             node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
             blocks.ComposableLambda skippableContent = ComposeLayout.materializerOf(modifier);
             int contentChanged = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 9 & 0x1c00 | 6;
-            if (!(composer.applier instanceof G.d_2)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 ComposerSupport.invalidApplier();
                 throw null;
             }

@@ -87,7 +87,7 @@ public final class ComposeUtilsKt {
         node.ComposeUiNode.Companion.getClass();
         node.NodeConstructor nodeFactory = node.ComposeUiNode.CONSTRUCTOR;
         blocks.ComposableLambda content = layout.ComposeLayout.materializerOf(modifier);
-        if (!(composer.applier instanceof G.d_2)) {
+        if (!(composer.applier instanceof runtime.Applier)) {
             runtime.ComposerSupport.invalidApplier();
             throw null;
         }

@@ -20,7 +20,7 @@ import layout.ComposeHelpers
 import layout.ComposeLayout
 import node.ComposeUiNode
 import runtime.ComposerSupport
-import runtime.NodeApplier
+import runtime.Applier
 import runtime.Composer
 import runtime.NodeUpdater
 import shapes.Shapes
@@ -91,7 +91,7 @@ class TvCardLambda(
                     val materializer = ComposeLayout.materializerOf(fill)
                     // The applier type is checked once and reused for every node below; a wrong
                     // applier fails before any node is started.
-                    val hasApplier = composer.applier is NodeApplier
+                    val hasApplier = composer.applier is Applier
                     if (!hasApplier) {
                         ComposerSupport.invalidApplier()
                         throw NullPointerException()
