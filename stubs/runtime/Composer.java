@@ -17,6 +17,9 @@ public class Composer {
     /** Compound key hash of the current group. */
     public int keyHash;
 
+    /** Composer.Empty: what rememberedValue() returns when nothing is remembered. */
+    public static final Object EMPTY = new Object();
+
     /** Values of composition locals given by the host (LocalContext ...). */
     public final Map<G.d1_2, Object> locals = new HashMap<>();
 
@@ -322,7 +325,7 @@ public class Composer {
 
     // ---- slots ----
 
-    /** rememberedValue: the slot at the cursor, or G.l_2.a when there is none. */
+    /** rememberedValue: the slot at the cursor, or EMPTY when there is none. */
     public Object rememberedValue() {
         Group g = groups.peek();
         if (!g.inserting && g.cursor < g.slots.size()) {
@@ -330,7 +333,7 @@ public class Composer {
             return g.slots.get(g.cursor++);
         }
         g.read = -1;
-        return G.l_2.a;
+        return EMPTY;
     }
 
     /** updateRememberedValue: overwrites the slot just read, else writes the next one. */

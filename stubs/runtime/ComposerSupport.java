@@ -91,7 +91,7 @@ public final class ComposerSupport {
     public static G.f0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
         composer.startReplaceableGroup(-1058319986);
         Object slot = composer.rememberedValue();
-        if (slot == G.l_2.a) {
+        if (slot == runtime.Composer.EMPTY) {
             slot = mutableStateOf(value, G.a0_2.n);
             composer.updateRememberedValue(slot);
         }

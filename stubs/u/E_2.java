@@ -8,7 +8,7 @@ public final class E_2 {
     public static B_2 a(runtime.Composer composer) {
         composer.startReplaceableGroup(1470655220);
         Object slot = composer.rememberedValue();
-        if (slot == G.l_2.a) {
+        if (slot == runtime.Composer.EMPTY) {
             slot = new B_2();
             composer.updateRememberedValue(slot);
         }

@@ -8,7 +8,7 @@ public final class D_2 {
     public static C a(runtime.Composer composer) {
         composer.startReplaceableGroup(1894470212);
         Object slot = composer.rememberedValue();
-        if (slot == G.l_2.a) {
+        if (slot == runtime.Composer.EMPTY) {
             slot = new C();
             composer.updateRememberedValue(slot);
         }

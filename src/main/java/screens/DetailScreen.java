@@ -15,7 +15,7 @@ public final class DetailScreen {
         DetailState detail = (DetailState) viewModel.detailState.getValue();
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
-        if (cachedRequester == G.l_2.a) {
+        if (cachedRequester == runtime.Composer.EMPTY) {
             cachedRequester = new W.l_2();
             composer.updateRememberedValue(cachedRequester);
         }

@@ -14,7 +14,7 @@ public final class RankScreen {
         composer.startRestartGroup(1306245519);
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
-        if (cachedRequester == G.l_2.a) {
+        if (cachedRequester == runtime.Composer.EMPTY) {
             cachedRequester = new W.l_2();
             composer.updateRememberedValue(cachedRequester);
         }

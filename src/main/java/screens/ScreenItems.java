@@ -125,7 +125,7 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
             case 10: {
                 composer.startReplaceableGroup(560573050);
                 Object cachedRequester = composer.rememberedValue();
-                if (cachedRequester == G.l_2.a) {
+                if (cachedRequester == runtime.Composer.EMPTY) {
                     cachedRequester = new W.l_2();
                     composer.updateRememberedValue(cachedRequester);
                 }

@@ -141,8 +141,8 @@ public final class ScreenContent extends Lambda implements Function3 {
             boolean changed = composer.changed(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
             Object rememberedValue = composer.rememberedValue();
             // The callback is rebuilt only when composer.changed reports a change or the slot still
-            // holds G.l_2.a; otherwise the remembered instance is reused.
-            if (changed || rememberedValue == G.l_2.a) {
+            // holds runtime.Composer.EMPTY; otherwise the remembered instance is reused.
+            if (changed || rememberedValue == runtime.Composer.EMPTY) {
                 rememberedValue = new FocusLambda(13, this.searchExitFocusRequester);
 
                 composer.updateRememberedValue(rememberedValue);

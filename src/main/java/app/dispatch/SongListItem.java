@@ -56,10 +56,10 @@ public final class SongListItem extends Lambda implements Function4 {
             composer.startReplaceableGroup(1715257780);
             Function1 callback = this.onSelect;
             // The click runner is rebuilt when the callback or the index changed, or the stored
-            // slot equals G.l_2.a. Otherwise the stored instance is reused.
+            // slot equals runtime.Composer.EMPTY. Otherwise the stored instance is reused.
             boolean shouldUpdate = composer.changedInstance(callback) | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(index) || (dirty & 0x30) == 32);
             Object value = composer.rememberedValue();
-            if (shouldUpdate || value == G.l_2.a) {
+            if (shouldUpdate || value == runtime.Composer.EMPTY) {
                 value = new IndexActionRunner(index, 0, (Function1) callback);
                 composer.updateRememberedValue(value);
             }

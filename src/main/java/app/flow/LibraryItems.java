@@ -74,9 +74,9 @@ public final class LibraryItems extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-1589795249);
                 composer.startReplaceableGroup(-492369756);
                 Object nextSlot = composer.rememberedValue();
-                G.a0_2 emptyMarker = G.l_2.a;
+                Object emptyMarker = runtime.Composer.EMPTY;
                 if (nextSlot == emptyMarker) {
-                    // The holder is built only when rememberedValue() returns the G.l_2.a marker. Otherwise the
+                    // The holder is built only when rememberedValue() returns the runtime.Composer.EMPTY marker. Otherwise the
                     // stored slot is reused, so a different secondary supplier on later passes is
                     // not read.
                     nextSlot = runtime.ComposerSupport.derivedStateOf((Function0) this.secondary);
@@ -440,7 +440,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 // The indication modifier is rebuilt only when the indication instance changes.
                 boolean changed2 = composer6.changed(indicationInstance);
                 Object nextSlot4 = composer6.rememberedValue();
-                if (changed2 || nextSlot4 == G.l_2.a) {
+                if (changed2 || nextSlot4 == runtime.Composer.EMPTY) {
                     nextSlot4 = new p.b0_2(indicationInstance);
                     composer6.updateRememberedValue(nextSlot4);
                 }
@@ -457,7 +457,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 composer7.startReplaceableGroup(773894976);
                 composer7.startReplaceableGroup(-492369756);
                 Object scopeSlot = composer7.rememberedValue();
-                G.a0_2 emptyMarker3 = G.l_2.a;
+                Object emptyMarker3 = runtime.Composer.EMPTY;
                 if (scopeSlot == emptyMarker3) {
                     // The scope is created only when the slot is empty. It is wrapped in G.C and
                     // reused on later passes.

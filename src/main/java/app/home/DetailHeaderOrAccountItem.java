@@ -72,7 +72,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
-        a0_2 emptyValue = G.l_2.a;
+        Object emptyValue = runtime.Composer.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;

@@ -250,7 +250,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     // changes, or when nothing is stored yet.
                     boolean zChanged = composer2.changedInstance((Function1) this.$playerState) | composer2.changed(playlist);
                     Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == G.l_2.a) {
+                    if (zChanged || objRememberedValue == runtime.Composer.EMPTY) {
                         objRememberedValue = new PlaylistClickAction((Function1) this.$playerState, playlist, 1);
                         composer2.updateRememberedValue(objRememberedValue);
                     }

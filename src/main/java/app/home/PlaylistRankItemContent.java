@@ -71,7 +71,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 // playlist changed; otherwise the remembered one is reused.
                 boolean changed = composer.changedInstance(onSelect) | composer.changed(item);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == runtime.Remembered.EMPTY) {
+                if (changed || rememberedValue == runtime.Composer.EMPTY) {
                     rememberedValue = new PlaylistClickAction(onSelect, item, 2);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -119,7 +119,7 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
                 // changed; otherwise the remembered one is reused.
                 boolean changed = composer.changedInstance(onSelect) | composer.changed(rank);
                 Object rememberedValue = composer.rememberedValue();
-                if (changed || rememberedValue == runtime.Remembered.EMPTY) {
+                if (changed || rememberedValue == runtime.Composer.EMPTY) {
                     rememberedValue = new RankClickAction(onSelect, rank, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }

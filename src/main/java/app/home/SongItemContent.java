@@ -131,8 +131,8 @@ public final class SongItemContent extends Lambda implements Function4 {
                     boolean anyChanged = inputsChanged | indexChanged;
                     // Reuse the remembered click action unless one of its inputs changed.
                     Object rememberedAction = composer3.rememberedValue();
-                    // The action is also built when rememberedValue() returns G.l_2.a.
-                    if (anyChanged || rememberedAction == G.l_2.a) {
+                    // The action is also built when rememberedValue() returns runtime.Composer.EMPTY.
+                    if (anyChanged || rememberedAction == runtime.Composer.EMPTY) {
                         rememberedAction = new SongClickAction(onPlay, song, index3, history);
                         composer3.updateRememberedValue(rememberedAction);
                     }

@@ -51,7 +51,7 @@ public abstract class PetCarouselScreen {
             Context context = (Context) composer.consume(S_2.b);
             composer.startReplaceableGroup(728232658);
             Object cachedCounter = composer.rememberedValue();
-            a0_2 empty = G.l_2.a;
+            Object empty = runtime.Composer.EMPTY;
             // Each of these four values is built only when the slot holds the empty marker. It is
             // then stored with k0, so later passes reuse the same object instead of resetting it.
             if (cachedCounter == empty) {

@@ -7,7 +7,6 @@ import material.SliderKt;
 import material.TextKt;
 
 import G.I0;
-import G.a0_2;
 import G.b1_2;
 import G.c1_2;
 import G.f0_2;
@@ -1072,7 +1071,7 @@ public abstract class PlayerUtils {
         // then passed with activeIndex as its key.
         boolean invalid = composer.changed(listState) | composer.changed(activeIndex);
         Object cachedEffect = composer.rememberedValue();
-        if (invalid || cachedEffect == G.l_2.a) {
+        if (invalid || cachedEffect == runtime.Composer.EMPTY) {
             cachedEffect = new LyricsScrollTask(listState, activeIndex);
             composer.updateRememberedValue(cachedEffect);
         }
@@ -1166,7 +1165,7 @@ public abstract class PlayerUtils {
             composer.endDefaults();
             composer.startReplaceableGroup(922372115);
             Object cachedSource = composer.rememberedValue();
-            a0_2 emptyValue = G.l_2.a;
+            Object emptyValue = runtime.Composer.EMPTY;
             if (cachedSource == emptyValue) {
                 cachedSource = new s.l_2();
                 composer.updateRememberedValue(cachedSource);
@@ -1353,7 +1352,7 @@ public abstract class PlayerUtils {
             }
             composer.startReplaceableGroup(-1941404965);
             Object cachedRequester = composer.rememberedValue();
-            a0_2 emptyValue = G.l_2.a;
+            Object emptyValue = runtime.Composer.EMPTY;
             if (cachedRequester == emptyValue) {
                 cachedRequester = new W.l_2();
                 composer.updateRememberedValue(cachedRequester);
@@ -2115,7 +2114,7 @@ public abstract class PlayerUtils {
         composer.startRestartGroup(-652748627);
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
-        if (cachedRequester == G.l_2.a) {
+        if (cachedRequester == runtime.Composer.EMPTY) {
             cachedRequester = new W.l_2();
             composer.updateRememberedValue(cachedRequester);
         }
@@ -2258,7 +2257,7 @@ public abstract class PlayerUtils {
         } else {
             composer.startReplaceableGroup(750767442);
             Object cachedSource = composer.rememberedValue();
-            a0_2 emptyValue = G.l_2.a;
+            Object emptyValue = runtime.Composer.EMPTY;
             if (cachedSource == emptyValue) {
                 cachedSource = new s.l_2();
                 composer.updateRememberedValue(cachedSource);

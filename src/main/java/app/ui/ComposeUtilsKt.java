@@ -156,7 +156,7 @@ public final class ComposeUtilsKt {
         boolean isCompact = (defaults & 32) == 0 && compact;
         composer.startReplaceableGroup(-1360425012);
         Object cachedSource = composer.rememberedValue();
-        if (cachedSource == G.l_2.a) {
+        if (cachedSource == runtime.Composer.EMPTY) {
             cachedSource = new s.l_2();
             composer.updateRememberedValue(cachedSource);
         }
@@ -284,7 +284,7 @@ public final class ComposeUtilsKt {
         boolean isSelected = (defaults & 8) == 0 && selected;
         composer.startReplaceableGroup(-1360415480);
         Object cachedSource = composer.rememberedValue();
-        if (cachedSource == G.l_2.a) {
+        if (cachedSource == runtime.Composer.EMPTY) {
             cachedSource = new s.l_2();
             composer.updateRememberedValue(cachedSource);
         }

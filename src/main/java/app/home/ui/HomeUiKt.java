@@ -123,7 +123,7 @@ public final class HomeUiKt {
         ui.Modifier actualModifier = (defaults & 1) != 0 ? ui.EmptyModifier.INSTANCE : modifier;
         composer.startReplaceableGroup(-1045217101);
         Object cachedSource = composer.rememberedValue();
-        if (cachedSource == G.l_2.a) {
+        if (cachedSource == runtime.Composer.EMPTY) {
             cachedSource = new s.l_2();
             composer.updateRememberedValue(cachedSource);
         }

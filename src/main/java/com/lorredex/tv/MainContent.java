@@ -55,19 +55,19 @@ public final class MainContent extends Lambda implements Function2 {
         // The view model belongs to the activity, so a recreated activity keeps it.
         composer.startReplaceableGroup(1729797275);
         Object remembered = composer.rememberedValue();
-        if (remembered == G.l_2.a) {
+        if (remembered == runtime.Composer.EMPTY) {
             remembered = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(activity.getApplication())).get(HomeViewModel.class);
             composer.updateRememberedValue(remembered);
         }
         HomeViewModel viewModel = (HomeViewModel) remembered;
         Object rememberedFocus = composer.rememberedValue();
-        if (rememberedFocus == G.l_2.a) {
+        if (rememberedFocus == runtime.Composer.EMPTY) {
             rememberedFocus = new W.l_2[]{new W.l_2(), new W.l_2()};
             composer.updateRememberedValue(rememberedFocus);
         }
         W.l_2[] focus = (W.l_2[]) rememberedFocus;
         Object rememberedNav = composer.rememberedValue();
-        if (rememberedNav == G.l_2.a) {
+        if (rememberedNav == runtime.Composer.EMPTY) {
             rememberedNav = new NavState(viewModel, activity);
             composer.updateRememberedValue(rememberedNav);
         }
@@ -100,7 +100,7 @@ public final class MainContent extends Lambda implements Function2 {
         // A player error shows until PlayerErrorHideTask hides and clears it after its delay.
         composer.startReplaceableGroup(1729812830);
         Object rememberedError = composer.rememberedValue();
-        if (rememberedError == G.l_2.a) {
+        if (rememberedError == runtime.Composer.EMPTY) {
             rememberedError = runtime.ComposerSupport.mutableStateOf(Boolean.FALSE, G.a0_2.n);
             composer.updateRememberedValue(rememberedError);
         }
