@@ -24,22 +24,22 @@ public final class HomeItemAction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
-                ContentSource contentSource = (ContentSource) obj;
+                ContentSource contentSource = (ContentSource) argument;
                 Intrinsics.checkNotNullParameter(contentSource, "it");
                 this.viewModel.selectSource(contentSource);
                 break;
             }
             case 1: {
-                Song song = (Song) obj;
+                Song song = (Song) argument;
                 Intrinsics.checkNotNullParameter(song, "it");
                 this.viewModel.libraryStore.toggleFavorite(song);
                 break;
             }
             case 2: {
-                Song song2 = (Song) obj;
+                Song song2 = (Song) argument;
                 Intrinsics.checkNotNullParameter(song2, "it");
                 // Returns the favourite state as a Boolean, so callers can use this instance as a
                 // predicate.
@@ -48,11 +48,11 @@ public final class HomeItemAction extends Lambda implements Function1 {
             // Any index other than 0–2 treats the argument as the search keyword. It only stores
             // the keyword; the search itself runs from retrySearch.
             default: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String keyword = (String) argument;
+                Intrinsics.checkNotNullParameter(keyword, "it");
                 HomeViewModel viewModel = this.viewModel;
                 viewModel.getClass();
-                viewModel.searchKeyword.setValue(str);
+                viewModel.searchKeyword.setValue(keyword);
                 break;
             }
         }

@@ -36,22 +36,22 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0: {
-                Playlist playlist = (Playlist) obj;
+                Playlist playlist = (Playlist) argument;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Playlist playlist = (Playlist) obj;
+                Playlist playlist = (Playlist) argument;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Rank rank = (Rank) obj;
+                Rank rank = (Rank) argument;
                 Intrinsics.checkNotNullParameter(rank, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.k;
                 viewModel.getClass();
@@ -63,13 +63,13 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Playlist playlist = (Playlist) obj;
+                Playlist playlist = (Playlist) argument;
                 Intrinsics.checkNotNullParameter(playlist, "p0");
                 ((HomeViewModel) this.k).openPlaylist(playlist);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Rank rank = (Rank) obj;
+                Rank rank = (Rank) argument;
                 Intrinsics.checkNotNullParameter(rank, "p0");
                 HomeViewModel viewModel = (HomeViewModel) this.k;
                 viewModel.getClass();
@@ -80,7 +80,7 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
             }
             // 文本框的按键处理：提交输入的字符，或执行按键映射出的编辑命令。
             default: {
-                KeyEvent keyEvent = ((f0.b_2) obj).a;
+                KeyEvent keyEvent = ((f0.b_2) argument).a;
                 z.e0_2 textInputHandler = (z.e0_2) this.k;
                 textInputHandler.getClass();
                 CommitTextCommand textEvent = null;

@@ -32,50 +32,50 @@ public final class PlayQueueLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object songArg, Object queueArg, Object positionArg) {
         switch (this.caseIndex) {
             case 0:
-                Song song = (Song) obj;
+                Song song = (Song) songArg;
                 Intrinsics.checkNotNullParameter(song, "song");
-                Intrinsics.checkNotNullParameter((List) obj2, "queue");
+                Intrinsics.checkNotNullParameter((List) queueArg, "queue");
                 // Read through Number, so any boxed numeric position is accepted.
-                int intValue = ((Number) obj3).intValue();
-                this.playbackController.playFromQueue(song, (List) obj2, intValue);
+                int position = ((Number) positionArg).intValue();
+                this.playbackController.playFromQueue(song, (List) queueArg, position);
                 // Runs only after playFromQueue returns, so a play call that throws records no
                 // history.
-                this.viewModel.libraryStore.recordPlayed((Song) obj);
+                this.viewModel.libraryStore.recordPlayed((Song) songArg);
                 return Unit.INSTANCE;
             case 1:
-                Song song2 = (Song) obj;
+                Song song2 = (Song) songArg;
                 Intrinsics.checkNotNullParameter(song2, "song");
-                Intrinsics.checkNotNullParameter((List) obj2, "queue");
-                int intValue2 = ((Number) obj3).intValue();
-                this.playbackController.playFromQueue(song2, (List) obj2, intValue2);
-                this.viewModel.libraryStore.recordPlayed((Song) obj);
+                Intrinsics.checkNotNullParameter((List) queueArg, "queue");
+                int position2 = ((Number) positionArg).intValue();
+                this.playbackController.playFromQueue(song2, (List) queueArg, position2);
+                this.viewModel.libraryStore.recordPlayed((Song) songArg);
                 return Unit.INSTANCE;
             case 2:
-                Song song3 = (Song) obj;
+                Song song3 = (Song) songArg;
                 Intrinsics.checkNotNullParameter(song3, "song");
-                Intrinsics.checkNotNullParameter((List) obj2, "queue");
-                int intValue3 = ((Number) obj3).intValue();
-                this.playbackController.playFromQueue(song3, (List) obj2, intValue3);
-                this.viewModel.libraryStore.recordPlayed((Song) obj);
+                Intrinsics.checkNotNullParameter((List) queueArg, "queue");
+                int position3 = ((Number) positionArg).intValue();
+                this.playbackController.playFromQueue(song3, (List) queueArg, position3);
+                this.viewModel.libraryStore.recordPlayed((Song) songArg);
                 return Unit.INSTANCE;
             case 3:
-                Song song4 = (Song) obj;
+                Song song4 = (Song) songArg;
                 Intrinsics.checkNotNullParameter(song4, "song");
-                Intrinsics.checkNotNullParameter((List) obj2, "queue");
-                int intValue4 = ((Number) obj3).intValue();
-                this.playbackController.playFromQueue(song4, (List) obj2, intValue4);
-                this.viewModel.libraryStore.recordPlayed((Song) obj);
+                Intrinsics.checkNotNullParameter((List) queueArg, "queue");
+                int position4 = ((Number) positionArg).intValue();
+                this.playbackController.playFromQueue(song4, (List) queueArg, position4);
+                this.viewModel.libraryStore.recordPlayed((Song) songArg);
                 return Unit.INSTANCE;
             default:
-                Song song5 = (Song) obj;
+                Song song5 = (Song) songArg;
                 Intrinsics.checkNotNullParameter(song5, "song");
-                Intrinsics.checkNotNullParameter((List) obj2, "queue");
-                int intValue5 = ((Number) obj3).intValue();
-                this.playbackController.playFromQueue(song5, (List) obj2, intValue5);
-                this.viewModel.libraryStore.recordPlayed((Song) obj);
+                Intrinsics.checkNotNullParameter((List) queueArg, "queue");
+                int position5 = ((Number) positionArg).intValue();
+                this.playbackController.playFromQueue(song5, (List) queueArg, position5);
+                this.viewModel.libraryStore.recordPlayed((Song) songArg);
                 return Unit.INSTANCE;
         }
     }
