@@ -22,8 +22,8 @@ public final class SearchEntryKeys extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((f0.b_2) obj).a;
+    public final Object invoke(Object event) {
+        KeyEvent keyEvent = ((f0.b_2) event).a;
         int keyCode = keyEvent.getKeyCode();
         if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_NUMPAD_ENTER) {
             if (keyEvent.getAction() == 1) {

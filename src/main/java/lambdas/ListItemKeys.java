@@ -24,8 +24,8 @@ public final class ListItemKeys extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int index = ((Number) obj).intValue();
+    public final Object invoke(Object position) {
+        int index = ((Number) position).intValue();
         switch (this.variant) {
             case 10:
             case 12:

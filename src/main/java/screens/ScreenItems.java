@@ -62,8 +62,8 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        u.i_2 lazyColumn = (u.i_2) obj;
+    public final Object invoke(Object scope) {
+        u.i_2 lazyColumn = (u.i_2) scope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HomeViewModel viewModel = this.viewModel;
         if (this.variant == 0) {
@@ -98,9 +98,9 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         int flags = runtime.ComposerSupport.updateChangedFlags(this.changed | 1);
         if (this.variant == 2) {
             DetailScreen.content(this.viewModel, this.playerUiState, this.onPlay, composer, flags);
@@ -111,10 +111,10 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.b_2 itemScope = (u.b_2) obj;
-        runtime.Composer composer = (runtime.Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        u.b_2 itemScope = (u.b_2) scope;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,16 +21,16 @@ public final class SelectionOffsetConverter extends Lambda implements Function1 
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         switch (variant) {
             case 0: {
-                long packedValue = ((geometry.Offset) obj).packedValue;
+                long packedValue = ((geometry.Offset) value).packedValue;
                 // The packed value is split into two floats only when geometry.OffsetKt.isSpecified accepts it.
                 // Otherwise the shared Unspecified constant is returned.
                 return geometry.OffsetKt.isSpecified(packedValue) ? new o.o_2(geometry.Offset.getX(packedValue), geometry.Offset.getY(packedValue)) : OffsetConstants.Unspecified;
             }
             case 1: {
-                o.o_2 floatPoint = (o.o_2) obj;
+                o.o_2 floatPoint = (o.o_2) value;
                 return new geometry.Offset(geometry.OffsetKt.Offset(floatPoint.a, floatPoint.b));
             }
             default: {
