@@ -21,7 +21,7 @@ public final class h_2 {
 
     // --- Compose members ---
     /** collectIsFocusedAsState(interactionSource): no interactions are emitted here, so never focused. */
-    public static G.c1_2 n(s.l_2 interactionSource, runtime.Composer composer, int changed) {
+    public static G.c1_2 n(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.Composer composer, int changed) {
         return new G.c1_2() {
             @Override
             public Object getValue() {

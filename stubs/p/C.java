@@ -5,7 +5,7 @@ public final class C implements Y_2, Z_2 {
     public static final C m = new C();
 
     @Override
-    public Z_2 a(s.l_2 interactionSource, runtime.Composer composer) {
+    public Z_2 a(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.Composer composer) {
         return this;
     }
 }

@@ -3,5 +3,5 @@ package p;
 
 public interface Y_2 {
     /** rememberUpdatedInstance(interactionSource). */
-    Z_2 a(s.l_2 interactionSource, runtime.Composer composer);
+    Z_2 a(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, runtime.Composer composer);
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class B_2 extends Lambda implements Function1 {
-    public B_2(G.f0_2 state, int kind, s.l_2 interactionSource) {
+    public B_2(G.f0_2 state, int kind, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource) {
         super(1);
     }
 

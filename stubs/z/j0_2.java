@@ -2,6 +2,6 @@
 package z;
 
 public final class j0_2 {
-    public j0_2(Object scope, G.f0_2 state, s.l_2 interactionSource, G.f0_2 handler, Object completion) {
+    public j0_2(Object scope, G.f0_2 state, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, G.f0_2 handler, Object completion) {
     }
 }

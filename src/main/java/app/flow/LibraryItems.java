@@ -435,7 +435,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 if (indication == null) {
                     indication = p.C.m;
                 }
-                p.Z_2 indicationInstance = indication.a((s.l_2) this.primary, composer6);
+                p.Z_2 indicationInstance = indication.a((androidx.compose.foundation.interaction.MutableInteractionSource) this.primary, composer6);
                 composer6.startReplaceableGroup(1157296644);
                 // The indication modifier is rebuilt only when the indication instance changes.
                 boolean changed2 = composer6.changed(indicationInstance);
@@ -453,7 +453,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                 runtime.Composer composer7 = (runtime.Composer) p2;
                 ((Number) p3).intValue();
                 composer7.startReplaceableGroup(-102778667);
-                s.l_2 interactionSource = (s.l_2) this.secondary;
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) this.secondary;
                 composer7.startReplaceableGroup(773894976);
                 composer7.startReplaceableGroup(-492369756);
                 Object scopeSlot = composer7.rememberedValue();

@@ -6,5 +6,5 @@ public abstract class SelectionHandleDefaults {
      * Assigned from HandleSize, so changing HandleSize changes both.
      */
     public static final float HandleSizeDefault = HandleSize;
-    public static final s0.r SelectionHandleInfoKey = new s0.r("SelectionHandleInfo");
+    public static final ui.semantics.SemanticsPropertyKey SelectionHandleInfoKey = new ui.semantics.SemanticsPropertyKey("SelectionHandleInfo");
 }

@@ -100,7 +100,7 @@ public abstract class PetCarouselScreen {
             kotlin.jvm.functions.Function2 counterLoop = (kotlin.jvm.functions.Function2) cachedCounterLoop;
             composer.endGroup(false);
             ComposerSupport.LaunchedEffect(composer, counterLoop, activeValue);
-            ui.Modifier semanticModifier = s0.j_2.a(modifier, PetDrawer.SEMANTICS);
+            ui.Modifier semanticModifier = ui.semantics.SemanticsModifierKt.semantics(modifier, PetDrawer.SEMANTICS);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ui.Alignment.TOP_START, false, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -5,8 +5,8 @@ import graphics.GraphicsLayerScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import s0.i_2;
-import s0.q_2;
+import ui.semantics.SemanticsPropertyReceiver;
+import ui.semantics.SemanticsPropertiesKt;
 
 public final class PetDrawer extends Lambda implements Function1 {
     /**
@@ -61,10 +61,10 @@ public final class PetDrawer extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                i_2 semantics = (i_2) scope;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) scope;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // A fixed label string for this semantics node.
-                q_2.d(semantics, "\u684c\u5ba0\u52a8\u753b");
+                SemanticsPropertiesKt.setContentDescription(semantics, "\u684c\u5ba0\u52a8\u753b");
                 return Unit.INSTANCE;
             }
         }

@@ -1167,10 +1167,10 @@ public abstract class PlayerUtils {
             Object cachedSource = composer.rememberedValue();
             Object emptyValue = runtime.Composer.EMPTY;
             if (cachedSource == emptyValue) {
-                cachedSource = new s.l_2();
+                cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(cachedSource);
             }
-            s.l_2 interactionSource = (s.l_2) cachedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
             composer.endGroup(false);
             c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
             // Target scale when focused is 1.14 for the primary button and 1.1 for the others; it
@@ -2259,10 +2259,10 @@ public abstract class PlayerUtils {
             Object cachedSource = composer.rememberedValue();
             Object emptyValue = runtime.Composer.EMPTY;
             if (cachedSource == emptyValue) {
-                cachedSource = new s.l_2();
+                cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
                 composer.updateRememberedValue(cachedSource);
             }
-            s.l_2 interactionSource = (s.l_2) cachedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
             composer.endGroup(false);
             c1_2 focused = f2.h_2.n(interactionSource, composer, 6);
             // A focused seek button grows to 1.08, which is less than PlayerButton's 1.1 and 1.14.

@@ -157,10 +157,10 @@ public final class ComposeUtilsKt {
         composer.startReplaceableGroup(-1360425012);
         Object cachedSource = composer.rememberedValue();
         if (cachedSource == runtime.Composer.EMPTY) {
-            cachedSource = new s.l_2();
+            cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
             composer.updateRememberedValue(cachedSource);
         }
-        s.l_2 interactionSource = (s.l_2) cachedSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
         composer.endGroup(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(isCompact ? 14 : 18);
@@ -285,10 +285,10 @@ public final class ComposeUtilsKt {
         composer.startReplaceableGroup(-1360415480);
         Object cachedSource = composer.rememberedValue();
         if (cachedSource == runtime.Composer.EMPTY) {
-            cachedSource = new s.l_2();
+            cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
             composer.updateRememberedValue(cachedSource);
         }
-        s.l_2 interactionSource = (s.l_2) cachedSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
         composer.endGroup(false);
         c1_2 focusState = f2.h_2.n(interactionSource, composer, 6);
         boolean focused = ((Boolean) focusState.getValue()).booleanValue();

@@ -124,10 +124,10 @@ public final class HomeUiKt {
         composer.startReplaceableGroup(-1045217101);
         Object cachedSource = composer.rememberedValue();
         if (cachedSource == runtime.Composer.EMPTY) {
-            cachedSource = new s.l_2();
+            cachedSource = new androidx.compose.foundation.interaction.MutableInteractionSource();
             composer.updateRememberedValue(cachedSource);
         }
-        s.l_2 interactionSource = (s.l_2) cachedSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) cachedSource;
         composer.endGroup(false);
         boolean focused = ((Boolean) f2.h_2.n(interactionSource, composer, 6).getValue()).booleanValue();
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);

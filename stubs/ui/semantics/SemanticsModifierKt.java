@@ -1,11 +1,11 @@
-// Stand-in: Compose Modifier.semantics under its obfuscated name; runs the block on a recording receiver and keeps what it sets (contentDescription ...).
-package s0;
+// Stand-in: Compose Modifier.semantics; runs the block on a recording receiver and keeps what it sets (contentDescription ...).
+package ui.semantics;
 
 import java.util.Map;
 
-public final class j_2 {
-    public static ui.Modifier a(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
-        i_2 receiver = new i_2();
+public final class SemanticsModifierKt {
+    public static ui.Modifier semantics(ui.Modifier modifier, kotlin.jvm.functions.Function1 properties) {
+        SemanticsPropertyReceiver receiver = new SemanticsPropertyReceiver();
         properties.invoke(receiver);
         ui.Modifier result = modifier;
         for (Map.Entry<String, Object> property : receiver.properties.entrySet()) {
