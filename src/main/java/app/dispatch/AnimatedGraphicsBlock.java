@@ -50,13 +50,13 @@ public final class AnimatedGraphicsBlock extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    a0.e_2 drawScope = (a0.e_2) arg;
+                    graphics.drawscope.DrawScope drawScope = (graphics.drawscope.DrawScope) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // In this variant state must be an o.G_2, and the angle is read from its field
                     // m.
                     float angle = ((Number) ((o.G_2) this.state).m.getValue()).floatValue();
-                    long center = drawScope.L();
-                    DrawContext drawContext = drawScope.y();
+                    long center = drawScope.getCenter();
+                    DrawContext drawContext = drawScope.getDrawContext();
                     long previousSize = drawContext.getSize();
                     // The two arcs are drawn between getCanvas().save() and getCanvas().restore(). The saved size is
                     // restored before the outline is drawn.
@@ -65,13 +65,13 @@ public final class AnimatedGraphicsBlock extends Lambda implements Function1 {
                     drawContext.getTransform().rotate(angle, center);
                     float factor;
                     // factor is 2. It is scaled through v for both arc strokes and also divides
-                    // geometry.Size.getMinDimension(drawScope.e()), so the outline's radius is half that value minus
+                    // geometry.Size.getMinDimension(drawScope.getSize()), so the outline's radius is half that value minus
                     // v(10).
-                    a0.d_2.b(drawScope, graphics.Color.copy(Palette.accent(), 0.65F), 0.0F, 34.0F, new a0.h_2(0, 0, drawScope.v(factor = 2), 0.0F, 30));
-                    a0.d_2.b(drawScope, graphics.Color.copy(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new a0.h_2(0, 0, drawScope.v(factor), 0.0F, 30));
+                    graphics.drawscope.DrawScopeKt.drawArc(drawScope, graphics.Color.copy(Palette.accent(), 0.65F), 0.0F, 34.0F, new graphics.drawscope.Stroke(0, 0, drawScope.toPx(factor = 2), 0.0F, 30));
+                    graphics.drawscope.DrawScopeKt.drawArc(drawScope, graphics.Color.copy(Palette.onPrimary(), 0.75F), 180.0F, 58.0F, new graphics.drawscope.Stroke(0, 0, drawScope.toPx(factor), 0.0F, 30));
                     drawContext.getCanvas().restore();
                     drawContext.setSize(previousSize);
-                    a0.d_2.d(drawScope, Palette.outline(), geometry.Size.getMinDimension(drawScope.e()) / factor - drawScope.v(10), 0L, new a0.h_2(0, 0, drawScope.v(1), 0.0F, 30),
+                    graphics.drawscope.DrawScopeKt.drawCircle(drawScope, Palette.outline(), geometry.Size.getMinDimension(drawScope.getSize()) / factor - drawScope.toPx(10), 0L, new graphics.drawscope.Stroke(0, 0, drawScope.toPx(1), 0.0F, 30),
                             108);
                     return Unit.INSTANCE;
                 }

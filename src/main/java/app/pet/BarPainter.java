@@ -29,13 +29,13 @@ public final class BarPainter extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a0.e_2 canvas = (a0.e_2) scope;
+        graphics.drawscope.DrawScope canvas = (graphics.drawscope.DrawScope) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
 
         // Each bar gets a pitch of two slots. With a width of 400 and count 10, the slot is 20,
         // the bar is 18, and bar i starts at x = 10 + 40i. A count of 0 divides by zero and gives
         // an infinite or NaN slot.
-        float slotWidth = geometry.Size.getWidth(canvas.e()) / (this.count * 2.0F);
+        float slotWidth = geometry.Size.getWidth(canvas.getSize()) / (this.count * 2.0F);
         float barWidth = slotWidth * 0.9F;
 
         // If values holds more entries than count, the extra bars are placed past the right edge.
@@ -50,19 +50,19 @@ public final class BarPainter extends Lambda implements Function1 {
                 throw null;
             }
             float fraction = ((Number) value).floatValue();
-            float canvasHeight = geometry.Size.getHeight(canvas.e());
+            float canvasHeight = geometry.Size.getHeight(canvas.getSize());
             if (!this.isActive) {
                 // While inactive, every bar is drawn at 18% of the height, whatever its value.
                 fraction = 0.18F;
             }
             float barHeight = canvasHeight * fraction;
-            long topLeft = geometry.OffsetKt.Offset(0.5F * slotWidth + index * slotWidth * 2.0F, geometry.Size.getHeight(canvas.e()) - barHeight);
+            long topLeft = geometry.OffsetKt.Offset(0.5F * slotWidth + index * slotWidth * 2.0F, geometry.Size.getHeight(canvas.getSize()) - barHeight);
             long barSize = A2.e_2.m(barWidth, barHeight);
             // A corner radius of half the width rounds the ends fully.
             float cornerRadius = barWidth / 2.0F;
             long corner = A2.e_2.d(cornerRadius, cornerRadius);
-            a0.g_2 fill = a0.g_2.b;
-            canvas.x(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
+            graphics.drawscope.DrawStyle fill = graphics.drawscope.DrawStyle.FILL;
+            canvas.drawRoundRect(this.barColor, topLeft, barSize, corner, fill, 1.0F, null, 3);
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -27,31 +27,31 @@ public final class PetDrawer extends Lambda implements Function1 {
     public final Object invoke(Object scope) {
         switch (this.variant) {
             case 0: {
-                a0.e_2 canvas = (a0.e_2) scope;
+                graphics.drawscope.DrawScope canvas = (graphics.drawscope.DrawScope) scope;
                 Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                 // Two fixed translucent discs at the top-right and bottom-left, each sized by a
                 // fraction of the canvas size.
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * geometry.Size.getMinDimension(canvas.e()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.e()) * 0.82F, geometry.Size.getHeight(canvas.e()) * 0.18F), null, 120);
-                a0.d_2.d(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * geometry.Size.getMinDimension(canvas.e()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.e()) * 0.15F, geometry.Size.getHeight(canvas.e()) * 0.86F), null, 120);
+                graphics.drawscope.DrawScopeKt.drawCircle(canvas, graphics.Color.copy(graphics.Color.WHITE, 0.1F), 0.48F * geometry.Size.getMinDimension(canvas.getSize()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.getSize()) * 0.82F, geometry.Size.getHeight(canvas.getSize()) * 0.18F), null, 120);
+                graphics.drawscope.DrawScopeKt.drawCircle(canvas, graphics.Color.copy(graphics.Color.BLACK, 0.12F), 0.36F * geometry.Size.getMinDimension(canvas.getSize()), geometry.OffsetKt.Offset(geometry.Size.getWidth(canvas.getSize()) * 0.15F, geometry.Size.getHeight(canvas.getSize()) * 0.86F), null, 120);
                 graphics.Path path = new graphics.Path();
-                path.moveTo(0.0F, geometry.Size.getHeight(canvas.e()) * 0.78F);
+                path.moveTo(0.0F, geometry.Size.getHeight(canvas.getSize()) * 0.78F);
 
                 // x / width × 9 covers 9 radians, about 1.43 waves, across the width. The
                 // amplitude is 3.5% of the height around the 78% line. The step of 10 may stop
                 // short of the width; the next line reaches the right edge.
-                for (float x = 0.0F; x <= geometry.Size.getWidth(canvas.e()); x += 10.0F) {
-                    float baseY = geometry.Size.getHeight(canvas.e()) * 0.78F;
-                    float wave = (float) Math.sin((double) (x / geometry.Size.getWidth(canvas.e()) * 9.0F));
-                    path.lineTo(x, geometry.Size.getHeight(canvas.e()) * wave * 0.035F + baseY);
+                for (float x = 0.0F; x <= geometry.Size.getWidth(canvas.getSize()); x += 10.0F) {
+                    float baseY = geometry.Size.getHeight(canvas.getSize()) * 0.78F;
+                    float wave = (float) Math.sin((double) (x / geometry.Size.getWidth(canvas.getSize()) * 9.0F));
+                    path.lineTo(x, geometry.Size.getHeight(canvas.getSize()) * wave * 0.035F + baseY);
                 }
 
-                path.lineTo(geometry.Size.getWidth(canvas.e()), geometry.Size.getHeight(canvas.e()));
-                path.lineTo(0.0F, geometry.Size.getHeight(canvas.e()));
+                path.lineTo(geometry.Size.getWidth(canvas.getSize()), geometry.Size.getHeight(canvas.getSize()));
+                path.lineTo(0.0F, geometry.Size.getHeight(canvas.getSize()));
                 path.internalPath.close();
                 // The same path is filled first and then outlined, so the outline sits on top of
                 // the fill.
-                a0.d_2.h(canvas, path, graphics.Color.copy(graphics.Color.BLACK, 0.12F), null, 60);
-                a0.d_2.h(canvas, path, graphics.Color.copy(graphics.Color.WHITE, 0.12F), new a0.h_2(0, 0, canvas.v(1), 0.0F, 30), 52);
+                graphics.drawscope.DrawScopeKt.drawPath(canvas, path, graphics.Color.copy(graphics.Color.BLACK, 0.12F), null, 60);
+                graphics.drawscope.DrawScopeKt.drawPath(canvas, path, graphics.Color.copy(graphics.Color.WHITE, 0.12F), new graphics.drawscope.Stroke(0, 0, canvas.toPx(1), 0.0F, 30), 52);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -23,7 +23,7 @@ public final class PetFrameDraw extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a0.e_2 canvas = (a0.e_2) scope;
+        graphics.drawscope.DrawScope canvas = (graphics.drawscope.DrawScope) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         // Reading the counter ties each frame to it; the bitmap itself is drawn by the scope's
         // image call, which the draw stand-in does not run.

@@ -38,10 +38,10 @@ public final class PetScene extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        a0.e_2 canvas = (a0.e_2) scope;
+        graphics.drawscope.DrawScope canvas = (graphics.drawscope.DrawScope) scope;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
-        float width = geometry.Size.getWidth(canvas.e());
-        float height = geometry.Size.getHeight(canvas.e());
+        float width = geometry.Size.getWidth(canvas.getSize());
+        float height = geometry.Size.getHeight(canvas.getSize());
 
         // Deep background gradient
         List<graphics.Color> backgroundColors = this.isDark
@@ -49,7 +49,7 @@ public final class PetScene extends Lambda implements Function1 {
                 : CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.ColorKt.Color(4294967295L)), new graphics.Color(graphics.ColorKt.Color(4294704381L)), new graphics.Color(graphics.ColorKt.Color(4294441210L))});
 
         // The background fill comes first so every later layer is drawn on top of it.
-        a0.d_2.i(canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
+        graphics.drawscope.DrawScopeKt.drawRect(canvas, A2.p_2.D(backgroundColors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 126);
 
         // Add soft glow layers
         float primaryAlpha = this.isDark ? 0.30F : 0.055F;
@@ -63,7 +63,7 @@ public final class PetScene extends Lambda implements Function1 {
         List primaryColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(this.accentColor, primaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
         float primaryY = 0.08F * height;
         long primaryCenter = geometry.OffsetKt.Offset(primaryX, primaryY);
-        a0.d_2.c(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, geometry.OffsetKt.Offset(primaryX, primaryY));
+        graphics.drawscope.DrawScopeKt.drawCircle(canvas, A2.p_2.C(primaryColors, primaryCenter, primaryRadius), primaryRadius, geometry.OffsetKt.Offset(primaryX, primaryY));
 
         // Secondary glow
         List glowColors = CollectionsKt.listOf(new graphics.Color[]{new graphics.Color(graphics.Color.copy(Palette.highlight(), secondaryAlpha)), new graphics.Color(graphics.Color.TRANSPARENT)});
@@ -71,7 +71,7 @@ public final class PetScene extends Lambda implements Function1 {
         float secondaryY = 0.72F * height;
         float secondaryRadius = 0.42F * width;
         long secondaryCenter = geometry.OffsetKt.Offset(secondaryX, secondaryY);
-        a0.d_2.c(canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, geometry.OffsetKt.Offset(secondaryX, secondaryY));
+        graphics.drawscope.DrawScopeKt.drawCircle(canvas, A2.p_2.C(glowColors, secondaryCenter, secondaryRadius), secondaryRadius, geometry.OffsetKt.Offset(secondaryX, secondaryY));
 
         // Add diagonal light streak
         graphics.Path streakPath = new graphics.Path();
@@ -93,7 +93,7 @@ public final class PetScene extends Lambda implements Function1 {
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), streakAlpha)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
-        a0.d_2.g(canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+        graphics.drawscope.DrawScopeKt.drawPath(canvas, streakPath, A2.p_2.D(streakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Second streak
         graphics.Path secondStreakPath = new graphics.Path();
@@ -107,7 +107,7 @@ public final class PetScene extends Lambda implements Function1 {
                 new graphics.Color(graphics.Color.copy(this.isDark ? graphics.Color.WHITE : graphics.ColorKt.Color(4285500927L), 0.025F)),
                 new graphics.Color(graphics.Color.TRANSPARENT)
         });
-        a0.d_2.g(canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
+        graphics.drawscope.DrawScopeKt.drawPath(canvas, secondStreakPath, A2.p_2.D(secondStreakGradient, 0.0F, 0.0F, 14), 0.0F, null, 60);
 
         // Stars from a fixed seed, so they stay in place between frames
         Random random = RandomKt.Random(7);
@@ -122,7 +122,7 @@ public final class PetScene extends Lambda implements Function1 {
                     ? graphics.Color.copy(graphics.Color.WHITE, random.nextFloat() * 0.28F + 0.05F)
                     : graphics.Color.copy(graphics.ColorKt.Color(4287604991L), random.nextFloat() * 0.16F + 0.03F);
 
-            a0.d_2.d(canvas, starColor, radius, geometry.OffsetKt.Offset(starX, starY), null, 120);
+            graphics.drawscope.DrawScopeKt.drawCircle(canvas, starColor, radius, geometry.OffsetKt.Offset(starX, starY), null, 120);
         }
 
         // Rising bubbles
@@ -143,8 +143,8 @@ public final class PetScene extends Lambda implements Function1 {
             long bubbleColor = this.isDark ? graphics.ColorKt.Color(4290368767L) : graphics.ColorKt.Color(4285500927L);
             // The alpha falls to 75% by the top of the run and is scaled down to 0.4 in the light
             // theme.
-            a0.d_2.d(canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), canvas.v(bubble.size),
-                    geometry.OffsetKt.Offset(bubbleX, bubbleY), new a0.h_2(0, 0, canvas.v((float) 1.1), 0.0F, 30), 104);
+            graphics.drawscope.DrawScopeKt.drawCircle(canvas, graphics.Color.copy(bubbleColor, (1.0F - progress * 0.25F) * (bubble.alpha * bubbleAlphaScale)), canvas.toPx(bubble.size),
+                    geometry.OffsetKt.Offset(bubbleX, bubbleY), new graphics.drawscope.Stroke(0, 0, canvas.toPx((float) 1.1), 0.0F, 30), 104);
         }
 
         // Divider wave line
@@ -166,12 +166,12 @@ public final class PetScene extends Lambda implements Function1 {
             // across the canvas.
             float angle = dx / width * 6.283F;
             float y = (float) Math.sin(((Number) ((G_2) this.waveState).m.getValue()).floatValue() * 6.283F + waveFrequency * angle);
-            float waveY = canvas.v(18) * y + waveBaseHeight;
+            float waveY = canvas.toPx(18) * y + waveBaseHeight;
             float secondaryWave = (float) Math.sin(angle * 2.2F - ((Number) this.waveState.getValue()).floatValue() * 3.4F);
 
             // The offsets add 18 units from the main wave and 7 from the second, both scaled by
             // canvas.v.
-            dividerPath.lineTo(dx, canvas.v(7) * secondaryWave + waveY);
+            dividerPath.lineTo(dx, canvas.toPx(7) * secondaryWave + waveY);
         }
 
         dividerPath.lineTo(width + 10F, height);  // Line to bottom right
@@ -190,15 +190,15 @@ public final class PetScene extends Lambda implements Function1 {
                 new graphics.Color(Palette.background())
         });
 
-        a0.d_2.g(canvas, dividerPath,
-                A2.p_2.D(glassDividerColors, waveBaseHeight - canvas.v(24), height, 8),
+        graphics.drawscope.DrawScopeKt.drawPath(canvas, dividerPath,
+                A2.p_2.D(glassDividerColors, waveBaseHeight - canvas.toPx(24), height, 8),
                 0f, null, 60);
 
         // Add subtle highlight on divider wave
-        a0.d_2.h(canvas, dividerPath,
+        graphics.drawscope.DrawScopeKt.drawPath(canvas, dividerPath,
                 graphics.Color.copy(this.isDark ? graphics.ColorKt.Color(4294967295L) : graphics.ColorKt.Color(4278190080L),
                         0.06F),
-                new a0.h_2(0, 0, canvas.v(1), 0F, 30), 52);
+                new graphics.drawscope.Stroke(0, 0, canvas.toPx(1), 0F, 30), 52);
 
         return Unit.INSTANCE;
     }

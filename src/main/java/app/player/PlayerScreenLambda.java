@@ -42,12 +42,12 @@ public final class PlayerScreenLambda extends Lambda implements Function1 {
                 }
             case 8:
                 {
-                    a0.e_2 drawScope = (a0.e_2) arg;
+                    graphics.drawscope.DrawScope drawScope = (graphics.drawscope.DrawScope) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     // The glow pulses with the first animated value; the ring angle is the second.
                     float alpha = ((Number) ((o.G_2) this.first).m.getValue()).floatValue();
-                    a0.d_2.d(drawScope, graphics.Color.copy(Palette.accent(), alpha), geometry.Size.getMinDimension(drawScope.e()) / 2, drawScope.L(),
-                            a0.g_2.b, 120);
+                    graphics.drawscope.DrawScopeKt.drawCircle(drawScope, graphics.Color.copy(Palette.accent(), alpha), geometry.Size.getMinDimension(drawScope.getSize()) / 2, drawScope.getCenter(),
+                            graphics.drawscope.DrawStyle.FILL, 120);
                     return Unit.INSTANCE;
                 }
             default:

@@ -107,7 +107,7 @@ import z.N_2;
 public abstract class PlayerUtils {
     public static graphics.AndroidImageBitmap cachedBitmap;
     public static graphics.Canvas cachedCanvas;
-    public static a0.b_2 cachedBrushCache;
+    public static graphics.drawscope.CanvasDrawScope cachedBrushCache;
     public static graphics.vector.ImageVector firstIconCache;
     public static graphics.vector.ImageVector secondIconCache;
     public static graphics.vector.ImageVector thirdIconCache;
@@ -737,12 +737,12 @@ public abstract class PlayerUtils {
      * The painter covers the whole bitmap at its pixel size from offset G0.i_2.b. filterQuality is
      * set after construction.
      */
-    public static b0.a_2 bitmapPainter(graphics.AndroidImageBitmap image, int filterQuality) {
+    public static graphics.painter.BitmapPainter bitmapPainter(graphics.AndroidImageBitmap image, int filterQuality) {
         long offset = G0.i_2.b;
         Bitmap bitmap = image.bitmap;
         long size = c2.a_2.d(bitmap.getWidth(), bitmap.getHeight());
-        b0.a_2 painter = new b0.a_2(image, offset, size);
-        painter.r = filterQuality;
+        graphics.painter.BitmapPainter painter = new graphics.painter.BitmapPainter(image, offset, size);
+        painter.filterQuality = filterQuality;
         return painter;
     }
 

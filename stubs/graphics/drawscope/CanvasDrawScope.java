@@ -1,0 +1,5 @@
+// Stand-in: Compose CanvasDrawScope (a type only).
+package graphics.drawscope;
+
+public abstract class CanvasDrawScope implements DrawScope {
+}
