@@ -21,42 +21,42 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Card content with two unrelated bodies. Variant 0 casts $song to a Song and $playerState to a
+ * Card content with two unrelated bodies. Variant 0 casts item to a Song and extra to a
  * nullable Song. The other variant casts them to a List of playlists and a Function1 callback.
  */
 public final class HomeCardContent extends Lambda implements Function4 {
     // 0: song card body, otherwise: playlist list item.
     public final int variant;
-    public final Object $playerState;
-    public final Object $song;
+    public final Object extra;
+    public final Object item;
 
-    public HomeCardContent(Object obj, int i4, Object obj2) {
+    public HomeCardContent(Object item, int variant, Object extra) {
         super(4);
-        this.variant = i4;
-        this.$song = obj;
-        this.$playerState = obj2;
+        this.variant = variant;
+        this.item = item;
+        this.extra = extra;
     }
 
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
-        int i4;
+    public final Object invoke(Object scopeArg, Object secondArg, Object composerArg, Object changedArg) {
+        int dirty;
         switch (this.variant) {
             case 0:
-                androidx.compose.foundation.layout.BoxScopeInstance columnScope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                boolean zBooleanValue = ((Boolean) comparable).booleanValue();
-                runtime.Composer composer = (runtime.Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$TvCard");
+                androidx.compose.foundation.layout.BoxScopeInstance cardScope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
+                boolean focused = ((Boolean) secondArg).booleanValue();
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TvCard");
                 // Only the focus bits (mask 112) are derived here: 32 if composer.changed reports a
                 // change, else 16. The scope bits are used as passed.
-                if ((iIntValue & 112) == 0) {
-                    i4 = iIntValue | (composer.changed(zBooleanValue) ? 32 : 16);
+                if ((changed & 112) == 0) {
+                    dirty = changed | (composer.changed(focused) ? 32 : 16);
                 } else {
-                    i4 = iIntValue;
+                    dirty = changed;
                 }
                 // The body is skipped only when the masked flags equal 144 and composer.getSkipping() allows
                 // it.
-                if ((i4 & 721) == 144 && composer.getSkipping()) {
+                if ((dirty & 721) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ui.Modifier modifier = ui.EmptyModifier.INSTANCE;
@@ -98,7 +98,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     }
                     layout.ComposeHelpers.materializeNode(0, composableContentC, new G.I0(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                    Song song = (Song) this.$song;
+                    Song song = (Song) this.item;
                     // The cover fills the whole outer box, and the overlay below is drawn over its
                     // bottom edge.
                     ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), fillMaxSize, shapes.Shapes.rounded(18), false, true, composer, 196992, 16);
@@ -160,8 +160,8 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     // The group opened here is closed after the if, so it stays balanced whether
                     // or not the label is drawn.
                     composer.startReplaceableGroup(830332790);
-                    // In this body $playerState holds the current song and may be null.
-                    Song nowPlaying = (Song) this.$playerState;
+                    // In this body extra holds the current song and may be null.
+                    Song nowPlaying = (Song) this.extra;
                     // Mark the card of the song that is currently playing.
                     if (Intrinsics.areEqual(nowPlaying != null ? nowPlaying.getHash() : null, song.getHash())) {
                         // The label and its 6-unit spacer appear only on the matching card, so the
@@ -193,7 +193,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     // focused.
                     composer.startReplaceableGroup(-1432023918);
                     // Icon badge shown only while the card is focused.
-                    if (zBooleanValue) {
+                    if (focused) {
                         ui.Modifier iconModifier = androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(androidx.compose.foundation.layout.PaddingKt.padding(boxScope.align(ui.Alignment.TOP_END),
                                 10), 30), shapes.Shapes.CIRCLE), graphics.ColorKt.Color(ThemeState.isDark() ? 3875536895L : 3859878161L), graphics.RectangleShapeKt.RectangleShape);
                         ui.Alignment iconAlignment = ui.Alignment.CENTER;
@@ -230,32 +230,32 @@ public final class HomeCardContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                u.b_2 lazyItemScope = (u.b_2) obj;
-                int iIntValue2 = ((Number) comparable).intValue();
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int iIntValue3 = ((Number) obj3).intValue();
-                if ((iIntValue3 & 14) == 0) {
-                    iIntValue3 |= composer2.changed(lazyItemScope) ? 4 : 2;
+                u.b_2 lazyItemScope = (u.b_2) scopeArg;
+                int index = ((Number) secondArg).intValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                if ((changed2 & 14) == 0) {
+                    changed2 |= composer2.changed(lazyItemScope) ? 4 : 2;
                 }
-                if ((iIntValue3 & 112) == 0) {
-                    iIntValue3 |= composer2.changed(iIntValue2) ? 32 : 16;
+                if ((changed2 & 112) == 0) {
+                    changed2 |= composer2.changed(index) ? 32 : 16;
                 }
-                if ((iIntValue3 & 731) == 146 && composer2.getSkipping()) {
+                if ((changed2 & 731) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    // The index must lie inside the list held in $song.
-                    Playlist playlist = (Playlist) ((List) this.$song).get(iIntValue2);
+                    // The index must lie inside the list held in item.
+                    Playlist playlist = (Playlist) ((List) this.item).get(index);
                     composer2.startReplaceableGroup(-801952269);
                     // The remembered action is rebuilt when either the callback or the playlist
                     // changes, or when nothing is stored yet.
-                    boolean zChanged = composer2.changedInstance((Function1) this.$playerState) | composer2.changed(playlist);
-                    Object objRememberedValue = composer2.rememberedValue();
-                    if (zChanged || objRememberedValue == runtime.Composer.EMPTY) {
-                        objRememberedValue = new PlaylistClickAction((Function1) this.$playerState, playlist, 1);
-                        composer2.updateRememberedValue(objRememberedValue);
+                    boolean inputsChanged = composer2.changedInstance((Function1) this.extra) | composer2.changed(playlist);
+                    Object rememberedAction = composer2.rememberedValue();
+                    if (inputsChanged || rememberedAction == runtime.Composer.EMPTY) {
+                        rememberedAction = new PlaylistClickAction((Function1) this.extra, playlist, 1);
+                        composer2.updateRememberedValue(rememberedAction);
                     }
                     composer2.endGroup(false);
-                    ComposeUtilsKt.playlistCard(playlist, (Function0) objRememberedValue, composer2, 0);
+                    ComposeUtilsKt.playlistCard(playlist, (Function0) rememberedAction, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }
