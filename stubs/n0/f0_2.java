@@ -29,7 +29,7 @@ public class f0_2 extends View implements runtime.Applier, m0.b0_2 {
     private ObserverHandle writes;
     private boolean composing;
     private boolean scheduled;
-    /** The focus: a W.l_2 requester, or the child-index path of a node reached by the D-pad. */
+    /** The focus: a focus.FocusRequester requester, or the child-index path of a node reached by the D-pad. */
     private Object focus;
 
     public f0_2(Context context) {
@@ -185,8 +185,8 @@ public class f0_2 extends View implements runtime.Applier, m0.b0_2 {
 
     // ---- focus and keys ----
 
-    /** Called by W.l_2 when focus is requested: the view whose tree carries the requester takes it. */
-    public static void requestFocus(W.l_2 requester) {
+    /** Called by focus.FocusRequester when focus is requested: the view whose tree carries the requester takes it. */
+    public static void requestFocus(focus.FocusRequester requester) {
         List<f0_2> views = new ArrayList<>();
         synchronized (LIVE) {
             for (WeakReference<f0_2> ref : LIVE) {
@@ -203,7 +203,7 @@ public class f0_2 extends View implements runtime.Applier, m0.b0_2 {
         }
     }
 
-    private static androidx.compose.ui.node.a_2 find(androidx.compose.ui.node.a_2 node, W.l_2 requester) {
+    private static androidx.compose.ui.node.a_2 find(androidx.compose.ui.node.a_2 node, focus.FocusRequester requester) {
         if (node.elements("focusRequester").contains(requester)) {
             return node;
         }
@@ -220,8 +220,8 @@ public class f0_2 extends View implements runtime.Applier, m0.b0_2 {
         if (tree == null || focus == null) {
             return null;
         }
-        if (focus instanceof W.l_2) {
-            return find(tree, (W.l_2) focus);
+        if (focus instanceof focus.FocusRequester) {
+            return find(tree, (focus.FocusRequester) focus);
         }
         androidx.compose.ui.node.a_2 node = tree;
         for (int index : (int[]) focus) {

@@ -18,7 +18,7 @@ import whale.api.PlaybackAction;
  */
 public final class SearchEntry {
     public static final void render(String keyword, HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch,
-            focus.ReleasableResource focusRequester, ui.Modifier modifier, runtime.Composer composer, int changed) {
+            focus.FocusRequester focusRequester, ui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1764120533);
         ComposeUtilsKt.row(composer, modifier, new androidx.compose.foundation.layout.Arrangement.SpacedAligned(12), ui.Alignment.CENTER_VERTICALLY);
         shapes.RoundedCornerShape shape = shapes.Shapes.rounded(16);

@@ -16,10 +16,10 @@ public final class DetailScreen {
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == runtime.Composer.EMPTY) {
-            cachedRequester = new W.l_2();
+            cachedRequester = new focus.FocusRequester();
             composer.updateRememberedValue(cachedRequester);
         }
-        W.l_2 focusRequester = (W.l_2) cachedRequester;
+        focus.FocusRequester focusRequester = (focus.FocusRequester) cachedRequester;
         composer.endGroup(false);
         // 播放全部 takes the focus when the songs arrive.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(detail.songs.size()));

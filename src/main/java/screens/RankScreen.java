@@ -15,10 +15,10 @@ public final class RankScreen {
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == runtime.Composer.EMPTY) {
-            cachedRequester = new W.l_2();
+            cachedRequester = new focus.FocusRequester();
             composer.updateRememberedValue(cachedRequester);
         }
-        W.l_2 focusRequester = (W.l_2) cachedRequester;
+        focus.FocusRequester focusRequester = (focus.FocusRequester) cachedRequester;
         composer.endGroup(false);
         // The first card takes the focus once the ranks are there.
         runtime.ComposerSupport.LaunchedEffect(composer, new GridFocusTask(viewModel, focusRequester, null), Integer.valueOf(viewModel.getRankPlaylists().size()));

@@ -126,13 +126,13 @@ public final class ScreenItems extends Lambda implements Function1, Function2, F
                 composer.startReplaceableGroup(560573050);
                 Object cachedRequester = composer.rememberedValue();
                 if (cachedRequester == runtime.Composer.EMPTY) {
-                    cachedRequester = new W.l_2();
+                    cachedRequester = new focus.FocusRequester();
                     composer.updateRememberedValue(cachedRequester);
                 }
                 composer.endGroup(false);
                 String keyword = (String) viewModel.searchKeyword.getValue();
                 components.SearchEntry.render(keyword, new HomeItemAction(viewModel, 3), null, null,
-                        new RetryAction(viewModel, keyword, 0), (W.l_2) cachedRequester, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, composer, 0);
+                        new RetryAction(viewModel, keyword, 0), (focus.FocusRequester) cachedRequester, androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, composer, 0);
                 break;
             }
             case 11: {

@@ -25,13 +25,13 @@ import app.player.PlayerUiState;
 public final class ScreenContent extends Lambda implements Function3 {
 
     public final HomeViewModel viewModel;
-    public final W.l_2 homeFocusRequester;
+    public final focus.FocusRequester homeFocusRequester;
     public final PlayerController playbackController;
     public final c1_2 playbackState;
-    public final W.l_2 searchExitFocusRequester;
+    public final focus.FocusRequester searchExitFocusRequester;
     public final c1_2 favoritesState;
 
-    public ScreenContent(HomeViewModel viewModel, W.l_2 homeFocusRequester, PlayerController playerController, G.f0_2 playbackState, W.l_2 searchExitFocusRequester, G.f0_2 favoritesState) {
+    public ScreenContent(HomeViewModel viewModel, focus.FocusRequester homeFocusRequester, PlayerController playerController, G.f0_2 playbackState, focus.FocusRequester searchExitFocusRequester, G.f0_2 favoritesState) {
         super(3);
         this.viewModel = viewModel;
 

@@ -345,9 +345,9 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                             layout.ComposeHelpers.applyKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         layout.ComposeHelpers.materializeNode(0, buttonRowContent, new I0(composer), composer, 2058660585);
-                        // third must be a W.l_2. Only the box built here receives the modifier
+                        // third must be a focus.FocusRequester. Only the box built here receives the modifier
                         // made from it, and that box is set up for the first button.
-                        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (W.l_2) thirdValue);
+                        ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (focus.FocusRequester) thirdValue);
                         composer.startReplaceableGroup(733328855);
                         layout.MeasurePolicy focusBoxPolicy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, composer);
                         composer.startReplaceableGroup(-1323940314);

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
  */
 class GridFocusTask(
     private val viewModel: HomeViewModel,
-    private val focusRequester: W.l_2,
+    private val focusRequester: focus.FocusRequester,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         delay(120)
-        runCatching { focusRequester.release() }
+        runCatching { focusRequester.requestFocus() }
     }
 }

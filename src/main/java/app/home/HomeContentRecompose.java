@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 public final class HomeContentRecompose extends Lambda implements Function2 {
     public final int changed;
     public final Function3 onPlay;
-    public final W.l_2 focusRequester;
+    public final focus.FocusRequester focusRequester;
     public final Function1 onOpenPlaylist;
     public final Function1 onOpenRank;
     public final PlayerUiState playerUiState;
     public final HomeViewModel viewModel;
 
-    public HomeContentRecompose(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay, OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, int changed) {
+    public HomeContentRecompose(HomeViewModel viewModel, PlayerUiState playerUiState, focus.FocusRequester focusRequester, PlayQueueLambda onPlay, OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, int changed) {
         super(2);
         this.viewModel = viewModel;
         this.playerUiState = playerUiState;

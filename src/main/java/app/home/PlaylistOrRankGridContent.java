@@ -16,13 +16,13 @@ public final class PlaylistOrRankGridContent extends Lambda implements Function1
     public final int variant;
     public final app.dispatch.HomeViewModel viewModel;
     public final Function1 onSelect;
-    public final focus.ReleasableResource focusRequester;
+    public final focus.FocusRequester focusRequester;
 
     /**
      * onSelect must be an app.dispatch.OpenDetailAction, because invoke casts it back to that
      * type when building item content.
      */
-    public PlaylistOrRankGridContent(app.dispatch.HomeViewModel viewModel, FunctionBase onSelect, focus.ReleasableResource focusRequester, int variant) {
+    public PlaylistOrRankGridContent(app.dispatch.HomeViewModel viewModel, FunctionBase onSelect, focus.FocusRequester focusRequester, int variant) {
         super(1);
         this.variant = variant;
         this.viewModel = viewModel;

@@ -19,9 +19,9 @@ public final class PlaylistRankItemContent extends Lambda implements Function4 {
     public final int variant;
     public final List items;
     public final Function1 onSelect;
-    public final focus.ReleasableResource focusRequester;
+    public final focus.FocusRequester focusRequester;
 
-    public PlaylistRankItemContent(List items, FunctionBase onSelect, focus.ReleasableResource focusRequester, int variant) {
+    public PlaylistRankItemContent(List items, FunctionBase onSelect, focus.FocusRequester focusRequester, int variant) {
         super(4);
         this.variant = variant;
         this.items = items;

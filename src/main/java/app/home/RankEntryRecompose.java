@@ -17,14 +17,14 @@ public final class RankEntryRecompose extends Lambda implements Function2 {
     public final Function0 onSubmit;
     public final Function0 onAction;
     public final Function0 onSearch;
-    public final focus.ReleasableResource focusRequester;
+    public final focus.FocusRequester focusRequester;
     public final ui.Modifier modifier;
     public final int changedFlags;
 
     /**
      * The constructor takes concrete lambda types, so the casts in invoke always hold.
      */
-    public RankEntryRecompose(String keyword, app.dispatch.HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch, focus.ReleasableResource focusRequester, ui.Modifier modifier, int changedFlags) {
+    public RankEntryRecompose(String keyword, app.dispatch.HomeItemAction onValueChange, Function0 onSubmit, PlaybackAction onAction, Function0 onSearch, focus.FocusRequester focusRequester, ui.Modifier modifier, int changedFlags) {
         super(2);
         this.keyword = keyword;
         this.onValueChange = onValueChange;

@@ -22,7 +22,7 @@ public final class FocusLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind == 13) {
-            ((W.l_2) this.target).a();
+            ((focus.FocusRequester) this.target).requestFocus();
         } else {
             ((W.p_2) this.target).x0();
         }

@@ -428,7 +428,7 @@ public abstract class PlayerUtils {
                         node.w = true;
                         try {
                             node.x0().k.getClass();
-                            W.l_2 defaultRequester = W.l_2.b;
+                            focus.FocusRequester defaultRequester = focus.FocusRequester.Default;
                         } finally {
                             node.w = false;
                         }
@@ -448,7 +448,7 @@ public abstract class PlayerUtils {
             node.x = true;
             try {
                 node.x0().j.getClass();
-                W.l_2 defaultRequester = W.l_2.b;
+                focus.FocusRequester defaultRequester = focus.FocusRequester.Default;
             } finally {
                 node.x = false;
             }
@@ -1354,10 +1354,10 @@ public abstract class PlayerUtils {
             Object cachedRequester = composer.rememberedValue();
             Object emptyValue = runtime.Composer.EMPTY;
             if (cachedRequester == emptyValue) {
-                cachedRequester = new W.l_2();
+                cachedRequester = new focus.FocusRequester();
                 composer.updateRememberedValue(cachedRequester);
             }
-            W.l_2 focusRequester = (W.l_2) cachedRequester;
+            focus.FocusRequester focusRequester = (focus.FocusRequester) cachedRequester;
             composer.endReplaceableGroup();
             o.J_2 transition = o.e_2.k("player", composer);
             // The ring turns from 0 to 360 over 26000 ms, and the glow alpha swings between 0.25
@@ -2115,10 +2115,10 @@ public abstract class PlayerUtils {
         composer.startReplaceableGroup(560573050);
         Object cachedRequester = composer.rememberedValue();
         if (cachedRequester == runtime.Composer.EMPTY) {
-            cachedRequester = new W.l_2();
+            cachedRequester = new focus.FocusRequester();
             composer.updateRememberedValue(cachedRequester);
         }
-        W.l_2 focusRequester = (W.l_2) cachedRequester;
+        focus.FocusRequester focusRequester = (focus.FocusRequester) cachedRequester;
         composer.endGroup(false);
         // The grid focus task is keyed on the song count alone. It is redone when the number of
         // songs changes, but not when the songs are replaced by the same number of others.

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** focusRequester(requester). */
-    public static UiModifier b(ui.Modifier modifier, focus.ReleasableResource requester) {
+    public static UiModifier b(ui.Modifier modifier, focus.FocusRequester requester) {
         return UiModifier.with(modifier, "focusRequester", requester);
     }
 }

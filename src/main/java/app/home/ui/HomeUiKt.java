@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 public final class HomeUiKt {
 
     /** The home feed: header, then loading, error with retry, or the four sections. */
-    public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, W.l_2 focusRequester, PlayQueueLambda onPlay,
+    public static final void HomeContent(HomeViewModel viewModel, PlayerUiState playerUiState, focus.FocusRequester focusRequester, PlayQueueLambda onPlay,
             OpenDetailAction onOpenPlaylist, OpenDetailAction onOpenRank, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1250262340);
         HomeFeed feed = (HomeFeed) viewModel.homeFeed.getValue();

@@ -62,10 +62,10 @@ public final class MainContent extends Lambda implements Function2 {
         HomeViewModel viewModel = (HomeViewModel) remembered;
         Object rememberedFocus = composer.rememberedValue();
         if (rememberedFocus == runtime.Composer.EMPTY) {
-            rememberedFocus = new W.l_2[]{new W.l_2(), new W.l_2()};
+            rememberedFocus = new focus.FocusRequester[]{new focus.FocusRequester(), new focus.FocusRequester()};
             composer.updateRememberedValue(rememberedFocus);
         }
-        W.l_2[] focus = (W.l_2[]) rememberedFocus;
+        focus.FocusRequester[] focus = (focus.FocusRequester[]) rememberedFocus;
         Object rememberedNav = composer.rememberedValue();
         if (rememberedNav == runtime.Composer.EMPTY) {
             rememberedNav = new NavState(viewModel, activity);
