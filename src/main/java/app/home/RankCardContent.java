@@ -30,9 +30,9 @@ public final class RankCardContent extends Lambda implements Function4 {
     public final int variant;
     public final Rank rank;
 
-    public RankCardContent(Rank rank, int i) {
+    public RankCardContent(Rank rank, int variant) {
         super(4);
-        this.variant = i;
+        this.variant = variant;
         this.rank = rank;
     }
 
@@ -42,7 +42,7 @@ public final class RankCardContent extends Lambda implements Function4 {
      * NullPointerException when unboxed.
      */
     @Override
-    public final Object invoke(Object obj, Object comparable, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object focusedArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Rank rank = this.rank;
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -52,16 +52,16 @@ public final class RankCardContent extends Lambda implements Function4 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                    boolean booleanValue = (Boolean) comparable;
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
+                    boolean focused = (Boolean) focusedArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // The flag is checked against the composer only when bits 16..112 of flags are
                     // still zero. Example: flags 128 with an unchanged flag gives 128|16 = 144, so
                     // the body can be bypassed; a changed flag gives 160 & 721 = 128, so the full
                     // body runs.
-                    if ((((flags & 112) == 0 ? flags | (composer.changed(booleanValue) ? 32 : 16) : flags) & 721) == 144
+                    if ((((flags & 112) == 0 ? flags | (composer.changed(focused) ? 32 : 16) : flags) & 721) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -160,7 +160,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);
                         composer.startReplaceableGroup(-744430421);
                         // Round play badge, only drawn when the flag is set
-                        if (booleanValue) {
+                        if (focused) {
                             // The badge is aligned inside the box, padded 12 and sized 32, then
                             // clipped and filled. Its icon inside reuses largeSpacing (20) as its
                             // size.
@@ -206,10 +206,10 @@ public final class RankCardContent extends Lambda implements Function4 {
                     // The flag is unboxed only to enforce its type, and a null still throws
                     // NullPointerException. Its value is never read, so its bits are left out of
                     // the skip mask below.
-                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) obj;
-                    ((Boolean) comparable).booleanValue();
-                    runtime.Composer composer = (runtime.Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
+                    androidx.compose.foundation.layout.BoxScopeInstance scope = (androidx.compose.foundation.layout.BoxScopeInstance) scopeArg;
+                    ((Boolean) focusedArg).booleanValue();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    int flags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$TvCard");
                     // 641 covers bits 1, 128 and 512 only. Example: flags 128 allows the bypass,
                     // while 129 or 640 forces the full body.
