@@ -1,7 +1,7 @@
 // Stand-in: Compose FocusTargetNode under its obfuscated name; reached only by library focus code (declarations).
 package W;
 
-public class p_2 extends S.l_2 {
+public class p_2 extends ui.ModifierNode {
     public boolean w;
     public boolean x;
     private o_2 state = o_2.Inactive;

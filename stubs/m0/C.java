@@ -11,7 +11,7 @@ public final class C {
     }
 
     /** pop from a node vector. */
-    public static S.l_2 f(I.g_2 vector) {
+    public static ui.ModifierNode f(I.g_2 vector) {
         return null;
     }
 

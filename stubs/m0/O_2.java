@@ -2,6 +2,6 @@
 package m0;
 
 public final class O_2 {
-    public S.l_2 d = new S.l_2();
-    public S.l_2 e = d;
+    public ui.ModifierNode d = new ui.ModifierNode();
+    public ui.ModifierNode e = d;
 }

@@ -475,14 +475,14 @@ public abstract class PlayerUtils {
                 if (ordinal != 3) {
                     throw new NoWhenBranchMatchedException();
                 }
-                S.l_2 self = node.j;
+                ui.ModifierNode self = node.j;
                 if (!self.v) {
                     throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                 }
-                S.l_2 current = self.n;
+                ui.ModifierNode current = self.n;
                 androidx.compose.ui.node.a_2 layoutNode = C.y(node);
                 int fallback;
-                S.l_2 found;
+                ui.ModifierNode found;
                 // Same ancestor walk as in requestFocusForChild. It yields the nearest W.p_2 above
                 // node, or null.
                 ancestors: while (true) {
@@ -501,7 +501,7 @@ public abstract class PlayerUtils {
                                         break ancestors;
                                     }
                                     if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
-                                        S.l_2 child = ((m0.j_2) found).x;
+                                        ui.ModifierNode child = ((m0.j_2) found).x;
                                         int matches = 0;
                                         for (; child != null; child = child.o) {
                                             if ((child.l & 0x400) != 0) {
@@ -509,7 +509,7 @@ public abstract class PlayerUtils {
                                                     found = child;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new I.g_2(new S.l_2[16]);
+                                                        pending = new I.g_2(new ui.ModifierNode[16]);
                                                     }
                                                     if (found != null) {
                                                         pending.b(found);
@@ -585,13 +585,13 @@ public abstract class PlayerUtils {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    S.l_2 self = node.j;
+                    ui.ModifierNode self = node.j;
                     if (!self.v) {
                         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                     }
-                    S.l_2 current = self.n;
+                    ui.ModifierNode current = self.n;
                     androidx.compose.ui.node.a_2 layoutNode = C.y(node);
-                    S.l_2 found;
+                    ui.ModifierNode found;
                     // Same ancestor walk as in requestFocusForChild. The result is the nearest
                     // W.p_2 above node, or null.
                     ancestors: while (true) {
@@ -609,7 +609,7 @@ public abstract class PlayerUtils {
                                             break ancestors;
                                         }
                                         if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
-                                            S.l_2 child = ((m0.j_2) found).x;
+                                            ui.ModifierNode child = ((m0.j_2) found).x;
                                             int matches = 0;
                                             for (; child != null; child = child.o) {
                                                 if ((child.l & 0x400) != 0) {
@@ -617,7 +617,7 @@ public abstract class PlayerUtils {
                                                         found = child;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new I.g_2(new S.l_2[16]);
+                                                            pending = new I.g_2(new ui.ModifierNode[16]);
                                                         }
                                                         if (found != null) {
                                                             pending.b(found);
@@ -753,15 +753,15 @@ public abstract class PlayerUtils {
      * owner declined.
      */
     public static final boolean requestFocusForChild(W.p_2 parent, W.p_2 child) {
-        S.l_2 childNode = child.j;
+        ui.ModifierNode childNode = child.j;
         if (!childNode.v) {
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
-        S.l_2 current = childNode.n;
+        ui.ModifierNode current = childNode.n;
         androidx.compose.ui.node.a_2 layoutNode = C.y(child);
         boolean granted;
-        S.l_2 grandParent;
-        S.l_2 found;
+        ui.ModifierNode grandParent;
+        ui.ModifierNode found;
         // Ancestor walk. Within the current layout node it follows the .n links from the node just
         // above child, and it only scans layout nodes whose aggregate flags contain 0x400. A
         // delegating m0.j_2 with exactly one 0x400 delegate is followed directly. With several,
@@ -785,7 +785,7 @@ public abstract class PlayerUtils {
                                 break ancestors;
                             }
                             if ((found.l & 0x400) != 0 && found instanceof m0.j_2) {
-                                S.l_2 nested = ((m0.j_2) found).x;
+                                ui.ModifierNode nested = ((m0.j_2) found).x;
                                 int matches = 0;
                                 for (; nested != null; nested = nested.o) {
                                     if ((nested.l & 0x400) != 0) {
@@ -793,7 +793,7 @@ public abstract class PlayerUtils {
                                             found = nested;
                                         } else {
                                             if (pending == null) {
-                                                pending = new I.g_2(new S.l_2[16]);
+                                                pending = new I.g_2(new ui.ModifierNode[16]);
                                             }
                                             if (found != null) {
                                                 pending.b(found);
@@ -838,17 +838,17 @@ public abstract class PlayerUtils {
                     if (ordinal != 3) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    S.l_2 parentNode = parent.j;
+                    ui.ModifierNode parentNode = parent.j;
                     if (!parentNode.v) {
                         throw new IllegalStateException("visitAncestors called on an unattached node".toString());
                     }
-                    S.l_2 cursor = parentNode.n;
+                    ui.ModifierNode cursor = parentNode.n;
                     androidx.compose.ui.node.a_2 parentLayout = C.y(parent);
                     parentAncestors: while (parentLayout != null) {
                         if ((parentLayout.E.e.m & 0x400) != 0) {
                             for (; cursor != null; cursor = cursor.n) {
                                 if ((cursor.l & 0x400) != 0) {
-                                    S.l_2 candidate = cursor;
+                                    ui.ModifierNode candidate = cursor;
                                     I.g_2 pending = null;
                                     while (candidate != null) {
                                         if (candidate instanceof W.p_2) {
@@ -856,7 +856,7 @@ public abstract class PlayerUtils {
                                             break parentAncestors;
                                         }
                                         if ((candidate.l & 0x400) != 0 && candidate instanceof m0.j_2) {
-                                            S.l_2 nested = ((m0.j_2) candidate).x;
+                                            ui.ModifierNode nested = ((m0.j_2) candidate).x;
                                             int matches = 0;
                                             for (; nested != null; nested = nested.o) {
                                                 if ((nested.l & 0x400) != 0) {
@@ -864,7 +864,7 @@ public abstract class PlayerUtils {
                                                         candidate = nested;
                                                     } else {
                                                         if (pending == null) {
-                                                            pending = new I.g_2(new S.l_2[16]);
+                                                            pending = new I.g_2(new ui.ModifierNode[16]);
                                                         }
                                                         if (candidate != null) {
                                                             pending.b(candidate);
