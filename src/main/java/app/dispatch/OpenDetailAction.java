@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import z.r0_2;
 import z.s0_2;
 import z.t0_2;
@@ -194,10 +195,10 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                         // Commands that do not change text also run on read-only fields;
                         // text-changing commands need editable.
                         if (editsText == 0 || editable) {
-                            a2.q_2 consumedRef = new a2.q_2();
+                            Ref.BooleanRef consumedRef = new Ref.BooleanRef();
                             // Starts as true; the command may set it false, and that final value
                             // becomes the result.
-                            consumedRef.j = true;
+                            consumedRef.element = true;
                             QueueColumnLambda keyCommand = new QueueColumnLambda(command, textInputHandler, consumedRef);
                             r0_2 layoutResult = textInputHandler.a.d();
                             TextFieldValue currentValue = textInputHandler.c;
@@ -215,7 +216,7 @@ public final class OpenDetailAction extends a2.i_2 implements Function1 {
                             if (textSession != null) {
                                 textSession.f = true;
                             }
-                            handled = consumedRef.j;
+                            handled = consumedRef.element;
                         }
                     }
                 }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Two one-argument callbacks in one class: kind 0 is a text field's key command run on its edit
@@ -19,7 +20,7 @@ public final class QueueColumnLambda extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
 
-    public QueueColumnLambda(int command, z.e0_2 handler, a2.q_2 consumed) {
+    public QueueColumnLambda(int command, z.e0_2 handler, Ref.BooleanRef consumed) {
         super(1);
         this.kind = 0;
         this.index = command;

@@ -1,6 +1,6 @@
 package com.lorredex.tv.data;
 
-import a2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +13,7 @@ public final class KuGouApiException extends Exception {
     private final boolean verification;
 
     // Bits 2 and 4 of the mask select the default code and verification flag
-    public KuGouApiException(String message, int code, boolean verification, int i, f_2 defaultconstructormarker) {
+    public KuGouApiException(String message, int code, boolean verification, int i, DefaultConstructorMarker defaultconstructormarker) {
         // For example, mask 6 gives code 0 and verification false, whatever values were passed.
         this(message, ((i & 2) != 0 ? 0 : code), ((i & 4) != 0 ? false : verification));
     }
