@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.c1_2;
 import G.r0_2;
 
@@ -105,7 +105,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(compoundKey, composer, compoundKey, setCompoundKey);
                 }
                 layout.ComposeHelpers.materializeNode(0, content,
-                        new I0(composer), composer, 2058660585);
+                        new SkippableUpdater(composer), composer, 2058660585);
                 app.ui.ComposeUtilsKt.infoRow("还没有正在播放",
                         "去「推荐」或「搜索」挑一首，播放器会在这里展开。", null, composer, 54, 4);
 

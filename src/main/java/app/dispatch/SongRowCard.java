@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.r0_2;
 
 import app.theme.Palette;
@@ -77,7 +77,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 layout.ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             // The number is one-based and padded to two digits: index 0 shows "01" and index 11
             // shows "12". From index 99 it grows to three digits ("100").
             String number = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(index + 1)}, 1));
@@ -118,7 +118,7 @@ public final class SongRowCard extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 layout.ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Title colour: selected beats focused, which beats muted. A selected title also uses
             // font.FontWeight.BOLD instead of font.FontWeight.MEDIUM.
             material.TextKt.Text(item.getTitle(), null, isSelected ? Palette.onPrimary() : focused ? Palette.textTertiary() : Palette.textSubtle(), ComposeUtilsKt.sp(11), null,

@@ -1,6 +1,6 @@
 package app.flow;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.c1_2;
 import G.r0_2;
 
@@ -181,7 +181,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer2, compoundHash, composeNodeSetter3);
                     }
-                    layout.ComposeHelpers.materializeNode(0, materializerOf, new I0(composer2), composer2, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, materializerOf, new SkippableUpdater(composer2), composer2, 2058660585);
                     // A null error message is shown as an empty string.
                     String error = ((DetailState) this.secondary).error;
                     if (error == null) {
@@ -210,7 +210,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(boxCompoundHash, composer2, boxCompoundHash, composeNodeSetter3);
                     }
-                    materializerOf2.invoke(new I0(composer2), composer2, 0);
+                    materializerOf2.invoke(new SkippableUpdater(composer2), composer2, 0);
                     composer2.startReplaceableGroup(2058660585);
                     // The integer 8 is passed to HomeAction with the view model from primary.
                     // Other bodies pass 10 and 11 to the same type.
@@ -254,7 +254,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer3, compoundHash, composeNodeSetter4);
                     }
-                    materializerOf3.invoke(new I0(composer3), composer3, 0);
+                    materializerOf3.invoke(new SkippableUpdater(composer3), composer3, 0);
                     composer3.startReplaceableGroup(2058660585);
                     material.TextKt.Text("最近播放", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 199686, 0, 131026);
                     SpacerKt.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
@@ -308,7 +308,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), compoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer4, compoundHash, composeNodeSetter5);
                     }
-                    materializerOf4.invoke(new I0(composer4), composer4, 0);
+                    materializerOf4.invoke(new SkippableUpdater(composer4), composer4, 0);
                     composer4.startReplaceableGroup(2058660585);
                     material.TextKt.Text("我的歌单", null, Palette.textPrimary(), ComposeUtilsKt.sp(18), null, font.FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 199686, 0, 131026);
                     SpacerKt.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion2, 8));
@@ -381,7 +381,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), rowCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(rowCompoundHash, composer5, rowCompoundHash, composeNodeSetter6);
                     }
-                    layout.ComposeHelpers.materializeNode(0, materializerOf5, new I0(composer5), composer5, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, materializerOf5, new SkippableUpdater(composer5), composer5, 2058660585);
                     Song song = (Song) this.primary;
                     ComposeUtilsKt.coverImage(song.getCoverSmall(), song.getTitle(), ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifierCompanion3, 58), shapes.Shapes.rounded(spacing)), shapes.Shapes.rounded(spacing), false, false, composer5, 24576, 32);
                     SpacerKt.Spacer(composer5, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion3, spacing));
@@ -407,7 +407,7 @@ public final class LibraryItems extends Lambda implements Function3 {
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), columnCompoundHash)) {
                         layout.ComposeHelpers.applyKeyHash(columnCompoundHash, composer5, columnCompoundHash, composeNodeSetter6);
                     }
-                    materializerOf6.invoke(new I0(composer5), composer5, 0);
+                    materializerOf6.invoke(new SkippableUpdater(composer5), composer5, 0);
                     composer5.startReplaceableGroup(2058660585);
                     material.TextKt.Text("正在播放", null, Palette.accent(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, ComposeUtilsKt.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer5, 12782598, 0, 130898);
                     // The title wraps at 2 and the artist at 1. These are the only texts in this

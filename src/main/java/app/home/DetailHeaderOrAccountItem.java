@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import material.TextKt;
 import material.Typography;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.a0_2;
 import G.d1_2;
 import G.f0_2;
@@ -131,7 +131,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerColumnHash)) {
                             layout.ComposeHelpers.applyKeyHash(outerColumnHash, composer, outerColumnHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, outerColumnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, outerColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
@@ -156,7 +156,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), topRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(topRowHash, composer, topRowHash, setHash);
                         }
-                        topRowContent.invoke(new I0(composer), composer, 0);
+                        topRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // first must be the HomeViewModel in this branch. It is read for
                         // getCurrentSource() twice: once here and once for the badge.
@@ -202,7 +202,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(headerRowHash, composer, headerRowHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, headerRowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, headerRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // second must be the DetailState. Its coverUrl, title, subtitle,
                         // description, isMine and songs all feed this header.
                         DetailState detail = (DetailState) secondValue;
@@ -237,7 +237,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoColumnHash)) {
                             layout.ComposeHelpers.applyKeyHash(infoColumnHash, composer, infoColumnHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, infoColumnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, infoColumnContent, new SkippableUpdater(composer), composer, 2058660585);
                         composer.startReplaceableGroup(693286680);
                         layout.MeasurePolicy badgeRowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -259,7 +259,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(badgeRowHash, composer, badgeRowHash, setHash);
                         }
-                        badgeRowContent.invoke(new I0(composer), composer, 0);
+                        badgeRowContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         // Badge background depends on the theme
                         ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(modifier,
@@ -286,7 +286,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeBoxHash)) {
                             layout.ComposeHelpers.applyKeyHash(badgeBoxHash, composer, badgeBoxHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, badgeBoxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, badgeBoxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // RankDetail is checked first, so a rank detail shows CURATED CHART even
                         // when isMine is set. Only non-rank details choose between MY PLAYLIST and
                         // CURATED PLAYLIST.
@@ -344,7 +344,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                             layout.ComposeHelpers.applyKeyHash(buttonRowHash, composer, buttonRowHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, buttonRowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, buttonRowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // third must be a focus.FocusRequester. Only the box built here receives the modifier
                         // made from it, and that box is set up for the first button.
                         ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (focus.FocusRequester) thirdValue);
@@ -369,7 +369,7 @@ public final class DetailHeaderOrAccountItem extends Lambda implements Function3
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), focusBoxHash)) {
                             layout.ComposeHelpers.applyKeyHash(focusBoxHash, composer, focusBoxHash, setHash);
                         }
-                        focusBoxContent.invoke(new I0(composer), composer, 0);
+                        focusBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         List songs = detail.songs;
                         Function3 onSongClick = (Function3) fourthValue;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.TextKt;
 
-import runtime.ComposeNode;
+import runtime.SkippableUpdater;
 import runtime.LocalValues;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -83,7 +83,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
-                ComposeNode materializing = new ComposeNode(composer);
+                SkippableUpdater materializing = new SkippableUpdater(composer);
                 combinedModifier.invoke(materializing, composer, 0);
                 // The row's children are emitted between this group and the endNodes call that
                 // closes the row.
@@ -117,7 +117,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 
-                ComposeNode materializing2 = new ComposeNode(composer);
+                SkippableUpdater materializing2 = new SkippableUpdater(composer);
                 layout.ComposeHelpers.materializeNode(0, combinedModifier2, materializing2, composer, 2058660585);
                 // The title and subtitle sit in a full-width column, which the next endNodes
                 // closes before the loading indicator.
@@ -185,7 +185,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
-                ComposeNode materializing = new ComposeNode(composer);
+                SkippableUpdater materializing = new SkippableUpdater(composer);
                 layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
                 // recommendError may be null, and a null message is shown as an empty string.
                 String error = this.viewModel.recommendError.getValue();
@@ -218,7 +218,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 
-                ComposeNode materializing2 = new ComposeNode(composer);
+                SkippableUpdater materializing2 = new SkippableUpdater(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 13 on this view model.
@@ -267,7 +267,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
-                ComposeNode materializing = new ComposeNode(composer);
+                SkippableUpdater materializing = new SkippableUpdater(composer);
                 combinedModifier.invoke(materializing, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
@@ -330,7 +330,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setHashCode);
                 }
 
-                ComposeNode materializing = new ComposeNode(composer);
+                SkippableUpdater materializing = new SkippableUpdater(composer);
                 layout.ComposeHelpers.materializeNode(0, combinedModifier, materializing, composer, 2058660585);
                 // rankError may be null, and a null message is shown as an empty string.
                 String error = this.viewModel.rankError.getValue();
@@ -363,7 +363,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                     layout.ComposeHelpers.applyKeyHash(hashCode2, composer, hashCode2, setHashCode2);
                 }
 
-                ComposeNode materializing2 = new ComposeNode(composer);
+                SkippableUpdater materializing2 = new SkippableUpdater(composer);
                 combinedModifier2.invoke(materializing2, composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // The retry button runs HomeAction variant 14 on this view model.

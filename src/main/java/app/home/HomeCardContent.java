@@ -96,7 +96,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
                         layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, composeNodeSetter3);
                     }
-                    layout.ComposeHelpers.materializeNode(0, composableContentC, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, composableContentC, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Song song = (Song) this.item;
                     // The cover fills the whole outer box, and the overlay below is drawn over its
@@ -133,7 +133,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                         layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, composeNodeSetter3);
                     }
-                    layout.ComposeHelpers.materializeNode(0, columnContent, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, columnContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     ui.Alignment.Vertical verticalAlignment = ui.Alignment.CENTER_VERTICALLY;
                     composer.startReplaceableGroup(693286680);
                     layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, verticalAlignment, composer);
@@ -156,7 +156,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, composeNodeSetter3);
                     }
-                    layout.ComposeHelpers.materializeNode(0, rowContent, new G.I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, rowContent, new runtime.SkippableUpdater(composer), composer, 2058660585);
                     // The group opened here is closed after the if, so it stays balanced whether
                     // or not the label is drawn.
                     composer.startReplaceableGroup(830332790);
@@ -220,7 +220,7 @@ public final class HomeCardContent extends Lambda implements Function4 {
                         }
                         // Here the content is invoked directly, and Z(2058660585) is called
                         // separately after it, unlike the nodes above.
-                        iconContent.invoke(new G.I0(composer), composer, 0);
+                        iconContent.invoke(new runtime.SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         material.IconKt.Icon(ComposeUtilsKt.getPlayArrowIcon(), null, androidx.compose.foundation.layout.SizeKt.size(modifier, 19), textColor, composer, 3504);
                         layout.ComposeHelpers.endNodes(composer, false, true, false, false);

@@ -5,7 +5,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.c1_2;
 import G.f0_2;
 import G.r0_2;
@@ -101,7 +101,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // The carousel has a fixed size and no weight, so the text column takes
                         // the width that is left after the 16 spacer.
                         PetCarouselScreen.PetCarousel(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 104, 124), composer, 6);
@@ -129,7 +129,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        columnContent.invoke(new I0(composer), composer, 0);
+                        columnContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         TextKt.Text("我的音乐", null, Palette.textPrimary(), ComposeUtilsKt.sp(32), null, font.FontWeight.BOLD, null, ComposeUtilsKt.sp(-0.5d), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                         TextKt.Text("收藏和最近听过的歌，都在这里。", null, Palette.textTertiary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).k, composer, 6, 0, 65530);
@@ -158,7 +158,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(countHash))) {
                             layout.ComposeHelpers.applyKeyHash(countHash, composer, countHash, setHash);
                         }
-                        countContent.invoke(new I0(composer), composer, 0);
+                        countContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         TextKt.Text("COLLECTION", null, Palette.accent(), ComposeUtilsKt.sp(8), null, null, null, ComposeUtilsKt.sp(2), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130930);
                         // Shows favorites and recent plays side by side without summing them. For
@@ -207,7 +207,7 @@ public final class LibrarySummaryItem extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // All three cards get the same layout.ComposeHelpers.rowWeight() modifier. The first two show
                         // live sizes, and the third shows fixed text.
                         ComposeUtilsKt.infoCard("我的收藏", String.valueOf(list.size()), "首", A2.e_2.L(), layout.ComposeHelpers.rowWeight(), composer, 390);

@@ -1,6 +1,6 @@
 package app.home;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.r0_2;
 
 import app.dispatch.HomeViewModel;
@@ -87,7 +87,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     // The error is read again here rather than reusing the checked value, so the
                     // null fallback keeps infoRow from getting a null detail.
                     String e2 = (String) homeViewModel.userPlaylistsError.getValue();
@@ -138,7 +138,7 @@ public final class MyPlaylistsRowContent extends Lambda implements Function3 {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         layout.ComposeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    layout.ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
+                    layout.ComposeHelpers.materializeNode(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
                     // Placed between layout.ComposeHelpers.materializeNode and layout.ComposeHelpers.endNodes, the same bracketing used for the error
                     // column.
                     ComposeUtilsKt.loadingDots(null, composer, 0, 1);

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.text.StringsKt;
 import material.TextKt;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -111,7 +111,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             // Cover sizes differ per variant: 150 here, 118 in userPlaylistCard and 154 in
             // largePlaylistCard. The corner radius is 20, 18 and 20.
             ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
@@ -138,7 +138,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             // Only this variant loads getCoverSmall(). The other two load getCoverLarge().
@@ -178,7 +178,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            badgeContent.invoke(new I0(composer), composer, 0);
+            badgeContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             TextKt.Text("歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9), null, font.FontWeight.BOLD, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -209,7 +209,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // The condition reduces to "not focused, or not dark mode". So graphics.Color.WHITE is used only for
             // a focused card in dark mode, the same rule as the title in largePlaylistCard.
@@ -272,7 +272,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     118);
             composer.startReplaceableGroup(733328855);
@@ -297,7 +297,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
@@ -328,7 +328,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            badgeContent.invoke(new I0(composer), composer, 0);
+            badgeContent.invoke(new SkippableUpdater(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The badge is always "我的" here, with a smaller sp(8). The large card instead picks
             // its label from isUserPlaylist().
@@ -358,7 +358,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // The title colour stays textPrimary whether or not the card is focused.
             long titleColor = Palette.textPrimary();
@@ -418,7 +418,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 layout.ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH,
                     154);
             composer.startReplaceableGroup(733328855);
@@ -443,7 +443,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 layout.ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, coverContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, coverContent, new SkippableUpdater(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Playlist playlist = this.$playlist;
             String coverLarge = playlist.getCoverLarge();
@@ -484,7 +484,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 layout.ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, badgeContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, badgeContent, new SkippableUpdater(composer), composer, 2058660585);
             // The same flag decides the count text below, so the badge and the count always agree
             // about a user playlist.
             TextKt.Text(playlist.isUserPlaylist() ? "我的" : "歌单", null, Palette.onPrimary(), ComposeUtilsKt.sp(9),
@@ -519,7 +519,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), countKey)) {
                 layout.ComposeHelpers.applyKeyHash(countKey, composer, countKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, countContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, countContent, new SkippableUpdater(composer), composer, 2058660585);
             // For a user playlist this shows the song count followed by " 首", like
             // userPlaylistCard. Otherwise it shows the formatted play count followed by " 播放".
             String countText = playlist.isUserPlaylist() ? playlist.getSongCount() + " 首"
@@ -555,7 +555,7 @@ public final class PlaylistCardContent extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 layout.ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, setCompositeKeyHash);
             }
-            layout.ComposeHelpers.materializeNode(0, infoContent, new I0(composer), composer, 2058660585);
+            layout.ComposeHelpers.materializeNode(0, infoContent, new SkippableUpdater(composer), composer, 2058660585);
             String titleText = playlist.getTitle();
             // graphics.Color.WHITE is used only when the card is focused and dark mode is on. This matches the
             // rule in playlistCard, written directly.

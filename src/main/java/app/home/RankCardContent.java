@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import material.TextKt;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -99,7 +99,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // This variant uses the small cover with an 18 corner radius, while the
                         // other variant uses the large cover with 20.
                         ComposeUtilsKt.coverImage(rank.getCoverSmall(), rank.getName(), fillMaxSize, shapes.Shapes.rounded(18), false, true, composer, 196992, 16);
@@ -138,7 +138,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        columnContent.invoke(new I0(composer), composer, 0);
+                        columnContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(9);
@@ -187,7 +187,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                                 layout.ComposeHelpers.applyKeyHash(badgeHash, composer, badgeHash, setHash);
                             }
-                            badgeContent.invoke(new I0(composer), composer, 0);
+                            badgeContent.invoke(new SkippableUpdater(composer), composer, 0);
                             composer.startReplaceableGroup(2058660585);
                             graphics.vector.ImageVector icon = ComposeUtilsKt.getPlayArrowIcon();
                             long iconColor = graphics.ColorKt.Color(4280490496L);
@@ -245,7 +245,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
                             layout.ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
                         // This variant uses the large cover and a 20 corner radius, where the
                         // small layout uses 18.
                         ComposeUtilsKt.coverImage(rank.getCoverLarge(), rank.getName(), fillMaxSize, shapes.Shapes.rounded(20), false, true, composer, 196992, 16);
@@ -279,7 +279,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                             layout.ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
                         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                         composer.startReplaceableGroup(693286680);
                         layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
@@ -302,7 +302,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             layout.ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        layout.ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+                        layout.ComposeHelpers.materializeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                         // smallSpacing is used as the chip's corner radius and as the height of
                         // the spacer above the name, so changing it changes both.
                         float smallSpacing = 5;
@@ -332,7 +332,7 @@ public final class RankCardContent extends Lambda implements Function4 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(chipHash))) {
                             layout.ComposeHelpers.applyKeyHash(chipHash, composer, chipHash, setHash);
                         }
-                        chipContent.invoke(new I0(composer), composer, 0);
+                        chipContent.invoke(new SkippableUpdater(composer), composer, 0);
                         composer.startReplaceableGroup(2058660585);
                         long accentColor = Palette.accent();
                         long labelSize = ComposeUtilsKt.sp(8);

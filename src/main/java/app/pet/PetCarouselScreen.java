@@ -1,6 +1,6 @@
 package app.pet;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.a0_2;
 import G.f0_2;
 import G.k0_2;
@@ -126,7 +126,7 @@ public abstract class PetCarouselScreen {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.materializeNode(0, content, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, content, new SkippableUpdater(composer), composer, 2058660585);
             graphics.AndroidImageBitmap currentImage = (graphics.AndroidImageBitmap) image.getValue();
             composer.startReplaceableGroup(728233960);
             // image was created holding null, and nothing is drawn until it holds a value.

@@ -5,7 +5,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.d1_2;
 import G.r0_2;
 import kotlin.jvm.functions.Function4;
@@ -93,7 +93,7 @@ public final class SongCard extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeHelpers.materializeNode(0, rowContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
             ui.Modifier indexModifier = androidx.compose.foundation.layout.SizeKt.width(base, 30);
             ui.Alignment center = ui.Alignment.CENTER;
             composer.startReplaceableGroup(733328855);
@@ -117,7 +117,7 @@ public final class SongCard extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             boolean selected = this.selected;
             // A selected card shows the playing bars where the track number would otherwise be.
             if (selected) {
@@ -165,7 +165,7 @@ public final class SongCard extends Lambda implements Function4 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = selected ? Palette.accent() : Palette.textPrimary();
             d1_2 localTypography = TypographyKt.LocalTypography;

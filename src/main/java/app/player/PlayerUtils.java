@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import material.SliderKt;
 import material.TextKt;
 
-import G.I0;
+import runtime.SkippableUpdater;
 import G.b1_2;
 import G.c1_2;
 import G.f0_2;
@@ -1028,7 +1028,7 @@ public abstract class PlayerUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(loading ? "\u6b63\u5728\u52a0\u8f7d\u6b4c\u8bcd\u2026"
                     : "\u7eaf\u97f3\u4e50\uff0c\u8bf7\u5b89\u9759\u8046\u542c", null, Color.copy(Palette.textSecondary(), 0.75F),
                     f0.d_2.P(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -1282,7 +1282,7 @@ public abstract class PlayerUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             long iconTint;
             // The primary button always uses the fixed theme colour. tint only applies to a
             // non-primary button while it is unfocused; once it is focused the fixed theme colour
@@ -1407,7 +1407,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKey)) {
                 ComposeHelpers.applyKeyHash(rootKey, composer, rootKey, rootSetKey);
             }
-            ComposeHelpers.materializeNode(0, rootContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, rootContent, SkippableUpdater.of(composer), composer, 2058660585);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             String coverLarge = song.getCoverLarge();
             k0.i_2 cropScale = k0.j_2.a;
@@ -1456,7 +1456,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, columnSetKey);
             }
-            ComposeHelpers.materializeNode(0, columnContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, columnContent, SkippableUpdater.of(composer), composer, 2058660585);
             ui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier), 58),
                     32, 0.0F, 2);
@@ -1485,7 +1485,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, headerSetKey);
             }
-            headerContent.invoke(I0.a(composer), composer, 0);
+            headerContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             graphics.vector.ImageVector backIcon = material.Icons.arrowBack();
             composer.startReplaceableGroup(-569919263);
@@ -1526,7 +1526,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headingKey)) {
                 ComposeHelpers.applyKeyHash(headingKey, composer, headingKey, headingSetKey);
             }
-            headingContent.invoke(I0.a(composer), composer, 0);
+            headingContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             long labelColor = Color.copy(Palette.textSubtle(), 0.7F);
             long labelSize = f0.d_2.P(8);
@@ -1574,7 +1574,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), mainKey)) {
                 ComposeHelpers.applyKeyHash(mainKey, composer, mainKey, mainSetKey);
             }
-            ComposeHelpers.materializeNode(0, mainContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, mainContent, SkippableUpdater.of(composer), composer, 2058660585);
             float coverWidth = 280;
             ui.Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(
                     androidx.compose.foundation.layout.SizeKt.width(baseModifier, coverWidth));
@@ -1602,7 +1602,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coverKey)) {
                 ComposeHelpers.applyKeyHash(coverKey, composer, coverKey, coverSetKey);
             }
-            ComposeHelpers.materializeNode(0, coverContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, coverContent, SkippableUpdater.of(composer), composer, 2058660585);
             ui.Modifier ringModifier = c2.a_2.U(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 246),
                     ((Number) ringRotation.m.getValue()).floatValue());
             float thinBorder = 1;
@@ -1648,7 +1648,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), discKey)) {
                 ComposeHelpers.applyKeyHash(discKey, composer, discKey, discSetKey);
             }
-            ComposeHelpers.materializeNode(0, discContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, discContent, SkippableUpdater.of(composer), composer, 2058660585);
             String discCover = song.getCoverLarge();
             String title = song.getTitle();
             ui.Modifier discImageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(baseModifier);
@@ -1695,7 +1695,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                 ComposeHelpers.applyKeyHash(badgeKey, composer, badgeKey, badgeSetKey);
             }
-            ComposeHelpers.materializeNode(0, badgeContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, badgeContent, SkippableUpdater.of(composer), composer, 2058660585);
             ComposeUtilsKt.playingBars(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 38, 13), Palette.highlight(),
                     uiState(state).isPlaying, 5, composer, 3078, 0);
             f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, discBorder));
@@ -1737,7 +1737,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 ComposeHelpers.applyKeyHash(infoKey, composer, infoKey, infoSetKey);
             }
-            ComposeHelpers.materializeNode(0, infoContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, infoContent, SkippableUpdater.of(composer), composer, 2058660585);
             String songTitle = song.getTitle();
             long titleColor = Palette.textPrimary();
             long titleSize = f0.d_2.P(38);
@@ -1769,7 +1769,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), artistKey)) {
                 ComposeHelpers.applyKeyHash(artistKey, composer, artistKey, artistSetKey);
             }
-            ComposeHelpers.materializeNode(0, artistContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, artistContent, SkippableUpdater.of(composer), composer, 2058660585);
             TextKt.Text(song.getArtist(), null, Palette.textSubtle(), f0.d_2.P(17), null, mediumWeight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
             composer.startReplaceableGroup(155788);
@@ -1823,7 +1823,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeKey)) {
                 ComposeHelpers.applyKeyHash(timeKey, composer, timeKey, timeSetKey);
             }
-            ComposeHelpers.materializeNode(0, timeContent, I0.a(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, timeContent, SkippableUpdater.of(composer), composer, 2058660585);
             TextKt.Text(ComposeUtilsKt.formatDuration(uiState(state).positionMs), null, Palette.textSecondary(), f0.d_2.P(10), null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             f0.g_2.c(composer, ComposeHelpers.rowWeight());
@@ -1859,7 +1859,7 @@ public abstract class PlayerUtils {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), controlsKey)) {
                 ComposeHelpers.applyKeyHash(controlsKey, composer, controlsKey, controlsSetKey);
             }
-            controlsContent.invoke(I0.a(composer), composer, 0);
+            controlsContent.invoke(SkippableUpdater.of(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             PlayerButton(f0.d_2.N(), "\u4e0a\u4e00\u9996", 46, 0L, false, null, new PlaybackAction(playerManager, 5),
                     composer, 432, 56);
@@ -1950,7 +1950,7 @@ public abstract class PlayerUtils {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingKey)) {
                     ComposeHelpers.applyKeyHash(loadingKey, composer, loadingKey, loadingSetKey);
                 }
-                ComposeHelpers.materializeNode(0, loadingContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, loadingContent, SkippableUpdater.of(composer), composer, 2058660585);
                 ComposeUtilsKt.loadingDots(null, composer, 0, 1);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.width(baseModifier, 10));
                 TextKt.Text("\u6b63\u5728\u52a0\u8f7d\u97f3\u9891\u2026", null, Palette.textSecondary(), f0.d_2.P(11), null,
@@ -1991,7 +1991,7 @@ public abstract class PlayerUtils {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                     ComposeHelpers.applyKeyHash(overlayKey, composer, overlayKey, overlaySetKey);
                 }
-                ComposeHelpers.materializeNode(0, overlayContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, overlayContent, SkippableUpdater.of(composer), composer, 2058660585);
                 ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(d2.f_2.f(
                         androidx.compose.foundation.BackgroundKt.background(ui.draw.ClipKt.clip(androidx.compose.foundation.layout.SizeKt.width(baseModifier,
                                 480), shapes.Shapes.rounded(sliderHeight)),
@@ -2023,7 +2023,7 @@ public abstract class PlayerUtils {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                     ComposeHelpers.applyKeyHash(cardKey, composer, cardKey, cardSetKey);
                 }
-                ComposeHelpers.materializeNode(0, cardContent, I0.a(composer), composer, 2058660585);
+                ComposeHelpers.materializeNode(0, cardContent, SkippableUpdater.of(composer), composer, 2058660585);
                 ComposeUtilsKt.backdrop(androidx.compose.foundation.layout.SizeKt.size(baseModifier, 120, 84), Color.copy(Palette.textSubtle(), 0.65F),
                         composer, 6, 0);
                 f0.g_2.c(composer, androidx.compose.foundation.layout.SizeKt.height(baseModifier, 10));
@@ -2062,7 +2062,7 @@ public abstract class PlayerUtils {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKey)) {
                     ComposeHelpers.applyKeyHash(actionKey, composer, actionKey, actionSetKey);
                 }
-                actionContent.invoke(I0.a(composer), composer, 0);
+                actionContent.invoke(SkippableUpdater.of(composer), composer, 0);
                 composer.startReplaceableGroup(2058660585);
                 // backFlags | 0x30006 forwards onBack's changed slot to the back action, so that
                 // action tracks onBack the same way the header button does.
@@ -2180,7 +2180,7 @@ public abstract class PlayerUtils {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setCompositeKey);
         }
-        ComposeHelpers.materializeNode(0, columnContent, new I0(composer), composer, 2058660585);
+        ComposeHelpers.materializeNode(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);
         ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
         composer.startReplaceableGroup(693286680);
         MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.START, rowAlignment, composer);
@@ -2203,7 +2203,7 @@ public abstract class PlayerUtils {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
             ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setCompositeKey);
         }
-        headerContent.invoke(new I0(composer), composer, 0);
+        headerContent.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
         TextKt.Text("\u64ad\u653e\u5217\u8868", null, Palette.textPrimary(), f0.d_2.P(14), null, font.FontWeight.BOLD, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -2316,7 +2316,7 @@ public abstract class PlayerUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 ComposeHelpers.applyKeyHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            ComposeHelpers.materializeNode(0, boxContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
             TextKt.Text(label, null, ((Boolean) focused.getValue()).booleanValue() ? Palette.textPrimary()
                     : Palette.textSecondary(), f0.d_2.P(10), null, font.FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0x30c00, 0, 131026);
@@ -2366,7 +2366,7 @@ public abstract class PlayerUtils {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 ComposeHelpers.applyKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ComposeHelpers.materializeNode(0, skippableContent, new I0(composer), composer, 2058660585);
+            ComposeHelpers.materializeNode(0, skippableContent, new SkippableUpdater(composer), composer, 2058660585);
             content.invoke(composer, contentChanged >> 9 & 0xe);
             composer.endGroup(false);
             composer.endGroup(true);

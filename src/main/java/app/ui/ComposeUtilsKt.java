@@ -102,7 +102,7 @@ public final class ComposeUtilsKt {
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundHash))) {
             layout.ComposeHelpers.applyKeyHash(compoundHash, composer, compoundHash, node.ComposeUiNode.SET_COMPOSITE_KEY_HASH);
         }
-        layout.ComposeHelpers.materializeNode(0, content, new G.I0(composer), composer, 2058660585);
+        layout.ComposeHelpers.materializeNode(0, content, new runtime.SkippableUpdater(composer), composer, 2058660585);
     }
 
     public static final void column(runtime.Composer composer, ui.Modifier modifier, androidx.compose.foundation.layout.Arrangement arrangement, ui.Alignment.Horizontal alignment) {

@@ -22,7 +22,7 @@ import node.ComposeUiNode
 import runtime.ComposerSupport
 import runtime.Applier
 import runtime.Composer
-import runtime.NodeUpdater
+import runtime.SkippableUpdater
 import shapes.Shapes
 import shared.TypefaceHolder
 import app.theme.Palette
@@ -114,7 +114,7 @@ class TvCardLambda(
                     if (composer.inserting || composer.rememberedValue() != keyHash) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
-                    ComposeHelpers.materializeNode(0, materializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, materializer, SkippableUpdater(composer), composer, 2058660585)
 
                     val coverBox = SizeKt.height(SizeKt.FILL_MAX_WIDTH, 126f)
                     composer.startReplaceableGroup(733328855)
@@ -139,7 +139,7 @@ class TvCardLambda(
                     if (composer.inserting || composer.rememberedValue() != coverKeyHash) {
                         ComposeHelpers.applyKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash)
                     }
-                    ComposeHelpers.materializeNode(0, coverMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, coverMaterializer, SkippableUpdater(composer), composer, 2058660585)
                     val boxScope = BoxScopeInstance.INSTANCE
                     // The cast to Song happens only after the outer column and the cover box are
                     // open, so a wrong type throws partway through the card.
@@ -176,7 +176,7 @@ class TvCardLambda(
                     if (composer.inserting || composer.rememberedValue() != badgeKeyHash) {
                         ComposeHelpers.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash)
                     }
-                    ComposeHelpers.materializeNode(0, badgeMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, badgeMaterializer, SkippableUpdater(composer), composer, 2058660585)
                     val free = item.isFree
                     ComposeUtilsKt.privilegeBadge(item.privilege, 0, composer, free)
                     // These end calls must mirror, in reverse, the starts of the badge box and
@@ -210,7 +210,7 @@ class TvCardLambda(
                     if (composer.inserting || composer.rememberedValue() != textKeyHash) {
                         ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash)
                     }
-                    ComposeHelpers.materializeNode(0, textMaterializer, NodeUpdater(composer), composer, 2058660585)
+                    ComposeHelpers.materializeNode(0, textMaterializer, SkippableUpdater(composer), composer, 2058660585)
                     val titleText = item.title
                     // The title uses CONTRAST only when the card is focused and dark mode is on;
                     // in every other case it uses the primary text color.
