@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined string concatenation helpers (s, F: a + b; t: a + n + b; G: the outlined cast before a "throw null") and their merged neighbours.
+// Stand-in: outlined string concatenation helpers (s, F: a + b; t: a + n + b; G: the outlined cast before a "throw null") and their merged neighbours.
 package A;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in: a Compose text-layout holder under its obfuscated name; field e is the layout result (declaration only).
+// Stand-in: a Compose text-layout holder; field e is the layout result (declaration only).
 package A0;
 
 public class p_2 {

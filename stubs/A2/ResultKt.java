@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.createFailure under a half-renamed name; the failure is an N1.g_2 (what the callers test for).
+// Stand-in: kotlin.ResultKt.createFailure; the failure is an N1.g_2 (what the callers test for).
 package A2;
 
 public final class ResultKt {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: kotlin.collections listOf(element) (R); Compose members below.
+// Stand-in: one class that merges kotlin.collections listOf(element) (R); Compose members below.
 package A2;
 
 import java.util.List;

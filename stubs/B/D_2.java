@@ -1,4 +1,4 @@
-// Stand-in: a merged Compose lambda (the lazy layout's item-provider block) under its obfuscated name (declaration only).
+// Stand-in: a merged Compose lambda (the lazy layout's item-provider block) (declaration only).
 package B;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in: a Compose MeasurePolicy singleton (a custom Layout's) under its obfuscated name; a tag, never measured.
+// Stand-in: a Compose MeasurePolicy singleton (a custom Layout's); a tag, never measured.
 package B;
 
 public final class M_2 extends layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Compose focus transaction manager under its obfuscated name (focus internals; declaration only).
+// Stand-in: Compose focus transaction manager (focus internals; declaration only).
 package B;
 
 public class O_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose TextFieldPreparedSelection under its obfuscated name (library internals; declaration only).
+// Stand-in: Compose TextFieldPreparedSelection (library internals; declaration only).
 package B;
 
 public class P_2 {

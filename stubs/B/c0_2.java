@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field edit state under its obfuscated name (declaration only).
+// Stand-in: Compose text-field edit state (declaration only).
 package B;
 
 public class c0_2 {

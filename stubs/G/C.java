@@ -1,4 +1,4 @@
-// Stand-in: Compose CompositionScopedCoroutineScopeCanceller under its obfuscated name; remembered with rememberCoroutineScope's scope, cancels it when forgotten.
+// Stand-in: Compose CompositionScopedCoroutineScopeCanceller; remembered with rememberCoroutineScope's scope, cancels it when forgotten.
 package G;
 
 import androidx.compose.runtime.RememberObserver;

@@ -1,4 +1,4 @@
-// Stand-in: Compose vector PathBuilder under its obfuscated name; records the path commands (nothing draws them).
+// Stand-in: Compose vector PathBuilder; records the path commands (nothing draws them).
 package G;
 
 import java.util.ArrayList;

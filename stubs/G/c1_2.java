@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.State under its obfuscated name; it is the real State type.
+// Stand-in: androidx.compose.runtime.State; it is the real State type.
 package G;
 
 import androidx.compose.runtime.State;

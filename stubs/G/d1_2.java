@@ -1,4 +1,4 @@
-// Stand-in: Compose CompositionLocal under its obfuscated name; holds the default value that composer.consume(...) returns unless the host gives one.
+// Stand-in: Compose CompositionLocal; holds the default value that composer.consume(...) returns unless the host gives one.
 package G;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableState under its obfuscated name; it is the real MutableState type.
+// Stand-in: androidx.compose.runtime.MutableState; it is the real MutableState type.
 package G;
 
 import androidx.compose.runtime.MutableState;

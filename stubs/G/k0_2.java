@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.runtime.MutableIntState under its obfuscated name; it is the real MutableIntState type.
+// Stand-in: androidx.compose.runtime.MutableIntState; it is the real MutableIntState type.
 package G;
 
 import androidx.compose.runtime.MutableIntState;

@@ -1,4 +1,4 @@
-// Stand-in: Compose CompositionLocalMap under its obfuscated name; a marker handed to the node's locals setter.
+// Stand-in: Compose CompositionLocalMap; a marker handed to the node's locals setter.
 package G;
 
 public class r0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose RecomposeScopeImpl under its obfuscated name; `d` keeps the restart block (the stand-in always re-runs the root).
+// Stand-in: Compose RecomposeScopeImpl; `d` keeps the restart block (the stand-in always re-runs the root).
 package G;
 
 public final class w0_2 {

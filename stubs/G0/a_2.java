@@ -1,4 +1,4 @@
-// Stand-in: Compose Constraints (packed long) helpers under their obfuscated name; used only by merged text-layout internals (nothing is measured here). Packing: 16 bits each for minWidth, maxWidth, minHeight, maxHeight (low to high), 0xFFFF = unbounded.
+// Stand-in: Compose Constraints (packed long) helpers; used only by merged text-layout internals (nothing is measured here). Packing: 16 bits each for minWidth, maxWidth, minHeight, maxHeight (low to high), 0xFFFF = unbounded.
 package G0;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose IntOffset constants under their obfuscated name.
+// Stand-in: Compose IntOffset constants.
 package G0;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose MutableVector under its obfuscated name; a growable array.
+// Stand-in: Compose MutableVector; a growable array.
 package I;
 
 import java.util.Arrays;

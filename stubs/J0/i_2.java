@@ -1,4 +1,4 @@
-// Stand-in: the lazy layout's measure-policy lambda under its obfuscated name (LazyLayout internals; declaration only).
+// Stand-in: the lazy layout's measure-policy lambda (LazyLayout internals; declaration only).
 package J0;
 
 import kotlin.jvm.functions.Function2;

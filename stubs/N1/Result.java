@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result's static exceptionOrNull under a half-renamed name; knows both N1.g_2 and the real Result.Failure.
+// Stand-in: kotlin.Result's static exceptionOrNull; knows both N1.g_2 and the real Result.Failure.
 package N1;
 
 public final class Result {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Lazy under its obfuscated name; extends the real interface.
+// Stand-in: kotlin.Lazy; extends the real interface.
 package N1;
 
 public interface c_2 extends kotlin.Lazy {

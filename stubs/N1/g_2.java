@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.Failure (the boxed failure of a Result) under its obfuscated name.
+// Stand-in: kotlin.Result.Failure (the boxed failure of a Result).
 package N1;
 
 import java.io.Serializable;

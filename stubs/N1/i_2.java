@@ -1,4 +1,4 @@
-// Stand-in: kotlin.UnsafeLazyImpl under its obfuscated name; hands on to the real UnsafeLazyImpl.
+// Stand-in: kotlin.UnsafeLazyImpl; hands on to the real UnsafeLazyImpl.
 package N1;
 
 import kotlin.UnsafeLazyImpl;

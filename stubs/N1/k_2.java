@@ -1,4 +1,4 @@
-// Stand-in: kotlin.UNINITIALIZED_VALUE (the "not computed yet" mark of a lazy value) under its obfuscated name.
+// Stand-in: kotlin.UNINITIALIZED_VALUE (the "not computed yet" mark of a lazy value).
 package N1;
 
 public final class k_2 {

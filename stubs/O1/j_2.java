@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.ArraysKt.joinToString(ByteArray, "", transform = ...) under its obfuscated name; hands on to the real function.
+// Stand-in: kotlin.collections.ArraysKt.joinToString(ByteArray, "", transform = ...); hands on to the real function.
 package O1;
 
 import kotlin.collections.ArraysKt;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt (plus, take, firstOrNull, getOrNull) under its obfuscated name; hands on to the real functions.
+// Stand-in: kotlin.collections.CollectionsKt (plus, take, firstOrNull, getOrNull); hands on to the real functions.
 package O1;
 
 import java.util.Collection;

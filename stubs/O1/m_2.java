@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10) under its obfuscated name; hands on to the real function.
+// Stand-in: kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10); hands on to the real function.
 package O1;
 
 import kotlin.collections.CollectionsKt;

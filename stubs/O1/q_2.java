@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable) under its obfuscated name; hands on to the real function.
+// Stand-in: kotlin.collections.CollectionsKt.addAll(MutableCollection, Iterable); hands on to the real function.
 package O1;
 
 import java.util.Collection;

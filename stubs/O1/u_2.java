@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.EmptyMap under its obfuscated name; j is the real empty map.
+// Stand-in: kotlin.collections.EmptyMap; j is the real empty map.
 package O1;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in: Compose SaveableStateHolder under its obfuscated name (a type only).
+// Stand-in: Compose SaveableStateHolder (a type only).
 package P;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.Continuation under its obfuscated name; extends the real interface.
+// Stand-in: kotlin.coroutines.Continuation; extends the real interface.
 package R1;
 
 import kotlin.coroutines.Continuation;

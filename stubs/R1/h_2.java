@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext.Key under its obfuscated name; extends the real interface.
+// Stand-in: kotlin.coroutines.CoroutineContext.Key; extends the real interface.
 package R1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.CoroutineContext under its obfuscated name; extends the real interface, t(...) = fold.
+// Stand-in: kotlin.coroutines.CoroutineContext; extends the real interface, t(...) = fold.
 package R1;
 
 import kotlin.coroutines.CoroutineContext;

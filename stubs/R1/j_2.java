@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.EmptyCoroutineContext under its obfuscated name; j hands every call on to the real EmptyCoroutineContext.
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext; j hands every call on to the real EmptyCoroutineContext.
 package R1;
 
 import kotlin.coroutines.CoroutineContext;

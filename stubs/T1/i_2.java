@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: the real ContinuationImpl base plus arity, as SuspendLambda is (raw function types, so Java lambdas can join it).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda: the real ContinuationImpl base plus arity, as SuspendLambda is (raw function types, so Java lambdas can join it).
 package T1;
 
 import kotlin.coroutines.Continuation;

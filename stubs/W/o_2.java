@@ -1,4 +1,4 @@
-// Stand-in: Compose FocusStateImpl under its obfuscated name (library focus code only); the order gives the ordinals the code relies on.
+// Stand-in: Compose FocusStateImpl (library focus code only); the order gives the ordinals the code relies on.
 package W;
 
 public enum o_2 {

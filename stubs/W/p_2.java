@@ -1,4 +1,4 @@
-// Stand-in: Compose FocusTargetNode under its obfuscated name; reached only by library focus code (declarations).
+// Stand-in: Compose FocusTargetNode; reached only by library focus code (declarations).
 package W;
 
 public class p_2 extends ui.ModifierNode {

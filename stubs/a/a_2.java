@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: kotlin.io.CloseableKt.closeFinally (t); BackHandler below.
+// Stand-in: one class that merges kotlin.io.CloseableKt.closeFinally (t); BackHandler below.
 package a;
 
 import java.io.Closeable;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.ClassBasedDeclarationContainer under its obfuscated name; a() hands on to getJClass().
+// Stand-in: kotlin.jvm.internal.ClassBasedDeclarationContainer; a() hands on to getJClass().
 package a2;
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its obfuscated name (R8 argument order); extends the real class, k = bound receiver.
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl (arity, flags, owner, receiver, name, signature); extends the real class, k = bound receiver.
 package a2;
 
 import kotlin.jvm.internal.FunctionBase;

@@ -1,4 +1,4 @@
-// Stand-in: Arrangement.Top under another half-renamed name (androidx.compose.foundation.layout.Arrangement.TOP).
+// Stand-in: Arrangement.Top (androidx.compose.foundation.layout.Arrangement.TOP).
 package arrange;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in: Compose rememberBoxMeasurePolicy under another half-renamed name; hands on to androidx.compose.foundation.layout.BoxKt.
+// Stand-in: Compose rememberBoxMeasurePolicy; hands on to androidx.compose.foundation.layout.BoxKt.
 package arrange;
 
 public final class BoxPolicies {

@@ -1,4 +1,4 @@
-// Stand-in: Compose columnMeasurePolicy under another half-renamed name; hands on to androidx.compose.foundation.layout.ColumnKt.
+// Stand-in: Compose columnMeasurePolicy; hands on to androidx.compose.foundation.layout.ColumnKt.
 package arrange;
 
 public final class ColumnPolicies {

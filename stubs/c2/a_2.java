@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: Compose library members (IntSize, rotate, a focus-event refresh, an icon); app composables below.
+// Stand-in: one class that merges Compose library members (IntSize, rotate, a focus-event refresh, an icon); app composables below.
 package c2;
 
 public final class a_2 {

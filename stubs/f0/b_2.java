@@ -1,4 +1,4 @@
-// Stand-in: Compose KeyEvent (a value class around the Android event) under its obfuscated name.
+// Stand-in: Compose KeyEvent (a value class around the Android event).
 package f0;
 
 public final class b_2 {

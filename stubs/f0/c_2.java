@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation statics merged under one obfuscated name: Canvas, LazyVerticalGrid, the lazy-layout prefetcher, KeyEventType equality and a FontWeight.
+// Stand-in: Compose foundation statics gathered in one class: Canvas, LazyVerticalGrid, the lazy-layout prefetcher, KeyEventType equality and a FontWeight.
 package f0;
 
 public final class c_2 {

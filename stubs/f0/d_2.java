@@ -1,4 +1,4 @@
-// Stand-in: Compose library statics merged under one obfuscated name (sp units, icons, TextOverflow and KeyEvent helpers, shadow), beside the app's own members.
+// Stand-in: Compose library statics gathered in one class (sp units, icons, TextOverflow and KeyEvent helpers, shadow), beside the app's own members.
 package f0;
 
 public final class d_2 {

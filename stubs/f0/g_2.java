@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation statics merged under one obfuscated name: Spacer, and the lazy layout's pinnable item wrapper.
+// Stand-in: Compose foundation statics gathered in one class: Spacer, and the lazy layout's pinnable item wrapper.
 package f0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.ClosedFloatRange (0f..max; package-private in the real jar) under its obfuscated name; hands on to the real 0f.rangeTo(max).
+// Stand-in: kotlin.ranges.ClosedFloatRange (0f..max; package-private in the real jar); hands on to the real 0f.rangeTo(max).
 package f2;
 
 import kotlin.ranges.ClosedFloatingPointRange;

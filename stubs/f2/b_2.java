@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgression / IntRange under its obfuscated name; hands on to the real IntProgression.
+// Stand-in: kotlin.ranges.IntProgression / IntRange; hands on to the real IntProgression.
 package f2;
 
 import kotlin.ranges.IntProgression;

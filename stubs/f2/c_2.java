@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgressionIterator under its obfuscated name (l = hasNext, a() = nextInt); hands on to the real iterator.
+// Stand-in: kotlin.ranges.IntProgressionIterator (l = hasNext, a() = nextInt); hands on to the real iterator.
 package f2;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ranges.IntProgression(first, last, step) under its obfuscated name; hands on to the real IntProgression.
+// Stand-in: kotlin.ranges.IntProgression(first, last, step); hands on to the real IntProgression.
 package f2;
 
 import kotlin.ranges.IntProgression;

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged class: kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), handing on to the real functions; Compose members below.
+// Stand-in: one class that merges kotlin.ranges.RangesKt (until, coerceIn, coerceAtLeast), handing on to the real functions; Compose members below.
 package f2;
 
 import kotlin.ranges.RangesKt;

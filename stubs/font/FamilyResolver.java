@@ -1,4 +1,4 @@
-// Stand-in: Compose FontFamily.Resolver under a half-renamed name; declaration only.
+// Stand-in: Compose FontFamily.Resolver; declaration only.
 package font;
 
 public interface FamilyResolver {

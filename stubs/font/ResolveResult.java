@@ -1,4 +1,4 @@
-// Stand-in: Compose TypefaceResult (a State holding the typeface) under a half-renamed name; declaration only.
+// Stand-in: Compose TypefaceResult (a State holding the typeface); declaration only.
 package font;
 
 public interface ResolveResult {

@@ -1,4 +1,4 @@
-// Stand-in: kotlin.reflect.KClass under its obfuscated name; extends the real interface.
+// Stand-in: kotlin.reflect.KClass; extends the real interface.
 package g2;
 
 public interface b_2 extends kotlin.reflect.KClass {

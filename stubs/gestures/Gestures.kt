@@ -1,4 +1,4 @@
-// Stand-in: Compose text-selection gesture helpers (isPrecisePointer, awaitDown, mouse/touch selection) under half-renamed names; declarations only.
+// Stand-in: Compose text-selection gesture helpers (isPrecisePointer, awaitDown, mouse/touch selection); declarations only.
 package gestures
 
 import observers.Navigator

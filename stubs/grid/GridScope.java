@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyGridScope under a half-renamed name; records the items like the list scope, then composes every one of them.
+// Stand-in: Compose LazyGridScope; records the items like the list scope, then composes every one of them.
 package grid;
 
 public class GridScope extends u.i_2 {

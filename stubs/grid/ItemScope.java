@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyGridItemScope under a half-renamed name; the receiver of each grid item's content.
+// Stand-in: Compose LazyGridItemScope; the receiver of each grid item's content.
 package grid;
 
 public class ItemScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose GridItemSpan (a packed value) under a half-renamed name.
+// Stand-in: Compose GridItemSpan (a packed value).
 package grid;
 
 public final class ItemSpan {

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyGridItemSpanScope under a half-renamed name; DEFAULT is the line span a full-width item takes.
+// Stand-in: Compose LazyGridItemSpanScope; DEFAULT is the line span a full-width item takes.
 package grid;
 
 public class SpanScope {

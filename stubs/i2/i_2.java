@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (split, indexOf$default) under its obfuscated name; hands on to the real functions.
+// Stand-in: kotlin.text.StringsKt (split, indexOf$default); hands on to the real functions.
 package i2;
 
 import java.util.List;

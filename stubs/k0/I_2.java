@@ -1,4 +1,4 @@
-// Stand-in: a Compose lookahead/measure delegate under its obfuscated name; reached only by merged library code (declarations).
+// Stand-in: a Compose lookahead/measure delegate; reached only by merged library code (declarations).
 package k0;
 
 public interface I_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose SubcomposeLayoutState under its obfuscated name (merged LazyLayout code only; declarations).
+// Stand-in: Compose SubcomposeLayoutState (merged LazyLayout code only; declarations).
 package k0;
 
 public final class a0_2 {

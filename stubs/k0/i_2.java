@@ -1,4 +1,4 @@
-// Stand-in: Compose ContentScale under its obfuscated name; a named value.
+// Stand-in: Compose ContentScale; a named value.
 package k0;
 
 public class i_2 {

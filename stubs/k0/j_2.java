@@ -1,4 +1,4 @@
-// Stand-in: ContentScale.Companion under its obfuscated name; `a` is Crop.
+// Stand-in: ContentScale.Companion; `a` is Crop.
 package k0;
 
 public final class j_2 {

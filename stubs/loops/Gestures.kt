@@ -1,4 +1,4 @@
-// Stand-in: Compose awaitEachGesture under a half-renamed name: runs the block for each gesture until cancelled.
+// Stand-in: Compose awaitEachGesture: runs the block for each gesture until cancelled.
 package loops
 
 import kotlinx.coroutines.currentCoroutineContext

@@ -1,4 +1,4 @@
-// Stand-in: Compose DelegatableNode helpers under their obfuscated name; reached only by library focus code (declarations).
+// Stand-in: Compose DelegatableNode helpers; reached only by library focus code (declarations).
 package m0;
 
 public final class C {

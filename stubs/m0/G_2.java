@@ -1,4 +1,4 @@
-// Stand-in: a Compose layout-node delegate under its obfuscated name; reached only by merged library code (declarations).
+// Stand-in: a Compose layout-node delegate; reached only by merged library code (declarations).
 package m0;
 
 public interface G_2 {

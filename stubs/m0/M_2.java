@@ -1,4 +1,4 @@
-// Stand-in: Compose ModifierNodeElement under its obfuscated name; one element of a modifier chain (its kind and data).
+// Stand-in: Compose ModifierNodeElement; one element of a modifier chain (its kind and data).
 package m0;
 
 public class M_2 extends ui.UiModifier {

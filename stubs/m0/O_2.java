@@ -1,4 +1,4 @@
-// Stand-in: Compose NodeChain under its obfuscated name; reached only by library focus code (declarations).
+// Stand-in: Compose NodeChain; reached only by library focus code (declarations).
 package m0;
 
 public final class O_2 {

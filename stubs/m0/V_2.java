@@ -1,4 +1,4 @@
-// Stand-in: Compose NodeCoordinator under its obfuscated name; reached only by library code (declarations).
+// Stand-in: Compose NodeCoordinator; reached only by library code (declarations).
 package m0;
 
 public class V_2 {

@@ -1,4 +1,4 @@
-// Stand-in: the Compose platform composition locals under their obfuscated name; `b` is LocalContext (the host view gives its Context).
+// Stand-in: the Compose platform composition locals; `b` is LocalContext (the host view gives its Context).
 package n0;
 
 public final class S_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose ComposeView under its obfuscated name: an Android View that composes its content at once and again after every state write, and shows the node tree (dump, click by text, keys to the focused node).
+// Stand-in: Compose ComposeView: an Android View that composes its content at once and again after every state write, and shows the node tree (dump, click by text, keys to the focused node).
 package n0;
 
 import android.content.Context;

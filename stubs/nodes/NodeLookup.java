@@ -1,4 +1,4 @@
-// Stand-in: Compose requireLayoutNode() under a half-renamed name; reached only by merged text-selection gesture code (declarations).
+// Stand-in: Compose requireLayoutNode(); reached only by merged text-selection gesture code (declarations).
 package nodes;
 
 public final class NodeLookup {

@@ -1,4 +1,4 @@
-// Stand-in: Compose easing constants (LinearEasing) under their obfuscated name.
+// Stand-in: Compose easing constants (LinearEasing).
 package o;
 
 public final class A_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose FiniteAnimationSpec under its obfuscated name; specs are plain value holders.
+// Stand-in: Compose FiniteAnimationSpec; specs are plain value holders.
 package o;
 
 public interface B_2 {

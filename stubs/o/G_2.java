@@ -1,4 +1,4 @@
-// Stand-in: Compose infinite-transition animation state under its obfuscated name; with no clock, its value stays the initial one.
+// Stand-in: Compose infinite-transition animation state; with no clock, its value stays the initial one.
 package o;
 
 public final class G_2 implements G.c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose InfiniteTransition under its obfuscated name; no clock runs here.
+// Stand-in: Compose InfiniteTransition; no clock runs here.
 package o;
 
 public final class J_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose animation Transition under its obfuscated name (a type only).
+// Stand-in: Compose animation Transition (a type only).
 package o;
 
 public class d0_2 {

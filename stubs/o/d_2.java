@@ -1,4 +1,4 @@
-// Stand-in: Compose Animatable under its obfuscated name; with no clock its value is its target (snapTo).
+// Stand-in: Compose Animatable; with no clock its value is its target (snapTo).
 package o;
 
 public final class d_2 {

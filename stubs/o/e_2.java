@@ -1,4 +1,4 @@
-// Stand-in: Compose animation statics (rememberInfiniteTransition, animateFloat, tween, infiniteRepeatable, Animatable) under their obfuscated name; no clock runs.
+// Stand-in: Compose animation statics (rememberInfiniteTransition, animateFloat, tween, infiniteRepeatable, Animatable); no clock runs.
 package o;
 
 public final class e_2 {

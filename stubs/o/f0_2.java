@@ -1,4 +1,4 @@
-// Stand-in: Compose TwoWayConverter under its obfuscated name (a type only).
+// Stand-in: Compose TwoWayConverter (a type only).
 package o;
 
 public class f0_2 {

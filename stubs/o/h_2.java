@@ -1,4 +1,4 @@
-// Stand-in: Compose animateFloatAsState under its obfuscated name; the animated value is the target value.
+// Stand-in: Compose animateFloatAsState; the animated value is the target value.
 package o;
 
 public final class h_2 {

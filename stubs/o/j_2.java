@@ -1,4 +1,4 @@
-// Stand-in: a Compose helper on an unboxed enum value (hash of its ordinal) under its obfuscated name.
+// Stand-in: a Compose helper on an unboxed enum value (hash of its ordinal).
 package o;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose AnimationState under its obfuscated name; a State holding the current value.
+// Stand-in: Compose AnimationState; a State holding the current value.
 package o;
 
 public final class m_2 implements G.c1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose AnimationVector2D under its obfuscated name.
+// Stand-in: Compose AnimationVector2D.
 package o;
 
 public final class o_2 {

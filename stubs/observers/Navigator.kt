@@ -1,4 +1,4 @@
-// Stand-in: Compose TextDragObserver under a half-renamed name (text-selection internals; declaration only).
+// Stand-in: Compose TextDragObserver (text-selection internals; declaration only).
 package observers
 
 interface Navigator

@@ -1,4 +1,4 @@
-// Stand-in: Compose NoIndication under its obfuscated name.
+// Stand-in: Compose NoIndication.
 package p;
 
 public final class C implements Y_2, Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Indication under its obfuscated name (indication internals; nothing draws here).
+// Stand-in: Compose Indication (indication internals; nothing draws here).
 package p;
 
 public interface Y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose IndicationInstance under its obfuscated name (indication internals; nothing draws here).
+// Stand-in: Compose IndicationInstance (indication internals; nothing draws here).
 package p;
 
 public interface Z_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose IndicationModifier under its obfuscated name; one modifier element holding the indication instance (nothing draws here).
+// Stand-in: Compose IndicationModifier; one modifier element holding the indication instance (nothing draws here).
 package p;
 
 public final class b0_2 extends m0.M_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyListState under a half-renamed name; keeps the index it was scrolled to (nothing scrolls here).
+// Stand-in: Compose LazyListState; keeps the index it was scrolled to (nothing scrolls here).
 package playlist;
 
 public class PlaylistPager {

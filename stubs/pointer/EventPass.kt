@@ -1,4 +1,4 @@
-// Stand-in: Compose PointerEventPass under a half-renamed name.
+// Stand-in: Compose PointerEventPass.
 package pointer
 
 enum class EventPass { Initial, Main, Final }

@@ -1,4 +1,4 @@
-// Stand-in: Compose AwaitPointerEventScope under a half-renamed name (declaration only).
+// Stand-in: Compose AwaitPointerEventScope (declaration only).
 package pointer
 
 interface EventScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose PointerEvent and PointerInputChange under half-renamed names (the fields the gesture code reads).
+// Stand-in: Compose PointerEvent and PointerInputChange (the fields the gesture code reads).
 package pointer
 
 class InputEvent(val changes: List<InputChange>, val buttons: Int = 0)

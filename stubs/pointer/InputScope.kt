@@ -1,4 +1,4 @@
-// Stand-in: Compose PointerInputScope under a half-renamed name (pointer gestures are library internals here; declaration only).
+// Stand-in: Compose PointerInputScope (pointer gestures are library internals here; declaration only).
 package pointer
 
 interface InputScope {

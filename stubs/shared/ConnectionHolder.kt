@@ -1,4 +1,4 @@
-// Stand-in: Compose MouseSelectionObserver under a half-renamed name (text-selection internals; declaration only).
+// Stand-in: Compose MouseSelectionObserver (text-selection internals; declaration only).
 package shared
 
 interface ConnectionHolder

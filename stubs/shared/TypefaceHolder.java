@@ -1,4 +1,4 @@
-// Stand-in: Compose TypefaceDirtyTrackerLinkedList (a resolved typeface and the one before it) under a half-renamed name.
+// Stand-in: Compose TypefaceDirtyTrackerLinkedList (a resolved typeface and the one before it).
 package shared;
 
 public final class TypefaceHolder {

@@ -1,4 +1,4 @@
-// Stand-in: the GridItemSpan packing helper under a half-renamed name.
+// Stand-in: the GridItemSpan packing helper.
 package spans;
 
 public final class SpanValues {

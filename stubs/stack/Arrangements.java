@@ -1,4 +1,4 @@
-// Stand-in: Compose Arrangement constants under half-renamed names (the same values as androidx.compose.foundation.layout.Arrangement.START and TOP).
+// Stand-in: Compose Arrangement constants (the same values as androidx.compose.foundation.layout.Arrangement.START and TOP).
 package stack;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in: Compose columnMeasurePolicy under a half-renamed name; hands on to androidx.compose.foundation.layout.ColumnKt.
+// Stand-in: Compose columnMeasurePolicy; hands on to androidx.compose.foundation.layout.ColumnKt.
 package stack;
 
 public final class ColumnPolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Compose rowMeasurePolicy under a half-renamed name; hands on to androidx.compose.foundation.layout.RowKt.
+// Stand-in: Compose rowMeasurePolicy; hands on to androidx.compose.foundation.layout.RowKt.
 package stack;
 
 public final class RowPolicy {

@@ -1,4 +1,4 @@
-// Stand-in: an R8-outlined string concatenation (prefix + number + suffix) under a half-renamed name.
+// Stand-in: an outlined string concatenation (prefix + number + suffix).
 package strings;
 
 public final class Concat {

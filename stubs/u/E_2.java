@@ -1,4 +1,4 @@
-// Stand-in: rememberLazyListState under its obfuscated name.
+// Stand-in: rememberLazyListState.
 package u;
 
 public final class E_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyItemScope under its obfuscated name; the receiver of each list item's content.
+// Stand-in: Compose LazyItemScope; the receiver of each list item's content.
 package u;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyLayoutPrefetchState under its obfuscated name (merged LazyLayout code only; declarations).
+// Stand-in: Compose LazyLayoutPrefetchState (merged LazyLayout code only; declarations).
 package u;
 
 public final class d_2 {

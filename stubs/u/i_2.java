@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyListScope (LazyListIntervalContent) under its obfuscated name; records the items, then composes every one of them (no viewport).
+// Stand-in: Compose LazyListScope (LazyListIntervalContent); records the items, then composes every one of them (no viewport).
 package u;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyGridState under its obfuscated name; keeps the index it was scrolled to.
+// Stand-in: Compose LazyGridState; keeps the index it was scrolled to.
 package v;
 
 public final class C {

@@ -1,4 +1,4 @@
-// Stand-in: rememberLazyGridState under its obfuscated name.
+// Stand-in: rememberLazyGridState.
 package v;
 
 public final class D_2 {

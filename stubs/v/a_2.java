@@ -1,4 +1,4 @@
-// Stand-in: Compose GridCells under its obfuscated name; the column rule is folded into the call, nothing is measured.
+// Stand-in: Compose GridCells; the column rule is folded into the call, nothing is measured.
 package v;
 
 public final class a_2 {

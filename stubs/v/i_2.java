@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyGridIntervalContent under its obfuscated name; the grid scope built from its DSL lambda.
+// Stand-in: Compose LazyGridIntervalContent; the grid scope built from its DSL lambda.
 package v;
 
 public final class i_2 extends grid.GridScope {

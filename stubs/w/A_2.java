@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyLayoutPinnedItemList under its obfuscated name (merged LazyLayout code only; declarations).
+// Stand-in: Compose LazyLayoutPinnedItemList (merged LazyLayout code only; declarations).
 package w;
 
 public final class A_2 {

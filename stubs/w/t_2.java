@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyLayoutItemContentFactory under its obfuscated name (merged LazyLayout code only; declarations).
+// Stand-in: Compose LazyLayoutItemContentFactory (merged LazyLayout code only; declarations).
 package w;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose LazyLayoutItemProvider under its obfuscated name (merged LazyLayout code only; declarations).
+// Stand-in: Compose LazyLayoutItemProvider (merged LazyLayout code only; declarations).
 package w;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose Spacer under a half-renamed name; hands on to f0.g_2.c.
+// Stand-in: Compose Spacer; hands on to f0.g_2.c.
 package widgets;
 
 public final class Spacing {

@@ -1,4 +1,4 @@
-// Stand-in: a merged Compose lambda (the clickable's interaction DisposableEffect) under its obfuscated name (library internals; declaration only).
+// Stand-in: a merged Compose lambda (the clickable's interaction DisposableEffect) (library internals; declaration only).
 package z;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field dead-key combiner under its obfuscated name.
+// Stand-in: Compose text-field dead-key combiner.
 package z;
 
 public final class C {

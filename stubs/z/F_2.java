@@ -1,4 +1,4 @@
-// Stand-in: Compose text-selection Handle enum under its obfuscated name (declaration only).
+// Stand-in: Compose text-selection Handle enum (declaration only).
 package z;
 
 public enum F_2 {

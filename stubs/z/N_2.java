@@ -1,4 +1,4 @@
-// Stand-in: a Compose text helper (ceil to int px) under its obfuscated name.
+// Stand-in: a Compose text helper (ceil to int px).
 package z;
 
 public final class N_2 {

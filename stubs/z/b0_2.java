@@ -1,4 +1,4 @@
-// Stand-in: the Compose cursor-blink effect block under its obfuscated name (library internals; declaration only).
+// Stand-in: the Compose cursor-blink effect block (library internals; declaration only).
 package z;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field key mapping under its obfuscated name (declaration only).
+// Stand-in: Compose text-field key mapping (declaration only).
 package z;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field key input handler under its obfuscated name (library internals; declaration only).
+// Stand-in: Compose text-field key input handler (library internals; declaration only).
 package z;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose clickable press-handling pointer block under its obfuscated name (library internals; declaration only).
+// Stand-in: the Compose clickable press-handling pointer block (library internals; declaration only).
 package z;
 
 public final class j0_2 {

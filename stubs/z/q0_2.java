@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field state under its obfuscated name (library internals; declaration only).
+// Stand-in: Compose text-field state (library internals; declaration only).
 package z;
 
 public class q0_2 {

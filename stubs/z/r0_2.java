@@ -1,4 +1,4 @@
-// Stand-in: Compose text-layout result proxy under its obfuscated name (declaration only).
+// Stand-in: Compose text-layout result proxy (declaration only).
 package z;
 
 public class r0_2 {

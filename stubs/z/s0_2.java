@@ -1,4 +1,4 @@
-// Stand-in: Compose text-field undo manager under its obfuscated name (declaration only).
+// Stand-in: Compose text-field undo manager (declaration only).
 package z;
 
 public class s0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose OffsetMapping under its obfuscated name (declaration only).
+// Stand-in: Compose OffsetMapping (declaration only).
 package z;
 
 public class t0_2 {

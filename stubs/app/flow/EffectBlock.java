@@ -1,4 +1,4 @@
-// Stand-in: the text-selection magnifier's offset effect that R8 merged under an app name (library internals; the Animatable has no clock, so the value is snapped).
+// Stand-in: the text-selection magnifier's offset effect that stands under an app name (library internals; the Animatable has no clock, so the value is snapped).
 package app.flow;
 
 import G.c1_2;

@@ -1,4 +1,4 @@
-// Stand-in: Compose text-selection ClickCounter (built from the view configuration) under a half-renamed name; declaration only.
+// Stand-in: Compose text-selection ClickCounter (built from the view configuration); declaration only.
 package app.flow
 
 class LocalDataSource(val viewConfiguration: Any?)

@@ -1,4 +1,4 @@
-// Stand-in: Compose FontScaleConverter (the sp/dp conversion interface) under a half-renamed name.
+// Stand-in: Compose FontScaleConverter (the sp/dp conversion interface).
 package font.scale;
 
 public interface ScaleConverter {

@@ -1,4 +1,4 @@
-// Stand-in: Compose AndroidParagraphIntrinsics (font resolver and resolved typefaces) under a half-renamed name; declaration only.
+// Stand-in: Compose AndroidParagraphIntrinsics (font resolver and resolved typefaces); declaration only.
 package app.tv.ui;
 
 public final class ParagraphState {

@@ -1,4 +1,4 @@
-// Stand-in: Compose drawWithContent under its obfuscated name; the draw block is kept, never run.
+// Stand-in: Compose drawWithContent; the draw block is kept, never run.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose focusProperties / focusRequester modifiers under their obfuscated name; the requester is kept on the node.
+// Stand-in: Compose focusProperties / focusRequester modifiers; the requester is kept on the node.
 package androidx.compose.ui.focus;
 
 import ui.UiModifier;

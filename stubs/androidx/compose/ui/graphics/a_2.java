@@ -1,4 +1,4 @@
-// Stand-in: Compose graphicsLayer(block) under its obfuscated name; the block is kept, never run.
+// Stand-in: Compose graphicsLayer(block); the block is kept, never run.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

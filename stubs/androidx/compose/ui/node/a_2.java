@@ -1,4 +1,4 @@
-// Stand-in: Compose LayoutNode under its obfuscated name; a node of the stand-in's tree (kind, measure policy, modifier chain, texts, children), never measured or drawn.
+// Stand-in: Compose LayoutNode; a node of the stand-in's tree (kind, measure policy, modifier chain, texts, children), never measured or drawn.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
