@@ -9,7 +9,11 @@ import material.TextKt;
 import runtime.SkippableUpdater;
 import runtime.LocalValues;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.RowKt;
 
 import layout.ComposeLayout;
 
@@ -50,7 +54,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // Each startGroup here is closed later by endGroup or endNodes in reverse order,
                 // so adding or removing a group without its close unbalances the composer.
                 composer.startReplaceableGroup(693286680);
-                layout.MeasurePolicy rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                layout.MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -91,7 +95,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 ui.Modifier base = ui.EmptyModifier.INSTANCE;
                 ui.Modifier modifier2 = layout.ComposeHelpers.rowWeight();
                 composer.startReplaceableGroup(-483455358);
-                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.TOP, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -159,7 +163,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 // The same fill modifier is used for the outer column and the inner box.
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
-                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.TOP, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -192,7 +196,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.infoRow("歌单被浪冲走了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
-                layout.MeasurePolicy boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                layout.MeasurePolicy boxMeasurer = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -241,7 +245,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH, 0.0f, 0.0f, 0.0f, 2, 7);
                 ui.Alignment.Vertical rowAlignment = ui.Alignment.CENTER_VERTICALLY;
                 composer.startReplaceableGroup(693286680);
-                layout.MeasurePolicy rowMeasurer = stack.RowPolicy.measurer(stack.Arrangements.rowArrangement, rowAlignment, composer);
+                layout.MeasurePolicy rowMeasurer = RowKt.rowMeasurePolicy(Arrangement.START, rowAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -304,7 +308,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 }
                 FillElement modifier = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
                 composer.startReplaceableGroup(-483455358);
-                layout.MeasurePolicy columnMeasurer = stack.ColumnPolicy.measurer(stack.Arrangements.columnArrangement, ui.Alignment.START, composer);
+                layout.MeasurePolicy columnMeasurer = ColumnKt.columnMeasurePolicy(Arrangement.TOP, ui.Alignment.START, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode = composer.keyHash;
                 LocalValues compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -337,7 +341,7 @@ public final class GridHeaderContent extends Lambda implements Function3 {
                 app.ui.ComposeUtilsKt.infoRow("榜单暂时退潮了", error == null ? "" : error, null, composer, 6, 4);
                 ui.Alignment alignment2 = ui.Alignment.CENTER;
                 composer.startReplaceableGroup(733328855);
-                layout.MeasurePolicy boxMeasurer = stack.BoxPolicy.measurer(alignment2, false, composer);
+                layout.MeasurePolicy boxMeasurer = BoxKt.rememberBoxMeasurePolicy(alignment2, false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int hashCode2 = composer.keyHash;
                 LocalValues compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -4,9 +4,9 @@ import android.graphics.Typeface
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.PaddingKt
 import androidx.compose.foundation.layout.SizeKt
-import arrange.Arrangements
-import arrange.BoxPolicies
-import arrange.ColumnPolicies
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.ColumnKt
 import com.lorredex.tv.data.Song
 import app.ui.ComposeUtilsKt
 import font.FontFamily
@@ -81,9 +81,9 @@ class TvCardLambda(
                     val base = EmptyModifier.INSTANCE
                     val fill = SizeKt.FILL_MAX_SIZE
                     composer.startReplaceableGroup(-483455358)
-                    val top = Arrangements.TOP
+                    val top = Arrangement.TOP
                     val start = Alignment.START
-                    val columnPolicy = ColumnPolicies.of(top, start, composer)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.keyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -119,7 +119,7 @@ class TvCardLambda(
                     val coverBox = SizeKt.height(SizeKt.FILL_MAX_WIDTH, 126f)
                     composer.startReplaceableGroup(733328855)
                     val topStart = Alignment.TOP_START
-                    val coverPolicy = BoxPolicies.remember(topStart, false, composer)
+                    val coverPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val coverKeyHash = composer.keyHash
                     val coverLocalMap = composer.currentCompositionLocalMap
@@ -156,7 +156,7 @@ class TvCardLambda(
                     val spacing = 8f
                     val badgeBox = PaddingKt.padding(badgeAnchor, spacing)
                     composer.startReplaceableGroup(733328855)
-                    val badgePolicy = BoxPolicies.remember(topStart, false, composer)
+                    val badgePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val badgeKeyHash = composer.keyHash
                     val badgeLocalMap = composer.currentCompositionLocalMap
@@ -190,7 +190,7 @@ class TvCardLambda(
                     // The text column reuses spacing 8 together with 11.
                     val textBox = PaddingKt.padding(base, 11f, spacing)
                     composer.startReplaceableGroup(-483455358)
-                    val textPolicy = ColumnPolicies.of(top, start, composer)
+                    val textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer)
                     composer.startReplaceableGroup(-1323940314)
                     val textKeyHash = composer.keyHash
                     val textLocalMap = composer.currentCompositionLocalMap
